@@ -1,0 +1,25 @@
+package app.appstate;
+
+import app.util.KotlinLambda;
+import functions.Function0;
+import functions.Function1;
+import lazy.Unit;
+
+/**
+ * Adapts a Boolean callback into a no-argument one that always reports true. It serves as the
+ * login success path.
+ */
+public final class OnTrueCallback extends KotlinLambda implements Function0 {
+   public final Function1<Boolean, Unit> callback;
+
+   public OnTrueCallback(Function1<? super Boolean, Unit> callback) {
+      super(0);
+      this.callback = (Function1<Boolean, Unit>) callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.callback.invoke(Boolean.TRUE);
+      return Unit.INSTANCE;
+   }
+}

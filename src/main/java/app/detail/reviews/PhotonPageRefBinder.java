@@ -1,0 +1,28 @@
+package app.detail.reviews;
+
+import app.functions.Function1;
+
+import app.jalderel.core.ViewRef;
+
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+
+import lazy.Unit;
+
+public final class PhotonPageRefBinder extends KotlinLambda implements Function1 {
+   public final AppReviewsTabPage page;
+
+   public PhotonPageRefBinder(AppReviewsTabPage page) {
+      super(1);
+      this.page = page;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      ViewRef ref = (ViewRef) o;
+      AppUtils.checkParameterNotNull(ref, "it");
+      // Replaces any earlier ref. While it is null, onActiveChanged skips the scroll query.
+      page.pagerRef = ref;
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,442 @@
+package app.detail2;
+
+import app.activity.ReportInfo;
+
+import app.appstate.AppStateHelper;
+import app.appstate.DispatchSource;
+
+import app.bridge.BridgeParams;
+
+import app.card.AppDetailsItemTransform;
+import app.card.AppDetailsRepository;
+
+import app.collections.MapUtils;
+
+import app.detail4.DetailItemModel;
+import app.detail4.IdentityTransform;
+import app.detail4.Transform;
+import app.detail4.TransformChain;
+
+import app.detail7.PerformanceTracker;
+
+import app.function.Function0;
+
+import app.observable.ObservableList;
+
+import app.page.PageModel;
+
+import app.pager.BridgeModule;
+import app.pager.BridgeUtils;
+import app.pager.CommonUtils;
+import app.pager.ModuleRegistry;
+
+import app.reactive.ObservableListProperty;
+import app.reactive.ObservableProperty;
+
+import app.reflect.PropertyRef;
+
+import app.state.LoadMoreState;
+
+import app.text.NumberParser;
+import app.text.StringChecks;
+import app.text.TextUtils;
+
+import app.util.AppUtils;
+import app.util.BooleanRef;
+import app.util.KotlinLambda;
+import app.util.PropertyRefFlagged;
+import app.util.PropertyRefImpl;
+
+import com.tencent.kuikly.core.log.KLog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import lazy.Pair;
+import lazy.SynchronizedLazy;
+
+/**
+ * Observable state of the app detail tab for one PageModel. The repositories and the transform
+ * chain are created lazily on first use.
+ */
+public final class AppDetailsTabModel {
+
+    public static final PropertyRef<Object>[] PROPERTIES;
+
+    // Property references used by the delegated properties below, by index
+    static {
+        // The indices are part of the contract: each getter and setter below reads its own slot,
+        // for example 3 for detailBackgroundColor and 9 for loadMoreState. Reordering them breaks
+        // those accessors.
+        PropertyRef[] properties = new PropertyRef[10];
+        properties[0] = new PropertyRefImpl(AppDetailsTabModel.class, "tabContentStyle", "getTabContentStyle()I");
+        properties[1] = new PropertyRefImpl(AppDetailsTabModel.class, "tabRowCount", "getTabRowCount()I");
+        properties[2] = new PropertyRefImpl(AppDetailsTabModel.class, "detailBackgroundUrl",
+                "getDetailBackgroundUrl()Ljava/lang/String;");
+        properties[3] = new PropertyRefImpl(AppDetailsTabModel.class, "detailBackgroundColor",
+                "getDetailBackgroundColor()J");
+        properties[4] = new PropertyRefImpl(AppDetailsTabModel.class, "detailBackgroundImgColor",
+                "getDetailBackgroundImgColor()Ljava/lang/String;");
+        properties[5] = new PropertyRefFlagged(AppDetailsTabModel.class, "detailDataList",
+                "getDetailDataList()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0);
+        properties[6] = new PropertyRefImpl(AppDetailsTabModel.class, "enableSameVersionUpdate",
+                "getEnableSameVersionUpdate()Z");
+        properties[7] = new PropertyRefImpl(AppDetailsTabModel.class, "isBookGame", "isBookGame()Z");
+        properties[8] = new PropertyRefImpl(AppDetailsTabModel.class, "isBooked", "isBooked()Z");
+        properties[9] = new PropertyRefImpl(AppDetailsTabModel.class, "loadMoreState",
+                "getLoadMoreState()Lcom/tencent/assistantkuikly/pages/appdetail/state/LoadMoreState;");
+        PROPERTIES = properties;
+    }
+
+    public final PageModel pageModel;
+
+    public final SynchronizedLazy loadingState;
+
+    public final SynchronizedLazy installedState;
+
+    public final SynchronizedLazy pageStateHolder;
+
+    public final SynchronizedLazy tabList;
+
+    public final ObservableProperty tabContentStyle;
+
+    public final ObservableProperty tabRowCount;
+
+    public final ObservableProperty detailBackgroundUrl;
+
+    public final ObservableProperty detailBackgroundColor;
+
+    public final ObservableProperty detailBackgroundImgColor;
+
+    public final ObservableListProperty detailDataList;
+
+    public final ObservableProperty enableSameVersionUpdate;
+
+    public final ObservableProperty isBookGame;
+
+    public final ObservableProperty isBooked;
+
+    public final ObservableProperty loadMoreState;
+
+    public ReportInfo reporter;
+
+    public AppDetailsTabModel(PageModel pageModel) {
+        AppUtils.checkParameterNotNull(pageModel, "pageModel");
+
+        this.pageModel = pageModel;
+        // This repository is built with false. The installed one below uses true.
+        this.loadingState = new SynchronizedLazy<>(LoadingStateFactory.INSTANCE);
+        this.installedState = new SynchronizedLazy<>(InstalledStateFactory.INSTANCE);
+
+        final class TransformFactory extends KotlinLambda implements Function0 {
+
+            TransformFactory() {
+                super(0);
+            }
+
+            @Override
+            public final AppDetailsItemTransform invoke() {
+                AppDetailsTabModel model = AppDetailsTabModel.this;
+                return new AppDetailsItemTransform(model.pageModel, model);
+            }
+        }
+
+        TransformFactory factory = new TransformFactory();
+        // The transform holds this model. Nothing in the constructor reads it, so it is built only
+        // after construction completes.
+        this.pageStateHolder = new SynchronizedLazy<>(factory);
+
+        final class TabListFactory extends KotlinLambda implements Function0 {
+
+            TabListFactory() {
+                super(0);
+            }
+
+            @Override
+            public final TransformChain invoke() {
+                // The identity transform comes first, then the item transform, and the chain keeps
+                // this order.
+                List chain = new ArrayList();
+                Transform delegateX = new IdentityTransform();
+
+                chain.add(delegateX);
+
+                // Reuses the pageStateHolder instance, so the chain and other users share one
+                // transform.
+                AppDetailsItemTransform transform =
+                        (AppDetailsItemTransform) AppDetailsTabModel.this.pageStateHolder.getValue();
+                AppUtils.checkParameterNotNull(transform, "transform");
+
+                chain.add(transform);
+                return new TransformChain<>(chain);
+            }
+        }
+
+        TabListFactory tabListFactory = new TabListFactory();
+        this.tabList = new SynchronizedLazy<>(tabListFactory);
+        // Defaults are content style 1, two rows, empty background strings, an all-bits-set color,
+        // and false flags.
+        this.tabContentStyle = (ObservableProperty) AppUtils.createDelegate(1);
+        this.tabRowCount = (ObservableProperty) AppUtils.createDelegate(2);
+        this.detailBackgroundUrl = (ObservableProperty) AppUtils.createDelegate("");
+        this.detailBackgroundColor = (ObservableProperty) AppUtils.createDelegate(4294967295L);
+        this.detailBackgroundImgColor = (ObservableProperty) AppUtils.createDelegate("");
+        this.detailDataList = (ObservableListProperty) AppUtils.createDefaultProvider();
+        Boolean defaultBoolean = Boolean.FALSE;
+        this.enableSameVersionUpdate = (ObservableProperty) AppUtils.createDelegate(defaultBoolean);
+        this.isBookGame = (ObservableProperty) AppUtils.createDelegate(defaultBoolean);
+        this.isBooked = (ObservableProperty) AppUtils.createDelegate(defaultBoolean);
+        this.loadMoreState = (ObservableProperty) AppUtils.createDelegate(new LoadMoreState(null, 3));
+        this.reporter = new ReportInfo();
+    }
+
+    /**
+     * The first call builds the chain and, through it, the item transform.
+     */
+    public static final Transform getTabList(AppDetailsTabModel model) {
+        return (Transform) model.tabList.getValue();
+    }
+
+    /**
+     * Reads launch parameters into the page model and the global BridgeUtils fields, sends the
+     * first-load report, then forces a refresh. appId and the package name must be stored before
+     * refreshData, which reads them back.
+     */
+    public final void initDetails(BridgeParams pageData) {
+        PerformanceTracker.addTiming("AppDetailsTabModel-initDetails-start");
+
+        KLog log = KLog.INSTANCE;
+        log.i("AppDetailPage_AppDetailsTabModel", "loadDetails");
+
+        Boolean debug = TextUtils.toBooleanOrNull(AppUtils.getStringParam(pageData, "debug"));
+        if (debug != null) {
+            debug.booleanValue();
+        }
+
+        // Forces both repositories to be created
+        Objects.requireNonNull((AppDetailsRepository) this.loadingState.getValue());
+        Objects.requireNonNull(this.getInstalledState());
+
+        // The app id comes from "app_id", falling back to "appid"; only positive values count
+        Long parsedId = NumberParser.toLongOrNull(AppUtils.getStringParam(pageData, "app_id"));
+        // Stays 0 when neither key parses to a positive number, and that 0 is still stored and
+        // reported. Example: app_id "-5" with appid "123" gives 123.
+        long appId = 0L;
+        String pageStartTimeText = null;
+        resolveAppId:
+        {
+            if (parsedId != null) {
+                // A zero or negative "app_id" falls through to "appid" instead of being kept.
+                if (parsedId.longValue() <= 0L) {
+                    parsedId = null;
+                }
+                if (parsedId != null) {
+                    appId = parsedId;
+                    break resolveAppId;
+                }
+            }
+            parsedId = NumberParser.toLongOrNull(AppUtils.getStringParam(pageData, "appid"));
+            if (parsedId == null || parsedId.longValue() <= 0L) {
+                parsedId = null;
+            }
+            if (parsedId != null) {
+                appId = parsedId;
+            }
+        }
+
+        PageModel model = this.pageModel;
+        PropertyRef<Object>[] modelProperties = PageModel.PROPERTIES;
+        model.appIdDelegate.setValue(model, modelProperties[4], appId);
+
+        // Takes the first non-blank value of packagename, pname, app_pkg and pkgname, or "" when
+        // all are blank or absent.
+        String appPkg = AppUtils.getStringParam(pageData, "packagename");
+        if (StringChecks.isBlank(appPkg)) {
+            appPkg = null;
+        }
+        if (appPkg == null) {
+            appPkg = AppUtils.getStringParam(pageData, "pname");
+            if (StringChecks.isBlank(appPkg)) {
+                appPkg = null;
+            }
+            if (appPkg == null) {
+                appPkg = AppUtils.getStringParam(pageData, "app_pkg");
+                if (StringChecks.isBlank(appPkg)) {
+                    appPkg = null;
+                }
+                if (appPkg == null) {
+                    appPkg = AppUtils.getStringParam(pageData, "pkgname");
+                    if (StringChecks.isBlank(appPkg)) {
+                        appPkg = null;
+                    }
+                    if (appPkg == null) {
+                        appPkg = "";
+                    }
+                }
+            }
+        }
+
+        log.i("AppDetailPage_AppDetailsTabModel", "appPkg: " + appPkg);
+
+        PageModel packageModel = this.pageModel;
+        packageModel.packageNameDelegate.setValue(packageModel, modelProperties[5], appPkg);
+        log.i("AppDetailTechReporter", "init pageDataJson: " + pageData);
+        // Forced off here, so the beacon report below is always sent.
+        BridgeUtils.debugEnabled = false;
+        ModuleRegistry registry = ModuleRegistry.INSTANCE;
+        // Both marks share a single clock reading taken now.
+        BridgeUtils.currentNodeStartTime = BridgeUtils.renderStartTime = registry.getBridgeModule().currentTimeMillis();
+
+        String sceneText = AppUtils.getStringParam(pageData, "sourcescene");
+        if (StringChecks.isBlank(sceneText)) {
+            sceneText = null;
+        }
+        Integer scene;
+        int sourceScene;
+        // A non-numeric "sourcescene" falls through to "source_scene", and the result is -100 when
+        // neither yields an int. Example: "abc" and "2003" give 2003.
+        if (sceneText == null || (scene = NumberParser.toIntOrNull(sceneText)) == null) {
+            String altSceneText = AppUtils.getStringParam(pageData, "source_scene");
+            if (StringChecks.isBlank(altSceneText)) {
+                altSceneText = null;
+            }
+            if (altSceneText != null) {
+                scene = NumberParser.toIntOrNull(altSceneText);
+            } else {
+                scene = null;
+            }
+            if (scene == null) {
+                sourceScene = -100;
+            } else {
+                sourceScene = scene;
+            }
+        } else {
+            sourceScene = scene;
+        }
+        BridgeUtils.sourceSceneLocal = sourceScene;
+
+        String schemeUrl = AppUtils.getStringParam(pageData, "scheme_url");
+        String startTimeText = AppUtils.getStringParam(pageData, "pageStartTime");
+        if (!StringChecks.isBlank(startTimeText)) {
+            pageStartTimeText = startTimeText;
+        }
+        Long parsedStartTime;
+        long startTime;
+        // Without a parsable "pageStartTime" the render start is used, so the elapsed time below
+        // becomes 0.
+        if (pageStartTimeText != null && (parsedStartTime = NumberParser.toLongOrNull(pageStartTimeText)) != null) {
+            startTime = parsedStartTime;
+        } else {
+            startTime = BridgeUtils.renderStartTime;
+        }
+
+        BridgeUtils.startTime = startTime;
+        // Elapsed ms from page start to render start. For example, a start of 1000 and a render of
+        // 1250 give 250.
+        BridgeUtils.pageStartTime = BridgeUtils.renderStartTime - startTime;
+        log.i("AppDetailTechReporter", CommonUtils.newStringBuilder("init, pageStartTime:")
+                .append(BridgeUtils.startTime).append(" \nscheme: ").append(schemeUrl).toString());
+        if (!StringChecks.isBlank(schemeUrl)) {
+            // This is a substring test, so "selflink=10" also counts as 1. The value is left
+            // unchanged when the scheme is blank.
+            BridgeUtils.selfLinkLocal = TextUtils.contains(schemeUrl, "selflink=1") ? 1 : 0;
+            log.i("AppDetailTechReporter", CommonUtils.newStringBuilder("init selfLink: ")
+                    .append(BridgeUtils.selfLinkLocal).append(", sourceScene: ")
+                    .append(BridgeUtils.sourceSceneLocal).toString());
+        }
+
+        if (!BridgeUtils.debugEnabled) {
+            BridgeModule bridgeModule = registry.getBridgeModule();
+            Pair[] params = new Pair[2];
+            params[0] = new Pair<>("appId", String.valueOf(appId));
+            params[1] = new Pair<>("sub_event", "initDetails");
+            Map reportParams = MapUtils.mapOf(params);
+            // Added afterwards, so common parameters overwrite appId or sub_event on a key clash.
+            reportParams.putAll(BridgeUtils.commonReportParams());
+            bridgeModule.beaconReport("AppDetailPageFirstLoadEvent", reportParams);
+        }
+
+        this.refreshData(true);
+        PerformanceTracker.addTiming("AppDetailsTabModel-initDetails-end");
+    }
+
+    /**
+     * Reads appId and the package name from the page model, then asks for the install status and
+     * the installed app infos. Results come back through the callbacks.
+     */
+    public final void refreshData(boolean forceRefresh) {
+        PerformanceTracker.addTiming("AppDetailsTabModel-refreshData-start");
+
+        long appId = this.pageModel.getAppId();
+        String appPkg = this.pageModel.getPackageName();
+
+        KLog log = KLog.INSTANCE;
+        log.i("AppDetailPage_AppDetailsTabModel", "checkAppInfoAndRefresh: appId=" + appId + ", appPkg=" + appPkg);
+        PerformanceTracker.addTiming("AppDetailsTabModel-checkAppInfoAndRefresh-start");
+
+        // A shared flag: AppInstalledCallback writes the installed result, and
+        // RefreshDetailsAction gets the same holder.
+        BooleanRef booleanRef = new BooleanRef();
+        ModuleRegistry registry = ModuleRegistry.INSTANCE;
+        // The start time is captured now, so the callback reports the cost of the install check.
+        AppInstalledCallback appInstalledCallback = new AppInstalledCallback(registry.getBridgeModule()
+                .currentTimeMillis(), booleanRef, appId);
+
+        log.i("AppDetailPage_AppDetailsTabModel", "checkAppIsInstalled: " + appPkg);
+
+        AppStateHelper.checkInstalled(appPkg, new AppInstalledCallback2(this, appInstalledCallback));
+
+        // Captures its own start time and forceRefresh for the later refresh.
+        RefreshDetailsAction refreshAction = new RefreshDetailsAction(registry.getBridgeModule().currentTimeMillis(),
+                appId, booleanRef, this, appPkg, forceRefresh);
+        log.i("AppDetailPage_AppDetailsTabModel", "getInstalledAppInfos");
+        PerformanceTracker.addTiming("AppDetailsTabModel-getInstalledAppInfos-start");
+        InstalledAppInfosCallback infosCallback = new InstalledAppInfosCallback(refreshAction);
+        log.i("AppDetailsHelper", "retrieveInstalledAppInfos");
+        AppStateHelper.retrieveInstalledAppInfos(1000, infosCallback, DispatchSource.INSTANCE);
+
+        PerformanceTracker.addTiming("AppDetailsTabModel-checkAppInfoAndRefresh-end");
+        PerformanceTracker.addTiming("AppDetailsTabModel-refreshData-end");
+    }
+
+    /**
+     * The getters cast the stored value, so storing another type through the delegate makes the
+     * cast fail here.
+     */
+    public final long getDetailBackgroundColor2() {
+        return ((Number) this.detailBackgroundColor.getValue(this, PROPERTIES[3])).longValue();
+    }
+
+    public final String getDetailBackgroundImgColor2() {
+        return (String) this.detailBackgroundImgColor.getValue(this, PROPERTIES[4]);
+    }
+
+    public final ObservableList<DetailItemModel<Object>> getDetailDataList2() {
+        return (ObservableList) this.detailDataList.getValue(this, PROPERTIES[5]);
+    }
+
+    public final int getTabRowCount2() {
+        return ((Number) this.tabRowCount.getValue(this, PROPERTIES[1])).intValue();
+    }
+
+    public final AppDetailsRepository getInstalledState() {
+        return (AppDetailsRepository) this.installedState.getValue();
+    }
+
+    public final boolean isBookGame2() {
+        return (Boolean) this.isBookGame.getValue(this, PROPERTIES[7]);
+    }
+
+    public final boolean isBooked2() {
+        return (Boolean) this.isBooked.getValue(this, PROPERTIES[8]);
+    }
+
+    /**
+     * Slot 9 of PROPERTIES must stay loadMoreState.
+     */
+    public final void setLoadMoreState(LoadMoreState loadMoreState) {
+        this.loadMoreState.setValue(this, PROPERTIES[9], loadMoreState);
+    }
+}

@@ -1,0 +1,36 @@
+package app.detail2;
+
+import app.activity.PagingInfo;
+import app.card.PageResult;
+import app.image.ViewState;
+import app.loadmore.LoadMoreState;
+import app.util.KotlinLambda;
+import functions.Function2;
+import lazy.Unit;
+
+public final class RefreshLoadCallback extends KotlinLambda implements Function2 {
+    public final AppDetailsTabModel model;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke(((Number) obj).intValue(), (PageResult) obj2);
+        return Unit.INSTANCE;
+    }
+
+    public RefreshLoadCallback(AppDetailsTabModel appDetailsTabModel) {
+        super(2);
+        this.model = appDetailsTabModel;
+    }
+
+    public final void invoke(int i, PageResult pageResult) {
+        if (i == 0 && pageResult != null) {
+            AppDetailsTabModel.pageUpdater(this.model).applyPage(pageResult);
+            PagingInfo paging = pageResult.response.paging;
+            boolean z = paging != null ? paging.hasNext : false;
+            AppDetailsTabModel appDetailsTabModel = this.model;
+            appDetailsTabModel.setLoadMoreState(new LoadMoreState(z ? ViewState.SUCCESS : ViewState.NONE_MORE_DATA, Boolean.valueOf(z)));
+        } else {
+            this.model.setLoadMoreState(new LoadMoreState(ViewState.FAILURE, 2));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.detail5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.jalderel.views.ReplaceDownloadButtonEvents;
+
+public final class ButtonEventBinder extends Lambda implements Function1<ReplaceDownloadButtonEvents, Unit> {
+
+    public final DownloadCard downloadSource;
+
+    public ButtonEventBinder(DownloadCard downloadSource) {
+        super(1);
+        this.downloadSource = downloadSource;
+    }
+
+    @Override
+    public final Unit invoke(ReplaceDownloadButtonEvents replaceDownloadButtonEvents) {
+        ReplaceDownloadButtonEvents event = replaceDownloadButtonEvents;
+        c2.h_2.y(event, "$this$btnEvent");
+        // Appear and click handlers hold downloadSource; the result handler is one shared instance
+        // with no card reference.
+        c2.h_2.D(event, new ButtonAppearHandler(downloadSource));
+        event.g0(new ButtonClickHandler(downloadSource));
+        event.h0(ButtonResultHandler.instance);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.KotlinLambda;
+import app.image.AttrScope;
+
+public final class ButtonStyleAttrLambda extends KotlinLambda implements UnaryFunction {
+    public static final ButtonStyleAttrLambda instance = new ButtonStyleAttrLambda();
+
+    public ButtonStyleAttrLambda() {
+        super(1);
+    }
+
+    /**
+     * Stateless shared instance. Draws a row with centered items at a fixed height of 12, with
+     * only the first and last corner radii rounded at 10.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        AttrScope attrScope = (AttrScope) obj;
+        attrScope.rowLayout();
+        attrScope.centerItems();
+        attrScope.centerContent();
+        attrScope.height(12.0f);
+        attrScope.padding(0.0f, 6.0f, 0.0f, 6.0f);
+        attrScope.backgroundColor(4287408346L);
+        attrScope.cornerRadii(10.0f, 0.0f, 0.0f, 10.0f);
+        return UnitValue.INSTANCE;
+    }
+}

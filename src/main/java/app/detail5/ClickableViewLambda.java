@@ -1,0 +1,27 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.KotlinLambda;
+import views.ViewScope;
+
+public final class ClickableViewLambda extends KotlinLambda implements UnaryFunction {
+    public final ItemModel detailPageState;
+
+    public ClickableViewLambda(ItemModel detailPageState) {
+        super(1);
+        this.detailPageState = detailPageState;
+    }
+
+    /**
+     * Attributes come from a shared static instance, and each build binds a fresh event lambda to
+     * this item model.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ViewScope viewScope = (ViewScope) obj;
+        viewScope.attr(ClickableViewAttrLambda.instance);
+        viewScope.event(new ClickableViewEventLambda(detailPageState));
+        return UnitValue.INSTANCE;
+    }
+}

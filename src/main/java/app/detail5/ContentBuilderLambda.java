@@ -1,0 +1,30 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import model.ContentItem;
+import app.pager.BridgeUtils;
+import ui.ContainerScope;
+import app.util.KotlinLambda;
+
+public final class ContentBuilderLambda extends KotlinLambda implements UnaryFunction {
+    public final ContentItem owner;
+    public final PageHolder handlerState;
+
+    public ContentBuilderLambda(ContentItem owner, PageHolder handlerState) {
+        super(1);
+        this.owner = owner;
+        this.handlerState = handlerState;
+    }
+
+    /**
+     * Adds one ContentItemLambda module to the container, built from the owner item and handler
+     * state captured at construction.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ContainerScope container = (ContainerScope) obj;
+        BridgeUtils.addModule(container, new ContentItemLambda(owner, handlerState));
+        return UnitValue.INSTANCE;
+    }
+}

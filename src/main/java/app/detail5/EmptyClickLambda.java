@@ -1,0 +1,21 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.KotlinLambda;
+
+public final class EmptyClickLambda extends KotlinLambda implements UnaryFunction {
+    public static final EmptyClickLambda instance = new EmptyClickLambda();
+
+    public EmptyClickLambda() {
+        super(1);
+    }
+
+    /**
+     * Click handler that ignores the event, shared as a single static instance.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import app.image.ListScope;
+
+public final class EventBindingLambda extends KotlinLambda implements UnaryFunction {
+    public final ItemModel detailPageState;
+
+    public EventBindingLambda(ItemModel detailPageState) {
+        super(1);
+        this.detailPageState = detailPageState;
+    }
+
+    /**
+     * Binds a scroll handler, which also receives the list itself, and an on-appear handler, both
+     * tied to the same item model.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope listScope = (ListScope) obj;
+        listScope.scroll(new ListScrollLambda(listScope, detailPageState));
+        AppUtils.onDidAppear(listScope, new ListAppearLambda(detailPageState));
+        return UnitValue.INSTANCE;
+    }
+}

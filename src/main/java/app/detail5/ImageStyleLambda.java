@@ -1,0 +1,33 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.KotlinLambda;
+import app.image.ImageView;
+
+public final class ImageStyleLambda extends KotlinLambda implements UnaryFunction {
+    public final float scale;
+    public final String imageUrl;
+    public final int imageMode;
+    public final RatingModel cardPageState;
+
+    public ImageStyleLambda(float scale, String imageUrl, RatingModel cardPageState, int imageMode) {
+        super(1);
+        this.scale = scale;
+        this.imageUrl = imageUrl;
+        this.cardPageState = cardPageState;
+        this.imageMode = imageMode;
+    }
+
+    /**
+     * Attributes and events get the same URL, state and mode, so both see the same image. Only the
+     * attributes get the scale.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ImageView imageView = (ImageView) obj;
+        imageView.attr(new ImageAttrLambda(scale, imageUrl, cardPageState, imageMode));
+        imageView.event(new ImageEventLambda(imageUrl, cardPageState, imageMode));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.KotlinLambda;
+
+public final class ItemClickLambda extends KotlinLambda implements UnaryFunction {
+    public final ItemCard card;
+
+    public ItemClickLambda(ItemCard card) {
+        super(1);
+        this.card = card;
+    }
+
+    /**
+     * Ignores the click argument and always calls handleClick with 1.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        card.handleClick(1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.KotlinLambda;
+
+public final class NoOpLambda extends KotlinLambda implements UnaryFunction {
+    public static final NoOpLambda instance = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(1);
+    }
+
+    /**
+     * Accepts any argument and does nothing. One shared instance serves all callers.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.KotlinLambda;
+import app.image.AttrScope;
+
+public final class SpacingAttrLambda extends KotlinLambda implements UnaryFunction {
+    public static final SpacingAttrLambda instance = new SpacingAttrLambda();
+
+    public SpacingAttrLambda() {
+        super(1);
+    }
+
+    /**
+     * Stateless, so one shared instance serves every use. It grows into spare space and lays
+     * children out in a column.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        AttrScope attrScope = (AttrScope) obj;
+        attrScope.flexGrow(1.0f);
+        attrScope.columnLayout();
+        attrScope.centerContent();
+        attrScope.alignStart();
+        attrScope.margins(0.0f, 8.0f, 0.0f, 8.0f);
+        return UnitValue.INSTANCE;
+    }
+}

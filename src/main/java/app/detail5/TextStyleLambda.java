@@ -1,0 +1,30 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import model.TextItem;
+import testable.TestableTextView;
+import ui.TextComponent;
+import app.util.KotlinLambda;
+
+public final class TextStyleLambda extends KotlinLambda implements UnaryFunction {
+    public final TextItem textItem;
+    public final CardController controller;
+
+    public TextStyleLambda(TextItem textItem, CardController controller) {
+        super(1);
+        this.textItem = textItem;
+        this.controller = controller;
+    }
+
+    /**
+     * Delegates all text attributes to CardTextAttrLambda with this item and controller. The view
+     * is cast to TestableTextView.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        TextComponent textScope = (TestableTextView) obj;
+        textScope.attr(new CardTextAttrLambda(textItem, controller));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.KotlinLambda;
+
+public final class TrackReportClickLambda extends KotlinLambda implements UnaryFunction {
+    public final ItemModel detailPageState;
+
+    public TrackReportClickLambda(ItemModel detailPageState) {
+        super(1);
+        this.detailPageState = detailPageState;
+    }
+
+    /**
+     * Hides the guide dialog before reporting the click with event code 201 and position "1".
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ItemModel.hideGuideDialog(detailPageState);
+        ItemModel.reportUniPop(detailPageState, 201, "1", null, 4);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.detail5;
+
+import functions.UnaryFunction;
+import lang.UnitValue;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import views.ViewScope;
+
+public final class ViewWithHandlerLambda extends KotlinLambda implements UnaryFunction {
+    public final DetailPresenter cardState;
+
+    public ViewWithHandlerLambda(DetailPresenter cardState) {
+        super(1);
+        this.cardState = cardState;
+    }
+
+    /**
+     * Uses shared static attributes and one focus handler bound to the presenter. No event handler
+     * is attached here.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ViewScope viewScope = (ViewScope) obj;
+        viewScope.attr(HandlerViewAttrLambda.instance);
+        AppUtils.addFocusHandler(viewScope, new HandlerViewFocusLambda(cardState));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.detail6;
+
+import app.collections.MapUtils;
+import app.function.Function1;
+import app.reflect.PropertyRef;
+import app.state.ObservableProperty;
+import app.ui.ViewContainer;
+import app.usage.ExposureUtilsKt;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import lazy.Pair;
+import lazy.Unit;
+
+public final class DetailPageOpener extends KotlinLambda implements Function1 {
+    public final AppDetailPage page;
+
+    @Override
+    public Object invoke(Object obj) {
+        ViewContainer viewContainer = (ViewContainer) obj;
+        AppUtils.checkParameterNotNull(viewContainer, "");
+        viewContainer.width(AppDetailPage.getScrollOffset(this.page));
+        viewContainer.absolutePosition();
+        viewContainer.zIndex(5);
+        AppDetailPage appDetailPage = this.page;
+        ObservableProperty appDetailPage2 = appDetailPage.isPageResumedState;
+        PropertyRef<Object> kProperty = AppDetailPage.delegatedProperties[3];
+        boolean booleanValue = ((Boolean) appDetailPage2.getValue(appDetailPage, kProperty)).booleanValue();
+        Pair<String, Object>[] repeatForChildren = new Pair[1];
+        AppDetailPage repeatForChildren2 = this.page;
+        repeatForChildren[0] = new Pair<>("end_type", ((Boolean) repeatForChildren2.isPageClosingState.getValue(repeatForChildren2, AppDetailPage.delegatedProperties[2])).booleanValue() ? 3 : 4);
+        ExposureUtilsKt.bindPageExposure(viewContainer, "AppDetailPage", booleanValue, MapUtils.mutableMapOf(repeatForChildren));
+        return Unit.INSTANCE;
+    }
+
+    public DetailPageOpener(AppDetailPage repeatForChildren) {
+        this.page = repeatForChildren;
+        super(1);
+    }
+}

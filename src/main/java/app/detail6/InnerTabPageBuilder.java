@@ -1,0 +1,29 @@
+package app.detail6;
+
+import app.detail4.DetailTab;
+import app.function.Function1;
+import app.ui.BaseView;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import app.views.ContainerScope;
+import lazy.Unit;
+
+public final class InnerTabPageBuilder extends KotlinLambda implements Function1 {
+    public final DetailTab innerTab;
+    public final AppDetailPage page;
+
+    @Override
+    public Object invoke(Object obj) {
+        BaseView containerScope = (ContainerScope) obj;
+        AppUtils.checkParameterNotNull(containerScope, "");
+        containerScope.attr(new PagerStyler(this.page));
+        ((Function1) this.innerTab.createTabHandler(this.page)).invoke(containerScope);
+        return Unit.INSTANCE;
+    }
+
+    public InnerTabPageBuilder(DetailTab detailTab, AppDetailPage repeatForChildren) {
+        this.innerTab = detailTab;
+        this.page = repeatForChildren;
+        super(1);
+    }
+}

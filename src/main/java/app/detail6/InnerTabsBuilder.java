@@ -1,0 +1,27 @@
+package app.detail6;
+
+import app.detail4.DetailTab;
+import app.dsl.ItemScope;
+import app.function.Function2;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import lazy.Unit;
+
+public final class InnerTabsBuilder extends KotlinLambda implements Function2 {
+    public final AppDetailPage page;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ItemScope itemScope = (ItemScope) obj;
+        DetailTab detailTab = (DetailTab) obj2;
+        AppUtils.checkParameterNotNull(itemScope, "$this$vfor");
+        AppUtils.checkParameterNotNull(detailTab, "innerTab");
+        AppUtils.addLoggerPlugin(itemScope, new InnerTabPageBuilder(detailTab, this.page));
+        return Unit.INSTANCE;
+    }
+
+    public InnerTabsBuilder(AppDetailPage repeatForChildren) {
+        this.page = repeatForChildren;
+        super(2);
+    }
+}

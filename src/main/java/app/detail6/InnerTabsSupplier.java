@@ -1,0 +1,19 @@
+package app.detail6;
+
+import app.function.Function0;
+import app.util.KotlinLambda;
+
+public final class InnerTabsSupplier extends KotlinLambda implements Function0 {
+    public final TabManager tabManager;
+
+    @Override
+    public Object invoke() {
+        TabManager tabManager = this.tabManager;
+        return tabManager.getTabPageList2();
+    }
+
+    public InnerTabsSupplier(TabManager tabManager) {
+        this.tabManager = tabManager;
+        super(0);
+    }
+}

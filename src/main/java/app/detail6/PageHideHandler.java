@@ -1,0 +1,39 @@
+package app.detail6;
+
+import app.detail4.DetailTab;
+import app.function.Function1;
+import app.json.BridgeParams;
+import app.reflect.PropertyRef;
+import app.state.ObservableProperty;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import com.tencent.kuikly.core.log.KLog;
+import lazy.Unit;
+
+public final class PageHideHandler extends KotlinLambda implements Function1 {
+    public final AppDetailPage page;
+
+    @Override
+    public Object invoke(Object obj) {
+        String l2;
+        BridgeParams repeatForChildren = (BridgeParams) obj;
+        if (AppUtils.equalsNullable((repeatForChildren == null || (l2 = repeatForChildren.optString("pageName")) == null) ? null : l2, "AppDetailPage")) {
+            KLog.INSTANCE.i("AppDetailPage", "onPageOut: " + repeatForChildren);
+            AppDetailPage appDetailPage = this.page;
+            ObservableProperty appDetailPage2 = appDetailPage.isPageResumedState;
+            PropertyRef<Object> kProperty = AppDetailPage.delegatedProperties[3];
+            appDetailPage2.setValue(appDetailPage, kProperty, Boolean.FALSE);
+            TabManager tabHolder = this.page.getTabHolder();
+            tabHolder.active = false;
+            for (DetailTab repeatForChildren3 : tabHolder.getTabPageList2()) {
+                repeatForChildren3.onPageOut();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PageHideHandler(AppDetailPage repeatForChildren) {
+        this.page = repeatForChildren;
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.detail6;
+
+import app.function.Function1;
+import app.ui.ViewRef;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import lazy.Unit;
+
+public final class PageRefSetter extends KotlinLambda implements Function1 {
+    public final AppDetailPage page;
+
+    @Override
+    public Object invoke(Object obj) {
+        ViewRef viewRef = (ViewRef) obj;
+        AppUtils.checkParameterNotNull(viewRef, "");
+        this.page.pagerRef = viewRef;
+        return Unit.INSTANCE;
+    }
+
+    public PageRefSetter(AppDetailPage appDetailPage) {
+        super(1);
+        this.page = appDetailPage;
+    }
+}

@@ -1,0 +1,21 @@
+package app.detail6;
+
+import app.function.Function0;
+import app.util.KotlinLambda;
+import lazy.Unit;
+
+public final class PageRefresher extends KotlinLambda implements Function0 {
+    public final AppDetailPage page;
+
+    @Override
+    public Object invoke() {
+        AppDetailPage appDetailPage = this.page;
+        appDetailPage.setCurrentTab(appDetailPage.pageModel.getTabIndex(), false);
+        return Unit.INSTANCE;
+    }
+
+    public PageRefresher(AppDetailPage repeatForChildren) {
+        this.page = repeatForChildren;
+        super(0);
+    }
+}

@@ -1,0 +1,37 @@
+package app.detail6;
+
+import app.function.Function1;
+import app.ui.ViewHelper;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import app.views.ListScope;
+import lazy.Unit;
+
+public final class ScrollContainerStyler extends KotlinLambda implements Function1 {
+    public final AppDetailPage page;
+
+    @Override
+    public Object invoke(Object obj) {
+        ListScope listScope = (ListScope) obj;
+        AppUtils.checkParameterNotNull(listScope, "");
+        ViewHelper.setMargin(listScope, 0.0f, 0.0f, 0.0f, 0.0f, 12, null);
+        float scrollOffset = AppDetailPage.getScrollOffset(this.page);
+        listScope.pageWidth = scrollOffset;
+        listScope.width(scrollOffset);
+        float pageViewHeight2 = this.page.pageLayout.getPageViewHeight2();
+        listScope.pageHeight = pageViewHeight2;
+        listScope.height(pageViewHeight2);
+        listScope.width(AppDetailPage.getScrollOffset(this.page));
+        listScope.height(this.page.pageLayout.getPageViewHeight2());
+        listScope.scrollDirection(0);
+        listScope.setProp("scrollEnabled", 1);
+        listScope.pagingEnabled();
+        listScope.showScrollIndicator(false);
+        return Unit.INSTANCE;
+    }
+
+    public ScrollContainerStyler(AppDetailPage repeatForChildren) {
+        this.page = repeatForChildren;
+        super(1);
+    }
+}

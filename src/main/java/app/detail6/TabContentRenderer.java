@@ -1,0 +1,30 @@
+package app.detail6;
+
+import app.detail4.DetailItemModel;
+import app.dsl.ConditionalScope;
+import app.function.Function1;
+import app.model.PageModel;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import lazy.Unit;
+
+public final class TabContentRenderer extends KotlinLambda implements Function1 {
+    public final AppDetailPage page;
+
+    @Override
+    public Object invoke(Object obj) {
+        ConditionalScope conditionalScope = (ConditionalScope) obj;
+        AppUtils.checkParameterNotNull(conditionalScope, "$this$vif");
+        PageModel pageModel = this.page.pageModel;
+        DetailItemModel detailItemModel2 = (DetailItemModel) pageModel.selectedItemDelegate.getValue(pageModel, PageModel.PROPERTIES[7]);
+        if (detailItemModel2 != null) {
+            detailItemModel2.getOnChanged().invoke(conditionalScope, detailItemModel2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TabContentRenderer(AppDetailPage repeatForChildren) {
+        this.page = repeatForChildren;
+        super(1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.detail6;
+
+import app.function.Function1;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import com.tencent.kuikly.core.log.KLog;
+import lazy.Unit;
+
+public final class TabOffsetLogger extends KotlinLambda implements Function1 {
+    public final AppDetailPage page;
+
+    @Override
+    public Object invoke(Object obj) {
+        AppUtils.checkParameterNotNull(obj, "");
+        float tabOffset = this.page.pageModel.getTabOffset();
+        KLog.INSTANCE.d("AppDetailPage", "onTabOffset: " + tabOffset);
+        return Unit.INSTANCE;
+    }
+
+    public TabOffsetLogger(AppDetailPage repeatForChildren) {
+        this.page = repeatForChildren;
+        super(1);
+    }
+}

@@ -1,0 +1,19 @@
+package app.detail6;
+
+import app.function.Function0;
+import app.util.KotlinLambda;
+
+public final class TabStateSupplier extends KotlinLambda implements Function0 {
+    public final TabManager tabManager;
+
+    @Override
+    public Object invoke() {
+        TabManager tabManager = this.tabManager;
+        return tabManager.getTabBarList2();
+    }
+
+    public TabStateSupplier(TabManager tabManager) {
+        this.tabManager = tabManager;
+        super(0);
+    }
+}

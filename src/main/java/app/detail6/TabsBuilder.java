@@ -1,0 +1,33 @@
+package app.detail6;
+
+import app.dsl.VforBuilder;
+import app.function.Function1;
+import app.reflect.PropertyRef;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import app.views.TabsScope;
+import lazy.Unit;
+
+public final class TabsBuilder extends KotlinLambda implements Function1 {
+    public final AppDetailPage page;
+    public final float topOffset;
+
+    @Override
+    public Object invoke(Object obj) {
+        TabsScope tabsScope = (TabsScope) obj;
+        AppUtils.checkParameterNotNull(tabsScope, "$this$Tabs");
+        tabsScope.attr(new TabBarLayout(56.0f, this.topOffset, this.page, 58.0f, 6.0f));
+        AppDetailPage appDetailPage = this.page;
+        PropertyRef<Object>[] kPropertyArr = AppDetailPage.delegatedProperties;
+        TabManager tabHolder = appDetailPage.getTabHolder();
+        AppDetailPage tabOwner = tabHolder.page;
+        VforBuilder.vfor(tabsScope, new TabStateSupplier(tabHolder), new InnerTabBinder(tabOwner));
+        return Unit.INSTANCE;
+    }
+
+    public TabsBuilder(AppDetailPage repeatForChildren, float f) {
+        this.page = repeatForChildren;
+        this.topOffset = f;
+        super(1);
+    }
+}

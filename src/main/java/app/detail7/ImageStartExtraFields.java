@@ -1,0 +1,28 @@
+package app.detail7;
+
+import java.util.Map;
+
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import functions.Function1;
+import lazy.Unit;
+
+/**
+ * Merges the captured map into its receiver with putAll, so captured values replace existing keys.
+ */
+public final class ImageStartExtraFields extends KotlinLambda implements Function1 {
+    public final Map<String, String> appendExtendFields;
+
+    public ImageStartExtraFields(Map<String, String> appendExtendFields) {
+        super(1);
+        this.appendExtendFields = appendExtendFields;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map map = (Map) obj;
+        AppUtils.checkParameterNotNull(map, "$this$appendExtendFields");
+        map.putAll(appendExtendFields);
+        return Unit.INSTANCE;
+    }
+}

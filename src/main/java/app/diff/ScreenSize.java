@@ -1,0 +1,12 @@
+package app.diff;
+
+public final class ScreenSize {
+    /**
+     * A single shared instance that every caller reads.
+     */
+    public static final ScreenSizeState state = new ScreenSizeState();
+
+    public static final float getScreenWidth() {
+        return ((Number) state.screenWidth.c(state, ScreenSizeState.PROPERTIES[0])).floatValue();
+    }
+}

@@ -1,0 +1,32 @@
+package app.diff;
+
+import app.reactive.MutableState;
+
+import java.util.Objects;
+
+/**
+ * Width is stored at PROPERTIES index 0 and height at index 1.
+ */
+public final class ScreenSizeState {
+    public static final h2.g_2<Object>[] PROPERTIES;
+    public final MutableState screenHeight;
+    public final MutableState screenWidth;
+
+    static {
+        h2.g_2[] kPropertyArr = new h2.g_2[2];
+        c2.k_2 widthProperty = new c2.k_2(ScreenSizeState.class, "screenWidth", "getScreenWidth()F");
+        Objects.requireNonNull(c2.t_2.a);
+        kPropertyArr[0] = widthProperty;
+        kPropertyArr[1] = new c2.k_2(ScreenSizeState.class, "screenHeight", "getScreenHeight()F");
+        PROPERTIES = kPropertyArr;
+    }
+
+    /**
+     * Both sizes start at 0.0f, so readers see 0 until a value is written.
+     */
+    public ScreenSizeState() {
+        Float valueOf = Float.valueOf(0.0f);
+        this.screenWidth = (MutableState) c2.h_2.n0(valueOf);
+        this.screenHeight = (MutableState) c2.h_2.n0(valueOf);
+    }
+}

@@ -1,0 +1,20 @@
+package app.httprequest;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+public final class CookieStore {
+
+    public final static CookieStore instance = new CookieStore();
+
+    /**
+     * Shared by every request, and insertion order sets the order cookies are joined in.
+     */
+    public final static LinkedHashMap<Object, Object> cookies = new LinkedHashMap<Object, Object>();
+
+    public final void putCookie(String key, Object value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        cookies.put(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.jalderel.views;
+
+/**
+ * Declares no events of its own; everything comes from w0.o_2.
+ */
+public final class EmptyPageEvents extends w0.o_2 {
+}

@@ -1,0 +1,7 @@
+package app.jalderel.views;
+
+/**
+ * Declares no members of its own; everything comes from y0.e_2.
+ */
+public final class EmptyPageView extends y0.e_2 {
+}

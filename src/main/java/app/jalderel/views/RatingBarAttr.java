@@ -1,0 +1,10 @@
+package app.jalderel.views;
+
+import app.jalderel.base.PlainAttr;
+
+/**
+ * Adds nothing to PlainAttr. It is the attribute scope of RatingBarView.
+ */
+public final class RatingBarAttr extends PlainAttr {
+
+}

@@ -1,0 +1,19 @@
+package app.jalderel.views;
+
+import app.image.AttrScope;
+import app.image.ElementScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Each block starts as a no-op default. bindExposure reads them only after the caller's block has
+ * run.
+ */
+public final class ViewScope {
+  public Function1<? super ExposureEvent, Unit> exposureBlock = (Function1)DefaultExposureEventInit.INSTANCE;
+  public Function1<? super AttrScope, Unit> attrBlock = (Function1)DefaultAttrInit.INSTANCE;
+  public Function1<? super ElementScope, Unit> viewBlock = (Function1)DefaultViewInit.INSTANCE;
+
+  public ViewScope() {
+  }
+}

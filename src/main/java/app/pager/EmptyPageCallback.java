@@ -1,0 +1,27 @@
+package app.pager;
+
+import b2.Function1;
+import app.util.Lambda;
+import h1.BridgeParams;
+import lazy.Unit;
+
+/**
+ * Discards the bridge result. The single shared INSTANCE serves every call that needs no response.
+ */
+public final class EmptyPageCallback extends Lambda implements Function1 {
+    public static final EmptyPageCallback INSTANCE;
+
+    static {
+        INSTANCE = new EmptyPageCallback();
+    }
+
+    public EmptyPageCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        BridgeParams it = (BridgeParams) p1;
+        return Unit.INSTANCE;
+    }
+}

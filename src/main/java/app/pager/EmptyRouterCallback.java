@@ -1,0 +1,27 @@
+package app.pager;
+
+import b2.Function1;
+import app.util.Lambda;
+import h1.BridgeParams;
+import lazy.Unit;
+
+/**
+ * Discards the router result. One shared INSTANCE covers every call needing no response.
+ */
+public final class EmptyRouterCallback extends Lambda implements Function1 {
+    public static final EmptyRouterCallback INSTANCE;
+
+    static {
+        INSTANCE = new EmptyRouterCallback();
+    }
+
+    public EmptyRouterCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        BridgeParams it = (BridgeParams) p1;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.pager;
+
+import b2.Function1;
+import app.util.Lambda;
+import h1.BridgeParams;
+import lazy.Unit;
+
+/**
+ * Ignores the result entirely. The one shared INSTANCE is reused wherever a callback is required.
+ */
+public final class IgnoredResultCallback extends Lambda implements Function1 {
+    public static final IgnoredResultCallback INSTANCE;
+
+    static {
+        INSTANCE = new IgnoredResultCallback();
+    }
+
+    public IgnoredResultCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        BridgeParams it = (BridgeParams) p1;
+        return Unit.INSTANCE;
+    }
+}

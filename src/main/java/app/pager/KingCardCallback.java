@@ -1,0 +1,30 @@
+package app.pager;
+
+import b2.Function1;
+import b2.Function2;
+import app.util.Lambda;
+import h1.BridgeParams;
+import lazy.Unit;
+
+/**
+ * Turns the bridge result into two flags for the supplied callback.
+ */
+public final class KingCardCallback extends Lambda implements Function1 {
+    public final Function2<Boolean, Boolean, Unit> $callback;
+
+    @Override
+    public final Object invoke(Object p1) {
+        BridgeParams it = (BridgeParams) p1;
+        // A null result reports both isKingCard and needShowFreeStyle as false.
+        boolean isKingCard = it != null ? it.getBoolean("isKingCard") : false;
+        boolean needShowFreeStyle = it != null ? it.getBoolean("needShowFreeStyle") : false;
+        this.$callback.invoke(isKingCard, needShowFreeStyle);
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public KingCardCallback(Function2<? super Boolean, ? super Boolean, Unit> callback) {
+        super(1);
+        this.$callback = (Function2<Boolean, Boolean, Unit>) callback;
+    }
+}

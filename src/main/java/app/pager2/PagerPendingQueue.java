@@ -1,0 +1,26 @@
+package app.pager2;
+
+import app.function.Function0;
+
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+
+import lazy.Unit;
+
+/**
+ * Holds the callbacks queued for one pager. PendingFlushTask runs them and clears the list.
+ */
+public final class PagerPendingQueue {
+
+    public final String pagerId;
+
+    public final ArrayList<Function0<Unit>> callbacks;
+
+    public PagerPendingQueue(String str) {
+        AppUtils.checkParameterNotNull(str, "pagerId");
+
+        this.pagerId = str;
+        this.callbacks = new ArrayList<Function0<Unit>>();
+    }
+}

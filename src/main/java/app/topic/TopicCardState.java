@@ -1,0 +1,44 @@
+package app.topic;
+
+import app.activity.TopicData;
+import app.report.ReportParams;
+import app.view.BaseState;
+
+/**
+ * Card state. visible and expanded both start as true.
+ */
+public final class TopicCardState extends BaseState {
+    public boolean hasReportSent;
+    public boolean hasTopicLoaded;
+    public TopicData data;
+    public ReportParams reportParams;
+    public boolean visible = true;
+    public boolean expanded = true;
+
+    /**
+     * If H0 returns, the throw of null raises a NullPointerException, so this getter never returns
+     * null.
+     */
+    public final TopicData getData() {
+        TopicData data = this.data;
+        if (data == null) {
+            c2.h_2.H0("data");
+            throw null;
+        }
+
+        return data;
+    }
+
+    /**
+     * Same rule as getData: an unset value never comes back as null.
+     */
+    public final ReportParams getReportParams() {
+        ReportParams reportParams = this.reportParams;
+        if (reportParams == null) {
+            c2.h_2.H0("reportParams");
+            throw null;
+        }
+
+        return reportParams;
+    }
+}

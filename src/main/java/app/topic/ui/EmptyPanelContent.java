@@ -1,0 +1,28 @@
+package app.topic.ui;
+
+import app.panel.EmptyPanelScope;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import app.widget.ChildContainer;
+import functions.Func1;
+import lazy.UnitValue;
+
+/**
+ * Empty panel body. Each run adds one new EmptyPanelLayout child bound to this presenter.
+ */
+public final class EmptyPanelContent extends KotlinLambda implements Func1 {
+    public final TopicPresenter presenter;
+
+    public EmptyPanelContent(TopicPresenter topicPresenter) {
+        super(1);
+        this.presenter = topicPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ChildContainer emptyPanelScope = (EmptyPanelScope) o;
+        AppUtils.checkParameterNotNull(emptyPanelScope, "$this$EmptyPanel");
+        emptyPanelScope.addChild(new EmptyPanelLayout(this.presenter));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.topic.ui;
+
+import app.activity.CardConfig;
+import app.jalderel.views.ViewScope;
+import app.util.KotlinLambda;
+import kotlin.jvm.functions.Function1;
+import lazy.Unit;
+
+/**
+ * Exposure container for a topic card. RenleTixEvent handles exposure reports, ViewResetAction
+ * resets the attributes, and RenleTixView builds the card.
+ */
+public final class ExposureRenleTix extends KotlinLambda implements Function1<Object, Object> {
+    public final TopicFeedModel model;
+    public final int topicId;
+    public final CardConfig topicInfo;
+    public final TopicFeedModel secondModel;
+
+    public ExposureRenleTix(TopicFeedModel model, int topicId, CardConfig topicInfo, TopicFeedModel secondModel) {
+        super(1);
+        this.model = model;
+        this.topicId = topicId;
+        this.topicInfo = topicInfo;
+        this.secondModel = secondModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ViewScope scope = (ViewScope) o;
+        int topicId = this.topicId;
+        CardConfig topicInfo = this.topicInfo;
+        TopicFeedModel secondModel = this.secondModel;
+        scope.exposureBlock = new RenleTixEvent(this.model, topicId, topicInfo, secondModel);
+        scope.attrBlock = ViewResetAction.INSTANCE;
+        scope.viewBlock = new RenleTixView(secondModel, topicInfo, topicId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.topic.ui;
+
+import app.jalderel.views.ExposureEvent;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import functions.Func1;
+import lazy.UnitValue;
+
+/**
+ * Exposure setup for the latest-sort button. This block only attaches a LatestButtonReport; it
+ * sends no report itself.
+ */
+public final class LatestButtonClick extends KotlinLambda implements Func1 {
+    public final TopicPresenter presenter;
+    public final TopicPresenter cardPresenter;
+
+    public LatestButtonClick(TopicPresenter topicPresenter, TopicPresenter topicPresenter2) {
+        super(1);
+        this.presenter = topicPresenter;
+        this.cardPresenter = topicPresenter2;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ExposureEvent exposureEvent = (ExposureEvent) o;
+        AppUtils.checkParameterNotNull(exposureEvent, "$this$event");
+        exposureEvent.setExposureListener(new LatestButtonReport(this.presenter, this.cardPresenter));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.topic.ui;
+
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import app.widget.ViewRef;
+import functions.Func1;
+import lazy.UnitValue;
+
+/**
+ * Ref callback that stores the ref in footerRefreshState. ModalStateUpdate and RetryRefreshHandler
+ * read it, and skip the footer update until it is set.
+ */
+public final class ModalHolderSetter extends KotlinLambda implements Func1 {
+    public final TopicPresenter presenter;
+
+    public ModalHolderSetter(TopicPresenter topicPresenter) {
+        super(1);
+        this.presenter = topicPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ViewRef viewRef = (ViewRef) o;
+        AppUtils.checkParameterNotNull(viewRef, "it");
+        this.presenter.footerRefreshState = viewRef;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.topic.ui;
+
+import app.activity.CardConfig;
+import app.image.ElementScope;
+import app.topic.TopicCardComponent;
+import app.util.KotlinLambda;
+import app.widget.ViewIfScope;
+import kotlin.jvm.functions.Function1;
+import lazy.Unit;
+
+/**
+ * Adds a new TopicCardComponent configured by RenleTixCardBuilder. The third constructor argument
+ * is forwarded as sortType.
+ */
+public final class RenleTixView extends KotlinLambda implements Function1<Object, Object> {
+    public final TopicFeedModel model;
+    public final CardConfig topicInfo;
+    public final int sortType;
+
+    public RenleTixView(TopicFeedModel model, CardConfig topicInfo, int sortType) {
+        super(1);
+        this.model = model;
+        this.topicInfo = topicInfo;
+        this.sortType = sortType;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ViewIfScope parent = (ElementScope) o;
+        RenleTixCardBuilder builder = new RenleTixCardBuilder(this.model, this.topicInfo, this.sortType);
+        parent.addComponent(new TopicCardComponent(), builder);
+        return Unit.INSTANCE;
+    }
+}

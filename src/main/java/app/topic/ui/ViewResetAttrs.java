@@ -1,0 +1,28 @@
+package app.topic.ui;
+
+import app.image.AttrScope;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import functions.Func1;
+import lazy.UnitValue;
+
+/**
+ * Stateless shared block that clears background and padding. The rank card wrapper uses it so it
+ * adds no styling of its own.
+ */
+public final class ViewResetAttrs extends KotlinLambda implements Func1 {
+    public static final ViewResetAttrs INSTANCE = new ViewResetAttrs();
+
+    public ViewResetAttrs() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AttrScope attrScope = (AttrScope) o;
+        AppUtils.checkParameterNotNull(attrScope, "$this$viewAttr");
+        attrScope.resetBackground();
+        attrScope.resetPadding();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.usage;
+
+import function.Function0;
+import function.Function1;
+import java.util.Map;
+import lazy.Unit;
+import report.ReportBuilder;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+
+/**
+ * Aggregate appear reporter. Fills a builder's extras from the payload and sends it.
+ */
+public final class ExposureLogSender extends KotlinLambda implements Function1 {
+
+    public final Function0<ReportBuilder> supplier;
+
+    public ExposureLogSender(Function0<ReportBuilder> supplier) {
+        super(1);
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object params) {
+        Map map = (Map) params;
+        AppUtils.checkParameterNotNull(map, "it");
+        // The supplier is called on every event, so each send uses whatever builder it returns at
+        // that moment.
+        ReportBuilder instance = this.supplier.invoke();
+        instance.info.type = 100;
+        instance.putAllExtra(map);
+        instance.send();
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package discover.topic;
+
+/**
+ * A shared instance that does nothing and returns unit.
+ */
+public final class NoOpAction extends c2.i_2 implements b2.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object b() {
+        return s1.g_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package lazy;
+
+public interface Lazy<T> {
+
+
+	T getValue();
+
+
+}

@@ -1,0 +1,60 @@
+package report;
+
+import app.bridge.BridgeModule;
+import app.collections.CollectionUtils;
+import app.function.Function1;
+import app.pager.BridgeUtils;
+import app.pager.ModuleRegistry;
+import app.user.UserManager;
+import app.util.AppUtils;
+import app.util.KotlinLambda;
+import com.tencent.kuikly.core.log.KLog;
+import java.util.Map;
+import lazy.Pair;
+import lazy.Unit;
+import share.UserInfo;
+
+public final class ComponentClickReport extends KotlinLambda implements Function1 {
+
+    public final ReportParams reportParams;
+    public final String btnName;
+    public final Map<String, String> extraParams;
+
+
+    public ComponentClickReport(ReportParams reportParams, String btnName, Map<String, String> extraParams) {
+        super(1);
+        this.reportParams = reportParams;
+        this.btnName = btnName;
+        this.extraParams = extraParams;
+    }
+
+
+    @Override
+    public Object invoke(Object user) {
+        UserInfo userInfo = (UserInfo) user;
+        AppUtils.checkParameterNotNull(userInfo, "");
+
+        Map<String, String> data = CollectionUtils.mapOf(
+                new Pair<String, String>("component_name", this.reportParams.viewName),
+                new Pair<String, String>("component_id", this.reportParams.componentId),
+                new Pair<String, String>("activity_id", this.reportParams.activityKey),
+                new Pair<String, String>("page_name", this.reportParams.pageName),
+                new Pair<String, String>("btn_name", this.btnName),
+                new Pair<String, String>("sourceid", AppUtils.getUrlQueryParam(BridgeUtils.launchParams, "SourceID")),
+                new Pair<String, String>("resourceid", AppUtils.getUrlQueryParam(BridgeUtils.launchParams, "ResourceID")),
+                new Pair<String, String>("ptag", AppUtils.getUrlQueryParam(BridgeUtils.launchParams, "ptag")),
+                new Pair<String, String>("open_id", UserManager.INSTANCE.getOpenId()),
+                new Pair<String, String>("act_id", String.valueOf(0)),
+                new Pair<String, String>("", userInfo.userId)
+        );
+
+        data.putAll(this.extraParams);
+
+        KLog.INSTANCE.i("PageReporter_beaconReport", "reportActivityComponentClick Params: " + data);
+        BridgeUtils.reportUserAction(false);
+
+        BridgeModule bridgeModule = ModuleRegistry.INSTANCE.getBridgeModule();
+        bridgeModule.sendEvent("ActivityComponentClick", data);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package report;
+
+import app.activity.ReportInfo;
+import app.bridge.BridgeModule;
+import app.collections.CollectionUtils;
+import app.pager.CommonUtils;
+import app.pager.ModuleRegistry;
+import app.util.AppUtils;
+import app.wire.ProtoBuffer;
+import app.wire.ProtoWriter;
+import com.tencent.kuikly.core.log.KLog;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ReportBuilder {
+
+    public final ReportInfo info = new ReportInfo();
+    public final LinkedHashMap extra = new LinkedHashMap<>();
+    public final LinkedHashMap extraBase = new LinkedHashMap();
+
+
+    public final ReportBuilder setPayload(byte[] payload) {
+        if (payload != null) {
+            this.info.payload = payload;
+        }
+        return this;
+    }
+
+
+    public final ReportBuilder setReportContext(String value) {
+        if ((value == null || value.length() == 0)) {
+            return this;
+        }
+        this.extra.put("report_context", value);
+        return this;
+    }
+
+
+    public final ReportBuilder putExtra(String key, String value) {
+        AppUtils.checkParameterNotNull(value, "value");
+        this.extra.put(key, value);
+        return this;
+    }
+
+
+    public final ReportBuilder putAllExtra(Map<String, String> map) {
+        if (map != null) {
+            this.extra.putAll(map);
+        }
+        return this;
+    }
+
+
+    public final ReportBuilder setSlot(String slot) {
+        AppUtils.checkParameterNotNull(slot, "slot");
+        this.info.slot = slot;
+        return this;
+    }
+
+
+    public final ReportBuilder setSubPosition(String subPosition) {
+        AppUtils.checkParameterNotNull(subPosition, "subPosition");
+        this.info.subPosition = subPosition;
+        return this;
+    }
+
+
+    // 日志输出
+    public final ReportBuilder logReportInfo(String tag) {
+        ReportInfo info = this.info;
+        KLog.INSTANCE.d(tag, CommonUtils.newStringBuilder("report: reportInfo=")
+                .append(CommonUtils.newStringBuilder("KRReportInfo(action=").append(info.action)
+                        .append(", reportElement=").append(info.reportElement)
+                        .append(", scene=").append(info.scene).append(", slot=").append(info.slot)
+                        .append(", subPosition=").append(info.subPosition)
+                        .append(", modleType=").append(info.modleType).append(", modelType=").append(info.modelType)
+                        .append(", sourceScene=").append(info.sourceScene).append(", sourceSlot=").append(info.sourceSlot)
+                        .append(", sourceModelType=").append(info.sourceModelType).append(", status=").append(info.status)
+                        .append(", packageName=").append(info.packageName).append(", appId=").append(info.appId)
+                        .append(", searchId=").append(info.searchId)
+                        .append(", extendFields=").append(info.extendFields).append(')').toString())
+                .append(", extra=").append(this.extra)
+                .toString());
+        return this;
+    }
+
+
+    public final void send() {
+        if (!this.extra.isEmpty()) {
+            this.info.extendFields = this.extra;
+        }
+
+        if (!this.extraBase.isEmpty()) {
+            this.info.extras = this.extraBase;
+        }
+
+        ProtoWriter writer = new ProtoWriter(0, 1, null);
+        this.info.writeTo(writer);
+        ProtoBuffer buffer = writer.buffer;
+        byte[] data = buffer != null ? CollectionUtils.copyOfRange(buffer.buffer, 0, buffer.position) : new byte[0];
+
+        if ((data.length != 0 ? 0 : 1) == 0) {
+            BridgeModule bridgeModule = ModuleRegistry.INSTANCE.getBridgeModule();
+            Objects.requireNonNull(bridgeModule);
+            bridgeModule.call(false, "actionReport", data, null, false);
+        }
+    }
+}
