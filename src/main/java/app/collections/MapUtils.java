@@ -1,0 +1,17 @@
+package app.collections;
+
+import java.util.Map;
+
+/** Kotlin's map builders under other names. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static <K, V> Map<K, V> mapOf(Object... pairs) {
+        return PairSupport.linked(pairs);
+    }
+
+    public static <K, V> Map<K, V> mutableMapOf(Object... pairs) {
+        return PairSupport.linked(pairs);
+    }
+}

@@ -1,0 +1,33 @@
+package app.collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Turns the pair types the files use (kotlin.Pair, lazy.Pair, s1.c_2) into map entries for the
+ * map facades below.
+ */
+public final class PairSupport {
+    private PairSupport() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <M extends Map> M putAll(M map, Object[] pairs) {
+        for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            } else if (pair instanceof lazy.Pair) {
+                map.put(((lazy.Pair) pair).first, ((lazy.Pair) pair).second);
+            } else if (pair instanceof s1.c_2) {
+                map.put(((s1.c_2) pair).first, ((s1.c_2) pair).second);
+            } else {
+                throw new IllegalArgumentException("not a pair: " + pair);
+            }
+        }
+        return map;
+    }
+
+    public static <K, V> LinkedHashMap<K, V> linked(Object[] pairs) {
+        return putAll(new LinkedHashMap<K, V>(), pairs);
+    }
+}

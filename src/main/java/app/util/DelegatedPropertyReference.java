@@ -1,0 +1,8 @@
+package app.util;
+
+/** Kotlin's property reference (the $$delegatedProperties entries) under another name. */
+public class DelegatedPropertyReference extends kotlin.jvm.internal.MutablePropertyReference1Impl implements h2.AllKPropertyAliases {
+    public DelegatedPropertyReference(Class<?> owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

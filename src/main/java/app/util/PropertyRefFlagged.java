@@ -1,0 +1,9 @@
+package app.util;
+
+/** Kotlin's property reference (the $$delegatedProperties entries) under another name. */
+public class PropertyRefFlagged extends kotlin.jvm.internal.PropertyReference1Impl implements h2.AllKPropertyAliases {
+
+    public PropertyRefFlagged(Class<?> owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,8 @@
+package c2;
+
+/** Kotlin's Lambda base under another name. */
+public abstract class i_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public i_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+package c2;
+
+/** Kotlin's reflection factory under another name. */
+public final class t_2 {
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
+    private t_2() {
+    }
+}

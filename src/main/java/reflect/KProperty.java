@@ -1,0 +1,5 @@
+package reflect;
+
+/** Kotlin's KProperty under another name. */
+public interface KProperty<V> extends h2.g_2<V> {
+}
