@@ -1,0 +1,7 @@
+package app.base;
+
+/** Generated join: the compose view attr of the UI framework stand-in under the name the files use here. */
+public class BaseState extends w0.n_2 {
+    public BaseState() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.base;
+
+/** Generated join: the base view of the UI framework stand-in under the name the files use here. */
+public abstract class ViewNode<A, E> extends app.view.ViewNode<A, E> {
+}

@@ -1,0 +1,5 @@
+package app.component;
+
+/** Generated join: the text view of the UI framework stand-in under the name the files use here. */
+public abstract class TextComponent<A, E> extends views.TextComponent<A, E> {
+}

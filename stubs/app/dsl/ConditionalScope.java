@@ -1,0 +1,5 @@
+package app.dsl;
+
+/** Generated join: the vif scope of the UI framework stand-in under the name the files use here. */
+public abstract class ConditionalScope<A, E> extends app.directive.IfScope<A, E> {
+}

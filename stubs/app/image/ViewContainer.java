@@ -1,0 +1,5 @@
+package app.image;
+
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
+public abstract class ViewContainer<A, E> extends app.jalderel.core.ViewContainer<A, E> {
+}

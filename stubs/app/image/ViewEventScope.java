@@ -1,0 +1,5 @@
+package app.image;
+
+/** Generated join: the event of the UI framework stand-in under the name the files use here. */
+public abstract class ViewEventScope extends app.image.EventListenerScope {
+}

@@ -1,0 +1,5 @@
+package app.jalderel.core;
+
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
+public abstract class ContainerScope<A, E> extends app.view.ContainerNode<A, E> {
+}

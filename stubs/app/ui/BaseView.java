@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Generated join: the base view of the UI framework stand-in under the name the files use here. */
+public abstract class BaseView<A, E> extends base.BaseView<A, E> {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Generated join: the attr of the UI framework stand-in under the name the files use here. */
+public abstract class AttrHolder extends ui.StyleAttr {
+}

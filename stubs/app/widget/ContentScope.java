@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Generated join: the base view of the UI framework stand-in under the name the files use here. */
+public abstract class ContentScope<A, E> extends app.jalderel.core.ComponentNode<A, E> {
+}

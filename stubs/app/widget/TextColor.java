@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Generated join: the text attr of the UI framework stand-in under the name the files use here. */
+public abstract class TextColor extends app.widget.TextStyleValue {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
+public abstract class ViewIfScope<A, E> extends app.views.ContainerScope<A, E> {
+}

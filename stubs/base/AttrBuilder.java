@@ -1,0 +1,5 @@
+package base;
+
+/** Generated join: the attr of the UI framework stand-in under the name the files use here. */
+public abstract class AttrBuilder extends app.view.AttrBuilder {
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
+public abstract class ViewContainer<A, E> extends ui.ViewContainer<A, E> {
+}

@@ -1,0 +1,5 @@
+package f1;
+
+/** Generated join: the native module of the UI framework stand-in under the name the files use here. */
+public abstract class i_2 extends f1.g_2 {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** Generated join: the native module of the UI framework stand-in under the name the files use here. */
+public abstract class PagerBridge extends modules.NativeModule {
+}

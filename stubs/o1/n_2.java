@@ -1,0 +1,7 @@
+package o1;
+
+/** Generated join: the image attr of the UI framework stand-in under the name the files use here. */
+public class n_2 extends w0.q {
+    public n_2() {
+    }
+}

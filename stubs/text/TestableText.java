@@ -1,0 +1,7 @@
+package text;
+
+/** Generated join: the TestableText view of the UI framework stand-in under the name the files use here. */
+public class TestableText<A, E> extends component.TestableText<A, E> {
+    public TestableText() {
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
+public abstract class ViewContainer<A, E> extends app.view.ViewContainer<A, E> {
+}

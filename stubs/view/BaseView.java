@@ -1,0 +1,205 @@
+package view;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import reactive.Reactive;
+
+/**
+ * Stand-in for the UI framework's base view. Every view of the tree is one; the names under which
+ * the files hold views (w0.r_2, app.jalderel.base.BaseView, o1.d_2, app.image.ViewScope...) are
+ * classes below this one. It keeps the view's attr and event objects, builds them through
+ * whichever creation hook a subclass overrides (X/createAttr/createNode/createState,
+ * Y/createEvent/createScope/createEventHandler, l0/getViewName/viewName), re-applies attr{} blocks
+ * when the observables they read change, and prints itself for the host. It draws nothing.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class BaseView<A, E> {
+    private static int lastNativeRef;
+
+    public int nativeRef = ++lastNativeRef;
+    public int parentRef;
+    public String pagerId;
+    public BaseView parent;
+    public layout.LayoutNode layoutNode = new layout.LayoutNode();
+    public app.jalderel.core.RenderView renderView;
+    /** Free fields read by some app components. */
+    public Object methodCaller;
+    public Object shownState;
+
+    private Attr attrObject;
+    private event.EventScope eventObject;
+    protected final List<Reactive.Effect> effects = new ArrayList<>();
+    private boolean created;
+
+    protected BaseView() {
+        app.detail.page.FrameworkPager pager = app.detail.page.FrameworkPager.current();
+        if (pager != null) {
+            pagerId = pager.pagerId;
+            pager.registerView(this);
+        }
+    }
+
+    // ---- creation hooks, in every vocabulary the subclasses override ----
+
+    public w0.h_2 X() {
+        return (w0.h_2) createAttr();
+    }
+
+    public Attr createAttr() {
+        return createNode();
+    }
+
+    public Attr createNode() {
+        return createState();
+    }
+
+    public Attr createState() {
+        return new w0.h_2();
+    }
+
+    public y0.e_2 Y() {
+        return (y0.e_2) createEvent();
+    }
+
+    public event.EventScope createEvent() {
+        return createScope();
+    }
+
+    public event.EventScope createScope() {
+        return createEventHandler();
+    }
+
+    public event.EventScope createEventHandler() {
+        return new y0.e_2();
+    }
+
+    /** The native view name. */
+    public String l0() {
+        return getViewName();
+    }
+
+    public String getViewName() {
+        return viewName();
+    }
+
+    public String viewName() {
+        return "KRView";
+    }
+
+    /** Called once the view is in the tree and its first attr{} ran. */
+    public void onViewCreated() {
+        onCreate();
+    }
+
+    public void onCreate() {
+    }
+
+    /** Called before the view leaves the tree. */
+    public void onViewDestroyed() {
+        onDestroy();
+    }
+
+    public void onDestroy() {
+    }
+
+    public void didInit() {
+        if (!created) {
+            created = true;
+            onViewCreated();
+        }
+    }
+
+    public void willRemove() {
+        for (Reactive.Effect effect : effects) {
+            effect.dispose();
+        }
+        effects.clear();
+        onViewDestroyed();
+        app.detail.page.FrameworkPager pager = getPager();
+        if (pager != null) {
+            pager.unregisterView(this);
+        }
+    }
+
+    // ---- attr and event ----
+
+    public Attr getAttr() {
+        if (attrObject == null) {
+            attrObject = X();
+            attrObject.view = this;
+        }
+        return attrObject;
+    }
+
+    public event.EventScope getEvent() {
+        if (eventObject == null) {
+            eventObject = Y();
+            eventObject.view = this;
+            eventObject.pagerId = pagerId;
+            eventObject.nativeRef = nativeRef;
+        }
+        return eventObject;
+    }
+
+    /** attr { }: runs the block on the attr now and whenever an observable it read changes. */
+    public void attr(Function1 block) {
+        if (block == null) {
+            return;
+        }
+        Attr target = getAttr();
+        effects.add(Reactive.effect(() -> block.invoke(target)));
+    }
+
+    /** event { }: runs the block once on the event object. */
+    public void event(Function1 block) {
+        if (block != null) {
+            block.invoke(getEvent());
+        }
+    }
+
+    public app.detail.page.FrameworkPager getPager() {
+        return pagerId == null ? app.detail.page.FrameworkPager.current() : app.detail.page.FrameworkPager.byId(pagerId);
+    }
+
+    /** Children of the view; none unless it is a container. */
+    public List<BaseView> children() {
+        return new ArrayList<>();
+    }
+
+    /** Keeps an effect that belongs to this view, to dispose it with the view. */
+    public void keep(Reactive.Effect effect) {
+        effects.add(effect);
+    }
+
+    // ---- host side ----
+
+    /** Fires a named event at this view's event handlers; false when none handles it. */
+    public boolean fire(String name, Object data) {
+        return getEvent().fire(name, data);
+    }
+
+    /** One line per view: name, ref, attributes, handled events; children indented. */
+    public void describe(StringBuilder out, String indent) {
+        out.append(indent).append(l0()).append(" #").append(nativeRef);
+        Map<String, Object> props = new LinkedHashMap<>(getAttr().b_4);
+        if (!props.isEmpty()) {
+            out.append(' ').append(props);
+        }
+        List<String> handled = getEvent().handledNames();
+        if (!handled.isEmpty()) {
+            out.append(" on").append(handled);
+        }
+        out.append('\n');
+        for (BaseView child : children()) {
+            child.describe(out, indent + "  ");
+        }
+    }
+
+    @Override
+    public String toString() {
+        return l0() + "#" + nativeRef;
+    }
+}

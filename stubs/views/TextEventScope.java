@@ -1,0 +1,5 @@
+package views;
+
+/** Generated join: the event of the UI framework stand-in under the name the files use here. */
+public abstract class TextEventScope extends app.detail.button.PagerEventScope {
+}

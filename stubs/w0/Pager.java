@@ -1,0 +1,6 @@
+package w0;
+
+/** Stand-in for the UI framework's pager id owner. */
+public interface Pager {
+    String getPagerId();
+}

@@ -1,0 +1,80 @@
+package w0;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the UI framework's compose view: a container that builds its own body. The body
+ * builder comes from whichever hook a subclass overrides (O0, body, createRenderer); after it is
+ * built the view gets P0/created, and before it leaves R0/willDestroy. The other names the files
+ * give compose views are classes below this one.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class p<A, E> extends c0_2<A, E> {
+    private boolean bodyBuilt;
+
+    @Override
+    public view.Attr createState() {
+        return new n_2();
+    }
+
+    @Override
+    public event.EventScope createEventHandler() {
+        return new o_2();
+    }
+
+    /** The body builder, run on this view. */
+    public Function1 O0() {
+        return body();
+    }
+
+    public Function1 body() {
+        return createRenderer();
+    }
+
+    public Function1 createRenderer() {
+        return null;
+    }
+
+    /** Called after the body is built. */
+    public void P0() {
+        created();
+    }
+
+    public void created() {
+    }
+
+    /** Called before the view leaves the tree. */
+    public void R0() {
+        willDestroy();
+    }
+
+    public void willDestroy() {
+    }
+
+    public void attached() {
+    }
+
+    public void detached() {
+    }
+
+    /** Builds the body once; the container calls it after the init block. */
+    public void buildBody() {
+        if (bodyBuilt) {
+            return;
+        }
+        bodyBuilt = true;
+        Function1 builder = O0();
+        if (builder != null) {
+            reactive.Reactive.untracked(() -> builder.invoke(this));
+        }
+        attached();
+        P0();
+    }
+
+    @Override
+    public void onViewDestroyed() {
+        R0();
+        detached();
+        super.onViewDestroyed();
+    }
+}
