@@ -43,6 +43,12 @@ public abstract class EventScope {
     public boolean fire(String name, Object data) {
         List<Function1> list = handlers.get(name);
         boolean handled = false;
+        Object field = "pageIndexDidChanged".equals(name) ? handler
+                : "loadMore".equals(name) ? loadMoreHandler : "retry".equals(name) ? onRetryClick : null;
+        if (field != null) {
+            handler(field).invoke(data);
+            handled = true;
+        }
         if (list != null) {
             for (Function1 handler : new ArrayList<>(list)) {
                 handler.invoke(data);
@@ -80,5 +86,110 @@ public abstract class EventScope {
 
     public BaseView getView() {
         return view;
+    }
+
+    /** A handler given as any Kotlin function, called with the event data. */
+    public static Function1 handler(Object handler) {
+        if (handler == null || handler instanceof Function1) {
+            return (Function1) handler;
+        }
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) handler;
+            return data -> f.invoke();
+        }
+        if (handler instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) handler;
+            return data -> f.invoke(data, null);
+        }
+        throw new IllegalArgumentException("not a handler: " + handler);
+    }
+
+    // ---- fields some scopes set instead of registering ----
+
+    /** Called when the page index of a pager view changes. */
+    public Object handler;
+    /** Called when a list asks for more items. */
+    public Object loadMoreHandler;
+    /** Called when the retry button of an error panel is tapped. */
+    public Object onRetryClick;
+
+    // ---- registering under the other names the files call ----
+
+    public void I(String name, Object handler) {
+        register(name, handler(handler));
+    }
+
+    public void addCallback(String name, Object handler) {
+        register(name, handler(handler));
+    }
+
+    /** keepAlive: the handler stays for more than one call (all handlers do here). */
+    public void addCallback(String name, Object handler, boolean keepAlive) {
+        register(name, handler(handler));
+    }
+
+    public void addEventListener(String name, Object handler) {
+        register(name, handler(handler));
+    }
+
+    public void addListener(String name, Object handler) {
+        register(name, handler(handler));
+    }
+
+    public void registerHandler(String name, Object handler) {
+        register(name, handler(handler));
+    }
+
+    public void registerEvent(String name, Object handler) {
+        register(name, handler(handler));
+    }
+
+    public void putEvent(String name, Object handler) {
+        register(name, handler(handler));
+    }
+
+    public void b0(Object handler) {
+        click(handler(handler));
+    }
+
+    public void addClick(Object handler) {
+        click(handler(handler));
+    }
+
+    public void addHandler(Object handler) {
+        click(handler(handler));
+    }
+
+    public void onClick(Object handler) {
+        click(handler(handler));
+    }
+
+    public void setHandler(Object handler) {
+        click(handler(handler));
+    }
+
+    /** A pager view's page index change. */
+    public void addChangeHandler(Object handler) {
+        register("pageIndexDidChanged", handler(handler));
+    }
+
+    /** A scroller's scroll. */
+    public void scroll(Object handler) {
+        register("scroll", handler(handler));
+    }
+
+    public void scrollOffsetChanged(Object handler) {
+        register("scrollOffsetChanged", handler(handler));
+    }
+
+    /** What posts work to run later on the page: the pager. */
+    public app.detail.page.FrameworkPager getHost() {
+        BaseView owner = getView();
+        return owner != null ? owner.getPager() : app.detail.page.FrameworkPager.current();
+    }
+
+    /** The context that identifies this scope: its view. */
+    public Object getScopeContext() {
+        return getView();
     }
 }

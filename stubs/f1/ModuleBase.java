@@ -30,6 +30,25 @@ public abstract class ModuleBase {
         return bridge.call(pager, moduleName(), method, data, callback, keepAlive, sync);
     }
 
+    // ---- the same under the other names the files call ----
+
+    public Object callNativeMethod(boolean keepAlive, String method, Object data, Function1 callback, boolean sync) {
+        return callNative(keepAlive, method, data, callback, sync);
+    }
+
+    public Object call(boolean keepAlive, String method, Object data, Function1 callback, boolean sync) {
+        return callNative(keepAlive, method, data, callback, sync);
+    }
+
+    /** An asynchronous call whose answer goes to the callback. */
+    public void callNativeMethod(String method, Object data, Function1 callback) {
+        callNative(false, method, data, callback, false);
+    }
+
+    public void callMethod(String method, Object data, Function1 callback) {
+        callNative(false, method, data, callback, false);
+    }
+
     /** callNative with Kotlin's default arguments: mask bit 3 callback null, bit 4 sync false. */
     public static Object callNative$default(ModuleBase module, boolean keepAlive, String method, Object data,
                                             Function1 callback, boolean sync, int mask, Object marker) {

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * name in this process, called when an event of that name is posted by the page or the host.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class NotifyModule extends ModuleBase {
+public class NotifyModule extends g_2 {
+
     private static int lastId;
     private final Map<String, LinkedHashMap<String, Function1>> callbacks = new LinkedHashMap<>();
 
@@ -27,10 +28,22 @@ public class NotifyModule extends ModuleBase {
         return id;
     }
 
+    public void unregister(String event, String id) {
+        removeCallback(event, id);
+    }
+
     public void removeCallback(String event, String id) {
         LinkedHashMap<String, Function1> list = callbacks.get(event);
         if (list != null) {
             list.remove(id);
+        }
+    }
+
+    /** Drops the callback with the id, whatever its event. */
+    @Override
+    public void d(String callbackRef) {
+        for (LinkedHashMap<String, Function1> list : callbacks.values()) {
+            list.remove(callbackRef);
         }
     }
 
@@ -57,11 +70,47 @@ public class NotifyModule extends ModuleBase {
         return names;
     }
 
-    public static String addNotify(NotifyModule module, String event, Function1 callback) {
-        return module.addCallback(event, callback);
+    // ---- the same under the other names the files call ----
+
+    public static String addNotify(NotifyModule module, String name, Object callback) {
+        return module.addCallback(name, event.EventScope.handler(callback));
+    }
+
+    public static String register(NotifyModule module, String event, Object callback) {
+        return addNotify(module, event, callback);
+    }
+
+    public static String subscribe(NotifyModule module, String event, Object callback) {
+        return addNotify(module, event, callback);
+    }
+
+    public static String registerDefault(NotifyModule module, String event, Object callback) {
+        return addNotify(module, event, callback);
     }
 
     public static void postNotify(NotifyModule module, String event, h1.BridgeParams data) {
         module.post(event, data);
+    }
+
+    public static void j(NotifyModule module, String event, h1.BridgeParams data) {
+        module.post(event, data);
+    }
+
+    /** Posts the event with its data given as JSON text. */
+    public void post(String event, String json) {
+        post(event, json == null || json.isEmpty() ? new h1.c_2() : new h1.c_2(json));
+    }
+
+    public void removeNotify(String event, String id) {
+        removeCallback(event, id);
+    }
+
+    /** Drops the subscription with the id (the files call the removal by this name). */
+    public void sendEvent(String event, String id) {
+        removeCallback(event, id);
+    }
+
+    public void unsubscribe(String id) {
+        d(id);
     }
 }

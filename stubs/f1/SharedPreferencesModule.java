@@ -26,6 +26,18 @@ public class SharedPreferencesModule extends ModuleBase {
         }
     }
 
+    public String get(String key) {
+        return getString(key);
+    }
+
+    public void put(String key, String value) {
+        setString(key, value);
+    }
+
+    public void putString(String key, String value) {
+        setString(key, value);
+    }
+
     public static Map<String, String> values() {
         return VALUES;
     }

@@ -1,5 +1,17 @@
 package f1;
 
-/** Generated join: the native module of the UI framework stand-in under the name the files use here. */
-public abstract class g_2 extends f1.ModuleBase {
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the UI framework's native module under its obfuscated name: a(method, data,
+ * callback) calls the native method; d(ref) drops a registered callback (the notify module's).
+ */
+@SuppressWarnings("rawtypes")
+public abstract class g_2 extends ModuleBase {
+    public void a(String method, Object data, Function1 callback) {
+        callNative(false, method, data, callback, false);
+    }
+
+    public void d(String callbackRef) {
+    }
 }

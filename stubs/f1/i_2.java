@@ -1,5 +1,7 @@
 package f1;
 
-/** Generated join: the native module of the UI framework stand-in under the name the files use here. */
-public abstract class i_2 extends f1.g_2 {
+/** Generated join: the notify module of the UI framework stand-in under the name the files use here. */
+public class i_2 extends app.jalderel.notify.NotifyModule {
+    public i_2() {
+    }
 }

@@ -15,7 +15,7 @@ import org.json.JSONTokener;
  * The files reach it under many names (h1.c_2, app.json.BridgeParams, json.JsonObject...); they
  * all point at this class.
  */
-public class BridgeParams implements page.PageData {
+public class BridgeParams implements page.PageData, data.ParamMap {
     public final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
 
     public BridgeParams() {
@@ -239,6 +239,7 @@ public class BridgeParams implements page.PageData {
         return number == null ? fallback : number.intValue();
     }
 
+    @Override
     public int getInt(String key) {
         return optInt(key, 0);
     }

@@ -24,9 +24,10 @@ public abstract class BaseView<A, E> {
     public String pagerId;
     public BaseView parent;
     public layout.LayoutNode layoutNode = new layout.LayoutNode();
-    public app.jalderel.core.RenderView renderView;
-    /** Free fields read by some app components. */
-    public Object methodCaller;
+    /** The native view behind this view; its methods are called through it. */
+    public app.jalderel.base.EventSink eventSink = new app.jalderel.base.EventSink(this);
+    public app.jalderel.base.MethodCaller methodCaller = eventSink;
+    public app.jalderel.core.RenderView renderView = eventSink;
     public Object shownState;
 
     private Attr attrObject;
@@ -196,6 +197,78 @@ public abstract class BaseView<A, E> {
         for (BaseView child : children()) {
             child.describe(out, indent + "  ");
         }
+    }
+
+    // ---- the same under the other names the files call ----
+
+    public void n0(Function1 block) {
+        attr(block);
+    }
+
+    public void addAttr(Function1 block) {
+        attr(block);
+    }
+
+    public void addContent(Function1 block) {
+        attr(block);
+    }
+
+    public void addStyle(Function1 block) {
+        attr(block);
+    }
+
+    public void setStyle(Function1 block) {
+        attr(block);
+    }
+
+    public void setBinder(Function1 block) {
+        attr(block);
+    }
+
+    public void c0(Function1 block) {
+        event(block);
+    }
+
+    public void setEvent(Function1 block) {
+        event(block);
+    }
+
+    public void onEvent(Function1 block) {
+        event(block);
+    }
+
+    public void addClickHandler(Function1 block) {
+        event(block);
+    }
+
+    public Attr d0() {
+        return getAttr();
+    }
+
+    public app.detail.page.FrameworkPager f0() {
+        return getPager();
+    }
+
+    public event.EventScope getListScope() {
+        return getEvent();
+    }
+
+    /** The first child, if any. */
+    public BaseView getChildView() {
+        List<BaseView> list = children();
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Asks for a new layout; the stand-in lays nothing out. */
+    public void invalidate() {
+    }
+
+    public void absolutePosition() {
+        getAttr().prop("absolutePosition", true);
+    }
+
+    public void zIndex(int index) {
+        getAttr().prop("zIndex", index);
     }
 
     @Override

@@ -1,12 +1,18 @@
 package c2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The merged static helpers of the decompiled code. y, t, v, H0 and x are Kotlin's Intrinsics;
- * the others are the UI framework's builders and the app's helpers.
+ * o, n, e, m, j, g, h, i, l, n0 and o0 are the UI framework's builders (View { }, Text { }...) and
+ * observables; the others are the app's helpers.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class h_2 {
+    /** The default scene id (AppUtils.noValue). */
+    public static int m = -1;
+
     protected h_2() {
     }
 
@@ -33,5 +39,63 @@ public class h_2 {
     /** checkNotNullExpressionValue */
     public static void x(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // ---- the UI framework's builders: each adds a new child to the container and runs init on it ----
+
+    private static <T extends view.BaseView> T add(Object container, T child, Function1 init) {
+        return (T) ((com.tencent.kuikly.core.base.ViewContainer) container).addChild(child, init);
+    }
+
+    /** View { } */
+    public static o1.d_2 o(Object container, Function1 init) {
+        return add(container, new o1.d_2(), init);
+    }
+
+    /** A View { } under another builder name. */
+    public static o1.d_2 j(Object container, Function1 init) {
+        return add(container, new o1.d_2(), init);
+    }
+
+    public static o1.d_2 g(Object container, Function1 init) {
+        return add(container, new o1.d_2(), init);
+    }
+
+    public static o1.d_2 h(Object container, Function1 init) {
+        return add(container, new o1.d_2(), init);
+    }
+
+    public static o1.d_2 i(Object container, Function1 init) {
+        return add(container, new o1.d_2(), init);
+    }
+
+    /** Text { } */
+    public static o1.k2 n(Object container, Function1 init) {
+        return add(container, new o1.k2(), init);
+    }
+
+    /** Image { } */
+    public static app.image.ImageView e(Object container, Function1 init) {
+        return add(container, new app.image.ImageView(), init);
+    }
+
+    /** TestableText { } */
+    public static app.widget.TestableTextView m(Object container, Function1 init) {
+        return add(container, new app.widget.TestableTextView(), init);
+    }
+
+    /** SliderBanner { } */
+    public static app.widget.SliderBannerView l(Object container, Function1 init) {
+        return add(container, new app.widget.SliderBannerView(), init);
+    }
+
+    /** observable(init) */
+    public static d2.a_2 n0(Object initial) {
+        return new reactive.ObservableDelegate(initial);
+    }
+
+    /** observableList() */
+    public static d2.a_2 o0() {
+        return new reactive.ObservableDelegate(new com.tencent.kuikly.core.reactive.collection.ObservableList());
     }
 }

@@ -106,6 +106,12 @@ public abstract class FrameworkPager implements PageBridge, w0.Pager, pager.Page
         return pageLayout;
     }
 
+    /** Runs the action on the page after the current work (a timer of 0 ms). */
+    public void post(kotlin.jvm.functions.Function0 action) {
+        String id = app.callback.CallbackRegistry.register(pagerId, data -> action.invoke());
+        app.schedule.PagerScheduler.INSTANCE.schedule(pagerId, 0, id);
+    }
+
     public RootView rootView() {
         return rootView;
     }

@@ -1,5 +1,11 @@
 package app.jalderel.base;
 
-/** Generated join: the native module of the UI framework stand-in under the name the files use here. */
-public abstract class MethodCaller extends app.bridge.module.BridgeModule {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the UI framework's caller of a native view's methods (see app.jalderel.core.RenderView). */
+@SuppressWarnings("rawtypes")
+public class MethodCaller extends app.jalderel.core.RenderView {
+    public MethodCaller(view.BaseView<?, ?> view) {
+        super(view);
+    }
 }

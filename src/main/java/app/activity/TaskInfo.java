@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.params.BridgeParams;
+import h1.BridgeParams;
 import app.util.AppUtils;
 import app.wire.ProtoMessage;
 import app.wire.ProtoReader;

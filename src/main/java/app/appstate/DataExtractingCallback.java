@@ -1,7 +1,7 @@
 package app.appstate;
 
 import app.util.KotlinLambda;
-import bridge.BridgeParams;
+import h1.BridgeParams;
 import functions.Function1;
 import lazy.Unit;
 

@@ -6,7 +6,7 @@ import app.activity.RankConfig;
 import app.pager.ModuleRegistry;
 import app.util.AppUtils;
 import app.util.DelegatedPropertyReference;
-import bridge.BridgeParams;
+import h1.BridgeParams;
 import delegate.PropertyDelegate;
 import lazy.Failure;
 import reflect.KProperty;

@@ -10,7 +10,7 @@ import java.util.Set;
 import app.activity.AppDetailRequest;
 import app.activity.InstalledApp;
 import app.appstate.AppState;
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 import app.collections.MapUtils;
 import compat.Compat;
 import app.functions.Function2;

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.activity.AppDetailResponse;
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 import app.collections.MapUtils;
 import app.functions.Function2;
 import app.pager.BridgeModule;

@@ -8,7 +8,7 @@ import app.image.ViewBuilders;
 import app.image.WaterfallListScope;
 import app.image.ListHolder;
 import app.activity.ReportInfo;
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 import app.jalderel.views.VideoSectionBase;
 import app.jalderel.views.SectionBase;
 import app.jalderel.views.WrapperEvent;

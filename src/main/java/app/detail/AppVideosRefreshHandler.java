@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.params.BridgeParams;
+import h1.BridgeParams;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import com.tencent.kuikly.core.log.KLog;
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 import app.function.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -5,7 +5,7 @@ import app.activity.ReportInfo;
 import app.appstate.AppStateHelper;
 import app.appstate.DispatchSource;
 
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 
 import app.card.AppDetailsItemTransform;
 import app.card.AppDetailsRepository;

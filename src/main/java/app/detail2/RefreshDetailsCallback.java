@@ -24,7 +24,7 @@ import app.pager.BridgeModule;
 import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
-import bridge.BridgeParams;
+import h1.BridgeParams;
 import collections.MapUtils;
 import com.tencent.kuikly.core.log.KLog;
 import events.NotifyHelper;

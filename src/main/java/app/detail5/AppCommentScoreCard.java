@@ -23,7 +23,7 @@ import jce.CommentPartInfo;
 import jce.CommentTag;
 import jce.ReportCommonInfo;
 import jce.UserCommentInfo;
-import json.BridgeParams;
+import h1.BridgeParams;
 import json.JsonException;
 import json.JsonWriter;
 import lazy.Pair;

@@ -13,7 +13,7 @@ import app.detail4.LazyInterceptorRegistryHolder;
 import functions.Function0;
 import functions.Function1;
 import json.BridgeArray;
-import json.BridgeParams;
+import h1.BridgeParams;
 import lazy.Failure;
 import lazy.Pair;
 import lazy.SynchronizedLazy;

@@ -3,7 +3,7 @@ package app.detail6;
 import app.activity.ReportInfo;
 import app.card.AttrHelpers;
 import app.collections.MapUtils;
-import app.json.BridgeParams;
+import h1.BridgeParams;
 import app.pager.BridgeUtils;
 import app.pager.CommonUtils;
 import app.text.NumberParser;

@@ -2,7 +2,7 @@ package app.detail6;
 
 import app.appstate.AppState;
 import app.function.Function1;
-import app.json.BridgeParams;
+import h1.BridgeParams;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
 import lazy.Unit;

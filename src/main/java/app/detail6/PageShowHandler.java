@@ -2,7 +2,7 @@ package app.detail6;
 
 import app.detail4.DetailTab;
 import app.function.Function1;
-import app.json.BridgeParams;
+import h1.BridgeParams;
 import app.reflect.PropertyRef;
 import app.state.ObservableProperty;
 import app.util.AppUtils;

@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import bridge.BridgeModule;
 import functions.Function0;
-import json.BridgeParams;
+import h1.BridgeParams;
 import lazy.Unit;
 import model.AppDetailPageModel;
 import model.ShareCallback;

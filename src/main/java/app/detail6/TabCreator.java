@@ -7,7 +7,7 @@ import app.detail.reviews.AppReviewsTabPage;
 import app.detail4.DetailTabPage;
 import app.discover.topic.DiscoverTopicPage;
 import app.function.Function1;
-import app.json.BridgeParams;
+import h1.BridgeParams;
 import app.model.PageModel;
 import app.observable.ObservableList;
 import app.pager.CommonUtils;

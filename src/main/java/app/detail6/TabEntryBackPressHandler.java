@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.function.Function1;
-import app.json.BridgeParams;
+import h1.BridgeParams;
 import app.ui.ViewRef;
 import app.util.KotlinLambda;
 import app.views.PagerView;

@@ -4,7 +4,7 @@ import app.activity.ReportInfo;
 import app.pager.BridgeUtils;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import bridge.BridgeParams;
+import h1.BridgeParams;
 import com.tencent.kuikly.core.log.KLog;
 import functions.Function0;
 import lazy.Failure;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import app.activity.ReportInfo;
 import app.util.AppUtils;
-import bridge.BridgeParams;
+import h1.BridgeParams;
 import report.ReportBuilder;
 
 /**

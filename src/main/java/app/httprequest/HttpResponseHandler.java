@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import params.BridgeParams;
+import h1.BridgeParams;
 
 import platform.compat.CompatViewFactory;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import params.BridgeParams;
+import h1.BridgeParams;
 
 import java.util.List;
 import java.util.Map;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import params.BridgeParams;
+import h1.BridgeParams;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.image;
 
 import w0.r_2;
 
-public final class ImageView extends r_2 {
+public final class ImageView extends o1.y_2 {
 
    @Override
    public String l0() {

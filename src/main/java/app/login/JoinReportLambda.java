@@ -1,6 +1,6 @@
 package app.login;
 
-import app.bridge.params.BridgeParams;
+import h1.BridgeParams;
 import app.pager.BridgeUtils;
 import app.util.KotlinLambda;
 

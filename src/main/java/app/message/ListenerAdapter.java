@@ -1,6 +1,6 @@
 package app.message;
 
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 import app.util.KotlinLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

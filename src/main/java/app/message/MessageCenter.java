@@ -1,6 +1,6 @@
 package app.message;
 
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 import app.module.NotifyModuleExt;
 import app.pager.ModuleRegistry;
 import app.util.AppUtils;

@@ -1,6 +1,6 @@
 package app.norderel;
 
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 
 import app.card.AttrHelpers;
 

@@ -4,7 +4,7 @@ import app.activity.ButtonInfo;
 import app.activity.RankConfig;
 import app.activity.ReportInfo;
 import report.ReportBuilder;
-import app.json.BridgeParams;
+import h1.BridgeParams;
 import app.pager.CommonUtils;
 import java.util.Map;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.topic;
 
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.topic;
 
-import app.json.BridgeParams;
+import h1.BridgeParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.detail.reviews;
 
-import app.bridge.BridgeParams;
+import h1.BridgeParams;
 
 import app.functions.Function0;
 

@@ -4,7 +4,7 @@ import app.appstate.NewGameTopicDot;
 import app.appstate.TopicTabSwitch;
 import app.bridge.module.BridgeModule;
 import app.bridge.module.EventBus;
-import app.bridge.params.BridgeParams;
+import h1.BridgeParams;
 import app.detail.ListScrollRecorder;
 import app.detail.model.PageModel;
 import app.detail.page.PageLayoutData;

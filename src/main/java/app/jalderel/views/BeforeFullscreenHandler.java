@@ -1,6 +1,6 @@
 package app.jalderel.views;
 
-import app.json.BridgeParams;
+import h1.BridgeParams;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.jalderel.views;
 
 import app.image.ImageEvent;
-import app.jalderel.bridge.BridgeParams;
+import h1.BridgeParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

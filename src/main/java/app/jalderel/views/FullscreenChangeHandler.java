@@ -1,6 +1,6 @@
 package app.jalderel.views;
 
-import app.jalderel.bridge.BridgeParams;
+import h1.BridgeParams;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

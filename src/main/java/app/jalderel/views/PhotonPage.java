@@ -3,7 +3,7 @@ package app.jalderel.views;
 import app.jalderel.base.EventSink;
 import app.jalderel.base.ViewDef;
 import app.jalderel.base.ViewNode;
-import app.jalderel.bridge.BridgeParams;
+import h1.BridgeParams;
 import app.jalderel.event.EventScope;
 import app.jalderel.notify.NotifyModule;
 import app.pager.ModuleRegistry;

@@ -2,7 +2,7 @@ package app.jalderel.views;
 
 import app.appstate.FloatRect;
 import app.jalderel.bridge.BridgeArray;
-import app.jalderel.bridge.BridgeParams;
+import h1.BridgeParams;
 import app.pager.AccessibleBridgeModule;
 import kotlin.jvm.internal.Intrinsics;
 

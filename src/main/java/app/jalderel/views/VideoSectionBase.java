@@ -3,7 +3,7 @@ package app.jalderel.views;
 import app.card.AttrHelpers;
 import app.jalderel.base.EventSink;
 import app.jalderel.base.SectionContainer;
-import app.jalderel.bridge.BridgeParams;
+import h1.BridgeParams;
 import com.tencent.kuikly.core.log.KLog;
 
 /**

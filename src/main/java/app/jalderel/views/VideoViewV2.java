@@ -1,6 +1,6 @@
 package app.jalderel.views;
 
-import app.json.BridgeParams;
+import h1.BridgeParams;
 import app.jalderel.base.BaseAttr;
 import app.jalderel.base.BaseComponent;
 import app.jalderel.base.BaseView;

@@ -31,6 +31,23 @@ public abstract class ViewContainer<A, E> extends w0.r_2<A, E> {
         return child;
     }
 
+    public <T extends BaseView> T B0(T child, Function1 init) {
+        return addChild(child, init);
+    }
+
+    public <T extends BaseView> T addComponent(T child, Function1 init) {
+        return addChild(child, init);
+    }
+
+    public <T extends BaseView> T register(T child, Function1 init) {
+        return addChild(child, init);
+    }
+
+    /** A child shown over the page (a modal); the stand-in keeps it in the tree like any child. */
+    public <T extends BaseView> T modal(T child, Function1 init) {
+        return addChild(child, init);
+    }
+
     /** Puts the child at the index without building it. */
     public void insertChild(BaseView child, int index) {
         child.parent = this;

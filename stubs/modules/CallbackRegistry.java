@@ -1,0 +1,5 @@
+package modules;
+
+/** Generated join: the notify module of the UI framework stand-in under the name the files use here. */
+public abstract class CallbackRegistry extends modules.NotifyModule {
+}
