@@ -220,6 +220,9 @@ public abstract class FrameworkPager implements PageBridge, w0.Pager, pager.Page
         PAGERS.put(pagerId, this);
         modules.putAll(builtInModules);
         modules.putAll(createNativeModules());
+        for (f1.ModuleBase module : modules.values()) {
+            module.pagerId = pagerId;
+        }
         onCreatePager(pagerId, pageData);
     }
 

@@ -1,10 +1,10 @@
 package app.bridge;
 
 /**
- * Both callbacks get the entry's key and value as strings.
+ * Both callbacks get the owner and the name of the observable property read or written.
  */
 public interface KeyValueListener {
-    public void onEntryAdded(String key, String value);
+    public void onPropertyRead(String propertyOwner, String propertyName);
 
-    public void onEntryRemoved(String key, String value);
+    public void onPropertyWrite(String propertyOwner, String propertyName);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.jalderel.views.ImageViewAttrs;
 
-public final class AppBadgeImage extends Lambda implements Function1<ImageViewAttrs, Unit> {
+public final class AppBadgeImage extends Lambda<Unit> implements Function1<ImageViewAttrs, Unit> {
 
     public final SharedViewStore statusSource;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Attribute block for an app icon image taken from iconSource; null and empty URLs both take the
  * default-icon branch.
  */
-public final class AppIconAttr extends Lambda implements Function1<o1.n_2, Unit> {
+public final class AppIconAttr extends Lambda<Unit> implements Function1<o1.n_2, Unit> {
     public final IconInfo iconSource;
 
     public AppIconAttr(IconInfo iconSource) {

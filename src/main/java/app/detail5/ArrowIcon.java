@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ArrowIcon extends Lambda implements Function1<o1.n_2, Unit> {
+public final class ArrowIcon extends Lambda<Unit> implements Function1<o1.n_2, Unit> {
 
     /**
      * Stateless; one shared instance serves every arrow.

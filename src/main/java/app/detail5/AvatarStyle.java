@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AvatarStyle extends Lambda implements Function1<o1.n_2, Unit> {
+public final class AvatarStyle extends Lambda<Unit> implements Function1<o1.n_2, Unit> {
 
     public final ProgressPage avatarSource;
 

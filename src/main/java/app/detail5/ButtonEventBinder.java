@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.jalderel.views.ReplaceDownloadButtonEvents;
 
-public final class ButtonEventBinder extends Lambda implements Function1<ReplaceDownloadButtonEvents, Unit> {
+public final class ButtonEventBinder extends Lambda<Unit> implements Function1<ReplaceDownloadButtonEvents, Unit> {
 
     public final DownloadCard downloadSource;
 

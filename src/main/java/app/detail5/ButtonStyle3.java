@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonStyle3 extends Lambda implements Function1<o1.a_2, Unit> {
+public final class ButtonStyle3 extends Lambda<Unit> implements Function1<o1.a_2, Unit> {
 
     /**
      * Stateless shared instance; every view using it gets the same fixed numbers, with the color

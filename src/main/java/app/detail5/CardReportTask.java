@@ -9,7 +9,7 @@ import app.detail7.DetailReportInfo;
 import app.detail7.DetailReporter;
 import report.ReportBuilder;
 
-public final class CardReportTask extends Lambda implements Function0<ReportBuilder> {
+public final class CardReportTask extends Lambda<ReportBuilder> implements Function0<ReportBuilder> {
 
     public final ProgressState cardSource;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutHelper;
 
-public final class ClickableLayout extends Lambda implements Function1<o1.d_2, Unit> {
+public final class ClickableLayout extends Lambda<Unit> implements Function1<o1.d_2, Unit> {
 
     public final TopicPresenter viewModel;
 

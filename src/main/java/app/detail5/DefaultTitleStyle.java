@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultTitleStyle extends Lambda implements Function1<o1.g2_2, Unit> {
+public final class DefaultTitleStyle extends Lambda<Unit> implements Function1<o1.g2_2, Unit> {
 
     public final String title;
     public final float topOffset;

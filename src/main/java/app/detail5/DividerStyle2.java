@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DividerStyle2 extends Lambda implements Function1<o1.z_2, Unit> {
+public final class DividerStyle2 extends Lambda<Unit> implements Function1<o1.z_2, Unit> {
 
     /**
      * Stateless shared instance; every divider it styles gets the same fixed values.

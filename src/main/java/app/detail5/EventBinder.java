@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EventBinder extends Lambda implements Function1<o1.c_2, Unit> {
+public final class EventBinder extends Lambda<Unit> implements Function1<o1.c_2, Unit> {
 
     public final PageHolder pageState;
 

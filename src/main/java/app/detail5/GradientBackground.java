@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GradientBackground extends Lambda implements Function1<o1.a_2, Unit> {
+public final class GradientBackground extends Lambda<Unit> implements Function1<o1.a_2, Unit> {
 
     public final DownloadCard downloadSource;
 

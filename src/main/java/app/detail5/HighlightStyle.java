@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HighlightStyle extends Lambda implements Function1<o1.a_2, Unit> {
+public final class HighlightStyle extends Lambda<Unit> implements Function1<o1.a_2, Unit> {
 
     /**
      * Stateless; the shared instance applies the same three attribute calls every time it is

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ImageLayout extends Lambda implements Function1<o1.y_2, Unit> {
+public final class ImageLayout extends Lambda<Unit> implements Function1<o1.y_2, Unit> {
     /**
      * Stateless; the single shared instance only applies ImageLayoutStyle, so it can serve every
      * image.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemRenderer extends Lambda implements Function1<w0.c0_2, Unit> {
+public final class ItemRenderer extends Lambda<Unit> implements Function1<w0.c0_2, Unit> {
 
     public final FeedCard itemSource;
 

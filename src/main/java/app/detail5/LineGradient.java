@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LineGradient extends Lambda implements Function1<w0.h_2, Unit> {
+public final class LineGradient extends Lambda<Unit> implements Function1<w0.h_2, Unit> {
     public LineGradient() {
         super(1);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.detail7.DetailReportInfo;
 import app.detail7.DetailReporter;
 
-public final class MoreBenefitsClick extends Lambda implements Function1<Object, Unit> {
+public final class MoreBenefitsClick extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final DetailPresenter infoSource;
 

@@ -7,7 +7,7 @@ import app.jalderel.views.ForwardingCallback;
 import widget.VideoViewEvent;
 import app.jalderel.views.ViewStateChangeCallback;
 
-public final class PlayerEventBinder extends Lambda implements Function1<VideoViewEvent, Unit> {
+public final class PlayerEventBinder extends Lambda<Unit> implements Function1<VideoViewEvent, Unit> {
 
     public final ProgressInfo playerViewModel;
 

@@ -16,7 +16,7 @@ import app.jalderel.views.ReplaceDownloadButtonAttrs;
  * Configures the replacement download button with an appParams string and a reportInfo string
  * built from the card's report data.
  */
-public final class ReportParamsLayout extends Lambda implements Function1<ReplaceDownloadButtonAttrs, Unit> {
+public final class ReportParamsLayout extends Lambda<Unit> implements Function1<ReplaceDownloadButtonAttrs, Unit> {
 
     public final CardController pageInfo;
     public final AppCardInfo appParamsSource;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReportViewBinder extends Lambda implements Function1<o1.d_2, Unit> {
+public final class ReportViewBinder extends Lambda<Unit> implements Function1<o1.d_2, Unit> {
 
     public final CardInfo reportSource;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SecondaryTextBinding extends Lambda implements Function1<TestableText, Unit> {
+public final class SecondaryTextBinding extends Lambda<Unit> implements Function1<TestableText, Unit> {
 
     public final ItemInfo listState;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SizedTextStyle extends Lambda implements Function1<o1.n_2, Unit> {
+public final class SizedTextStyle extends Lambda<Unit> implements Function1<o1.n_2, Unit> {
 
     public final float width;
     public final float height;

@@ -10,7 +10,7 @@ import style.ButtonColors;
 import style.ButtonConfig;
 import app.jalderel.views.BookButtonAttrs;
 
-public final class StatusButtonStyle extends Lambda implements Function1<BookButtonAttrs, Unit> {
+public final class StatusButtonStyle extends Lambda<Unit> implements Function1<BookButtonAttrs, Unit> {
 
     public final BookButtonCard viewModel;
 

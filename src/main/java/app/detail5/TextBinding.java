@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextBinding extends Lambda implements Function1<TestableText, Unit> {
+public final class TextBinding extends Lambda<Unit> implements Function1<TestableText, Unit> {
 
     public final SharedViewStore textSource;
 

@@ -33,7 +33,7 @@ public final class DetailPageOpener extends KotlinLambda implements Function1 {
     }
 
     public DetailPageOpener(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

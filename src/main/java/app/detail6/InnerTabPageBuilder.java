@@ -22,8 +22,8 @@ public final class InnerTabPageBuilder extends KotlinLambda implements Function1
     }
 
     public InnerTabPageBuilder(DetailTab detailTab, AppDetailPage repeatForChildren) {
+        super(1);
         this.innerTab = detailTab;
         this.page = repeatForChildren;
-        super(1);
     }
 }

@@ -21,7 +21,7 @@ public final class InnerTabsBuilder extends KotlinLambda implements Function2 {
     }
 
     public InnerTabsBuilder(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(2);
+        this.page = repeatForChildren;
     }
 }

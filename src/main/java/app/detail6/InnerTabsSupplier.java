@@ -13,7 +13,7 @@ public final class InnerTabsSupplier extends KotlinLambda implements Function0 {
     }
 
     public InnerTabsSupplier(TabManager tabManager) {
-        this.tabManager = tabManager;
         super(0);
+        this.tabManager = tabManager;
     }
 }

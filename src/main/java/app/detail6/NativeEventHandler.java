@@ -33,7 +33,7 @@ public final class NativeEventHandler extends KotlinLambda implements Function1 
     }
 
     public NativeEventHandler(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

@@ -33,7 +33,7 @@ public final class PageHideHandler extends KotlinLambda implements Function1 {
     }
 
     public PageHideHandler(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

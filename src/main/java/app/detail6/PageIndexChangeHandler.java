@@ -49,7 +49,7 @@ public final class PageIndexChangeHandler extends KotlinLambda implements Functi
     }
 
     public PageIndexChangeHandler(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

@@ -15,7 +15,7 @@ public final class PageRefresher extends KotlinLambda implements Function0 {
     }
 
     public PageRefresher(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(0);
+        this.page = repeatForChildren;
     }
 }

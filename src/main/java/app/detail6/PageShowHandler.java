@@ -33,7 +33,7 @@ public final class PageShowHandler extends KotlinLambda implements Function1 {
     }
 
     public PageShowHandler(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

@@ -21,7 +21,7 @@ public final class PagerStyler extends KotlinLambda implements Function1 {
     }
 
     public PagerStyler(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

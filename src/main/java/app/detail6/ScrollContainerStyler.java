@@ -31,7 +31,7 @@ public final class ScrollContainerStyler extends KotlinLambda implements Functio
     }
 
     public ScrollContainerStyler(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

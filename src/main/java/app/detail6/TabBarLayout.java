@@ -45,11 +45,11 @@ public final class TabBarLayout extends KotlinLambda implements Function1 {
     }
 
     public TabBarLayout(float repeatForChildren, float f, AppDetailPage repeatForChildren2, float f2, float f3) {
+        super(1);
         this.paddingBottom = repeatForChildren;
         this.paddingTop = f;
         this.page = repeatForChildren2;
         this.containerHeight = f2;
         this.bottomBarHeight = f3;
-        super(1);
     }
 }

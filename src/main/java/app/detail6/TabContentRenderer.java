@@ -24,7 +24,7 @@ public final class TabContentRenderer extends KotlinLambda implements Function1 
     }
 
     public TabContentRenderer(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

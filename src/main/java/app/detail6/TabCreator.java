@@ -80,7 +80,7 @@ public final class TabCreator extends KotlinLambda implements Function1 {
     }
 
     public TabCreator(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

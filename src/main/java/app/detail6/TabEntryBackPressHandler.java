@@ -32,8 +32,8 @@ public final class TabEntryBackPressHandler extends KotlinLambda implements Func
     }
 
     public TabEntryBackPressHandler(Map.Entry<String, Integer> repeatForChildren, AppDetailPage repeatForChildren2) {
+        super(1);
         this.tabEntry = repeatForChildren;
         this.page = repeatForChildren2;
-        super(1);
     }
 }

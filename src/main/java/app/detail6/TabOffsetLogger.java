@@ -18,7 +18,7 @@ public final class TabOffsetLogger extends KotlinLambda implements Function1 {
     }
 
     public TabOffsetLogger(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(1);
+        this.page = repeatForChildren;
     }
 }

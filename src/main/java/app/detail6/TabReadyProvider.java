@@ -16,7 +16,7 @@ public final class TabReadyProvider extends KotlinLambda<Object> implements Func
     }
 
     public TabReadyProvider(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(0);
+        this.page = repeatForChildren;
     }
 }

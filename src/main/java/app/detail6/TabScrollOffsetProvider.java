@@ -12,7 +12,7 @@ public final class TabScrollOffsetProvider extends KotlinLambda<Object> implemen
     }
 
     public TabScrollOffsetProvider(AppDetailPage repeatForChildren) {
-        this.page = repeatForChildren;
         super(0);
+        this.page = repeatForChildren;
     }
 }

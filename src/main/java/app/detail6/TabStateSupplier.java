@@ -13,7 +13,7 @@ public final class TabStateSupplier extends KotlinLambda implements Function0 {
     }
 
     public TabStateSupplier(TabManager tabManager) {
-        this.tabManager = tabManager;
         super(0);
+        this.tabManager = tabManager;
     }
 }

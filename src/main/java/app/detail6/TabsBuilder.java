@@ -26,8 +26,8 @@ public final class TabsBuilder extends KotlinLambda implements Function1 {
     }
 
     public TabsBuilder(AppDetailPage repeatForChildren, float f) {
+        super(1);
         this.page = repeatForChildren;
         this.topOffset = f;
-        super(1);
     }
 }

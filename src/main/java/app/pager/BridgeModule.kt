@@ -1,7 +1,7 @@
 package app.pager
 
 import app.base.BaseBridgeModule
-import app.params.BridgeParams
+import h1.BridgeParams
 import com.tencent.kuikly.core.log.KLog
 
 class BridgeModule : BaseBridgeModule() {

@@ -6,7 +6,7 @@ import app.coroutines.Continuation
 import app.coroutines.ContinuationInterceptor
 import app.net.DomainMapper
 import app.params.BridgeException
-import app.params.BridgeParams
+import h1.BridgeParams
 import app.registry.ObserverRegistry
 import app.report.UserActionReportTask
 import app.report.UserActionRequest

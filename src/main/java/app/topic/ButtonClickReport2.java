@@ -59,11 +59,11 @@ public final class ButtonClickReport2 extends Lambda implements Function1 {
     }
 
     public ButtonClickReport2(ScoreViewModel scoreViewModel, RankConfig rankConfig, ButtonInfo buttonInfo, int i2) {
+        super(1);
         this.viewModel = scoreViewModel;
         this.rankConfig = rankConfig;
         this.topic = buttonInfo;
         this.position = i2;
-        super(1);
     }
 
     public final ButtonInfo topic;

@@ -23,7 +23,7 @@ public final class ClickHandler2 extends Lambda implements Function1 {
     }
 
     public ClickHandler2(HeaderViewModel headerViewModel) {
-        this.viewModel = headerViewModel;
         super(1);
+        this.viewModel = headerViewModel;
     }
 }

@@ -64,9 +64,9 @@ public final class RankStyle extends Lambda implements Function1 {
     }
 
     public RankStyle(ScoreViewModel scoreViewModel, RankConfig rankConfig) {
+        super(1);
         this.viewModel = scoreViewModel;
         this.topic = rankConfig;
-        super(1);
     }
 
     public final RankConfig topic;

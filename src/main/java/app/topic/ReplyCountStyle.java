@@ -27,7 +27,7 @@ public final class ReplyCountStyle extends Lambda implements Function1 {
     }
 
     public ReplyCountStyle(ReplyViewModel replyViewModel) {
-        this.viewModel = replyViewModel;
         super(1);
+        this.viewModel = replyViewModel;
     }
 }

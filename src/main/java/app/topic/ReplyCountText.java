@@ -22,7 +22,7 @@ public final class ReplyCountText extends Lambda implements Function1 {
     }
 
     public ReplyCountText(ReplyViewModel replyViewModel) {
-        this.viewModel = replyViewModel;
         super(1);
+        this.viewModel = replyViewModel;
     }
 }

@@ -56,7 +56,7 @@ public final class ReplyTitleStyle extends Lambda implements Function1 {
     }
 
     public ReplyTitleStyle(ReplyViewModel replyViewModel) {
-        this.viewModel = replyViewModel;
         super(1);
+        this.viewModel = replyViewModel;
     }
 }

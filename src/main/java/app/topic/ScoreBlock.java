@@ -25,7 +25,7 @@ public final class ScoreBlock extends Lambda implements Function1 {
     }
 
     public ScoreBlock(ButtonInfo buttonInfo) {
-        this.buttonInfo = buttonInfo;
         super(1);
+        this.buttonInfo = buttonInfo;
     }
 }

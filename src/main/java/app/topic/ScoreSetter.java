@@ -22,9 +22,9 @@ public final class ScoreSetter extends Lambda implements Function1 {
     }
 
     public ScoreSetter(ScoreViewModel scoreViewModel, int i2) {
+        super(1);
         this.viewModel = scoreViewModel;
         this.index = i2;
-        super(1);
     }
 
     public final int index;

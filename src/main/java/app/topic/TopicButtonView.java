@@ -26,10 +26,10 @@ public final class TopicButtonView extends Lambda implements Function1 {
     }
 
     public TopicButtonView(ScoreViewModel scoreViewModel, ButtonInfo buttonInfo, int i2) {
+        super(1);
         this.viewModel = scoreViewModel;
         this.topic = buttonInfo;
         this.position = i2;
-        super(1);
     }
 
     public final ButtonInfo topic;

@@ -26,9 +26,9 @@ public final class TopicCardView extends Lambda implements Function1 {
     }
 
     public TopicCardView(TopicViewModel topicViewModel, RankConfig rankConfig) {
+        super(1);
         this.viewModel = topicViewModel;
         this.topic = rankConfig;
-        super(1);
     }
 
     public final RankConfig topic;

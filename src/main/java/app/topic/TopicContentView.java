@@ -17,8 +17,8 @@ public final class TopicContentView extends Lambda implements Function1 {
     public final ReplyViewModel viewModel;
 
     public TopicContentView(ReplyViewModel replyViewModel) {
-        this.viewModel = replyViewModel;
         super(1);
+        this.viewModel = replyViewModel;
     }
 
     @Override

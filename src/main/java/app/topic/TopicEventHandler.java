@@ -23,10 +23,10 @@ public final class TopicEventHandler extends Lambda implements Function1 {
     }
 
     public TopicEventHandler(ButtonInfo buttonInfo, ScoreViewModel scoreViewModel, int i2) {
+        super(1);
         this.topic = buttonInfo;
         this.viewModel = scoreViewModel;
         this.position = i2;
-        super(1);
     }
 
     public final ButtonInfo topic;

@@ -34,10 +34,10 @@ public final class TopicRefreshObserver extends Lambda implements Function1 {
     }
 
     public TopicRefreshObserver(ScoreViewModel scoreViewModel, ButtonInfo buttonInfo, int i2) {
+        super(1);
         this.viewModel = scoreViewModel;
         this.topic = buttonInfo;
         this.position = i2;
-        super(1);
     }
 
     public final ButtonInfo topic;

@@ -81,9 +81,9 @@ public final class TopicReportEvent2 extends Lambda implements Function1 {
     }
 
     public TopicReportEvent2(TopicViewModel topicViewModel, RankConfig rankConfig) {
+        super(1);
         this.viewModel = topicViewModel;
         this.topic = rankConfig;
-        super(1);
     }
 
     public final RankConfig topic;

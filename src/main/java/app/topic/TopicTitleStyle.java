@@ -61,9 +61,9 @@ public final class TopicTitleStyle extends Lambda implements Function1 {
     }
 
     public TopicTitleStyle(TopicViewModel topicViewModel, RankConfig rankConfig) {
+        super(1);
         this.viewModel = topicViewModel;
         this.topic = rankConfig;
-        super(1);
     }
 
     public final RankConfig topic;

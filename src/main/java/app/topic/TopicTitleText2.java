@@ -33,7 +33,7 @@ public final class TopicTitleText2 extends Lambda implements Function1 {
     }
 
     public TopicTitleText2(HeaderViewModel headerViewModel) {
-        this.viewModel = headerViewModel;
         super(1);
+        this.viewModel = headerViewModel;
     }
 }

@@ -22,7 +22,7 @@ public final class TopicTitleView extends Lambda implements Function1 {
     }
 
     public TopicTitleView(HeaderViewModel headerViewModel) {
-        this.viewModel = headerViewModel;
         super(1);
+        this.viewModel = headerViewModel;
     }
 }
