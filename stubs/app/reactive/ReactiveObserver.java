@@ -90,6 +90,20 @@ public abstract class ReactiveObserver {
         }
     }
 
+    /** isCollecting under the name the app's other listener reads. */
+    public boolean getCollecting() {
+        return isCollecting;
+    }
+
+    /** collectedKeys under the name the app's other listener reads. */
+    public Set<String> getAccessedKeys() {
+        return collectedKeys;
+    }
+
+    public String keyOf(String owner, String name) {
+        return propertyKey(owner, name);
+    }
+
     public static void notifyPropertyChanged(ReactiveObserver observer, String owner, String name) {
         observer.notifyChanged(owner, name);
     }

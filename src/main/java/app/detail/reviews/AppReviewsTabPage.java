@@ -74,7 +74,7 @@ public final class AppReviewsTabPage extends DetailBaseTab {
    }
 
    public AppReviewsTabPage(PageLayoutData pageData, DetailPageModel pageModel, int tabIndex) {
-      super(pageData, pageModel, tabIndex);
+      super(pageData, (app.model.PageModel) pageModel, tabIndex);
       AppUtils.checkParameterNotNull(pageData, "pageData");
       AppUtils.checkParameterNotNull(pageModel, "pageModel");
    }

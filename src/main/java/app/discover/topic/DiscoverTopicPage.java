@@ -72,7 +72,7 @@ public final class DiscoverTopicPage extends DetailBaseTab {
    }
 
    public DiscoverTopicPage(PageLayoutData pageData, PageModel pageModel, int tabIndex, boolean autoOpen) {
-      super(pageData, pageModel, tabIndex);
+      super(pageData, (app.model.PageModel) pageModel, tabIndex);
       AppUtils.checkParameterNotNull(pageData, "pageData");
       AppUtils.checkParameterNotNull(pageModel, "pageModel");
       this.autoOpen = autoOpen;
