@@ -192,4 +192,47 @@ public abstract class EventScope {
     public Object getScopeContext() {
         return getView();
     }
+
+    // ---- the view an item's event object belongs to (waterfall cards) ----
+
+    /** Set by a card to handle its item events; kept for it. */
+    public Object eventHandler;
+
+    /** The view this event object belongs to. */
+    public base.BaseView getPayload() {
+        return view instanceof base.BaseView ? (base.BaseView) view : null;
+    }
+
+    /** The view this event object belongs to, as a component node. */
+    public app.jalderel.core.ComponentNode getNode() {
+        return view instanceof app.jalderel.core.ComponentNode ? (app.jalderel.core.ComponentNode) view : null;
+    }
+
+    // ---- extras: values kept on the event object by name (event plugins among them) ----
+
+    private final LinkedHashMap<String, Object> extras = new LinkedHashMap<>();
+
+    public Object getExtra(String name) {
+        Object plugin = plugins.get(name);
+        return plugin != null ? plugin : extras.get(name);
+    }
+
+    /** Keeps the value; an event plugin is put among the plugins, so it gets the fired events. */
+    public void putExtra(String name, Object value) {
+        if (value instanceof EventPlugin) {
+            putPlugin(name, (EventPlugin) value);
+        } else {
+            extras.put(name, value);
+        }
+    }
+
+    /** The pager id of the view, as event plugins are made with it. */
+    public String getNodeId() {
+        return pagerId;
+    }
+
+    /** The native ref of the view, as event plugins are made with it. */
+    public int getViewId() {
+        return nativeRef;
+    }
 }

@@ -1,12 +1,7 @@
 package layout;
 
 /** Stand-in for the UI framework's layout frame: position and size of a laid-out view. */
-public class Frame {
-    public float x;
-    public float y;
-    public float width;
-    public float height;
-
+public class Frame extends view.FrameBuilder {
     public Frame() {
     }
 
@@ -15,6 +10,11 @@ public class Frame {
         this.y = y;
         this.width = width;
         this.height = height;
+    }
+
+    /** A copy to change and build() into a new frame. */
+    public view.FrameBuilder toBuilder() {
+        return new Frame(x, y, width, height);
     }
 
     @Override

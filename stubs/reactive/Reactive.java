@@ -95,6 +95,7 @@ public final class Reactive {
         } finally {
             CURRENT.pop();
         }
+        flush();
     }
 
     private static void flush() {

@@ -174,6 +174,15 @@ public abstract class Attr {
         return prop("Y0", true);
     }
 
+    /** An attribute by name, as AppUtils sets the debug name of a view under test. */
+    public Attr attr(String key, Object value) {
+        return prop(key, value);
+    }
+
+    public Attr accessibility(String text) {
+        return prop("accessibility", text);
+    }
+
     public Attr Z(String a0, String a1) {
         return props("Z", a0, a1);
     }
@@ -303,8 +312,8 @@ public abstract class Attr {
         return prop("cornerRadius", a0);
     }
 
-    public Attr d0(Object a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
-        return props("d0", a0, a1, a2, a3, a4, a5, a6);
+    public static Attr d0(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
+        return marginDefaults(a0, a1, a2, a3, a4, a5);
     }
 
     public Attr d1(float a0) {
@@ -408,8 +417,8 @@ public abstract class Attr {
         return prop("iconTop", a0);
     }
 
-    public Attr insetsWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
-        return props("insetsWithDefaults", a0, a1, a2, a3, a4, a5, a6);
+    public static Attr insetsWithDefaults(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
+        return paddingDefaults(a0, a1, a2, a3, a4, a5);
     }
 
     public Attr justifyContentCenter() {
@@ -452,8 +461,8 @@ public abstract class Attr {
         return props("margin", a0, a1, a2, a3);
     }
 
-    public Attr margin$default(Object a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
-        return props("margin$default", a0, a1, a2, a3, a4, a5, a6);
+    public static Attr margin$default(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
+        return marginDefaults(a0, a1, a2, a3, a4, a5);
     }
 
     public Attr marginBottom(float a0) {
@@ -472,8 +481,8 @@ public abstract class Attr {
         return prop("marginTop", a0);
     }
 
-    public Attr marginWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
-        return props("marginWithDefaults", a0, a1, a2, a3, a4, a5, a6);
+    public static Attr marginWithDefaults(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
+        return marginDefaults(a0, a1, a2, a3, a4, a5);
     }
 
     public Attr margins(float a0, float a1, float a2, float a3) {
@@ -504,8 +513,8 @@ public abstract class Attr {
         return props("padding", a0, a1, a2, a3);
     }
 
-    public Attr padding$default(Object a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
-        return props("padding$default", a0, a1, a2, a3, a4, a5, a6);
+    public static Attr padding$default(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
+        return paddingDefaults(a0, a1, a2, a3, a4, a5);
     }
 
     public Attr paddingLeft(float a0) {
@@ -592,8 +601,8 @@ public abstract class Attr {
         return prop("border", true);
     }
 
-    public Attr setBorderRadius(Object a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
-        return props("borderRadius", a0, a1, a2, a3, a4, a5, a6);
+    public static Attr setBorderRadius(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
+        return borderRadiusDefaults(a0, a1, a2, a3, a4, a5);
     }
 
     public Attr setBorderRadius(float a0) {
@@ -732,8 +741,8 @@ public abstract class Attr {
         return prop("opacity", a0);
     }
 
-    public Attr setPadding(Object a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
-        return props("padding", a0, a1, a2, a3, a4, a5, a6);
+    public static Attr setPadding(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
+        return paddingDefaults(a0, a1, a2, a3, a4, a5);
     }
 
     public Attr setPadding(float a0) {
@@ -748,8 +757,8 @@ public abstract class Attr {
         return props("padding", a0, a1, a2, a3);
     }
 
-    public Attr setPadding$default(Object a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
-        return props("padding$default", a0, a1, a2, a3, a4, a5, a6);
+    public static Attr setPadding$default(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
+        return paddingDefaults(a0, a1, a2, a3, a4, a5);
     }
 
     public Attr setPaddingTop(float a0) {
@@ -906,5 +915,128 @@ public abstract class Attr {
 
     public Attr zIndex(int a0) {
         return prop("zIndex", a0);
+    }
+
+    // ---- Kotlin default-argument bridges, called statically on attr names (d0, setPadding,
+    // margin$default...): bit i of mask set means argument i takes its default, 0 ----
+
+    private static float orDefault(float value, int mask, int bit) {
+        return (mask & (1 << bit)) != 0 ? 0f : value;
+    }
+
+    /** margin(top, left, bottom, right), the arguments whose mask bit is set taking their default. */
+    public static Attr marginDefaults(Attr attr, float top, float left, float bottom, float right, int mask) {
+        return attr.margin(orDefault(top, mask, 0), orDefault(left, mask, 1), orDefault(bottom, mask, 2), orDefault(right, mask, 3));
+    }
+
+    /** padding(top, left, bottom, right), the arguments whose mask bit is set taking their default. */
+    public static Attr paddingDefaults(Attr attr, float top, float left, float bottom, float right, int mask) {
+        return attr.padding(orDefault(top, mask, 0), orDefault(left, mask, 1), orDefault(bottom, mask, 2), orDefault(right, mask, 3));
+    }
+
+    /** borderRadius(topLeft, topRight, bottomLeft, bottomRight) with defaults. */
+    public static Attr borderRadiusDefaults(Attr attr, float topLeft, float topRight, float bottomLeft, float bottomRight, int mask) {
+        return attr.props("borderRadius", orDefault(topLeft, mask, 0), orDefault(topRight, mask, 1), orDefault(bottomLeft, mask, 2), orDefault(bottomRight, mask, 3));
+    }
+
+    /** src(url, flag): stores the image URL under "src"; the flag (bit 1: default false) is not kept. */
+    public static Attr srcDefaults(Attr attr, String url, boolean flag, int mask) {
+        return attr.prop("src", url);
+    }
+
+    public static Attr setMargin(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
+        return marginDefaults(a0, a1, a2, a3, a4, a5);
+    }
+
+    // ---- setters that take colours and other framework values: they store the value's text ----
+
+    public Attr color(com.tencent.kuikly.core.base.Color a0) {
+        return prop("color", String.valueOf(a0));
+    }
+
+    public Attr setColor(com.tencent.kuikly.core.base.Color a0) {
+        return prop("color", String.valueOf(a0));
+    }
+
+    public Attr M0(com.tencent.kuikly.core.base.Color a0) {
+        return prop("color", String.valueOf(a0));
+    }
+
+    public Attr setTextColor(app.widget.TextColor a0) {
+        return prop("color", String.valueOf(a0));
+    }
+
+    public Attr setTextStyle(app.widget.TextStyleValue a0) {
+        return prop("color", String.valueOf(a0));
+    }
+
+    public Attr backgroundColor(com.tencent.kuikly.core.base.Color a0) {
+        return prop("backgroundColor", String.valueOf(a0));
+    }
+
+    public Attr setBackgroundColor(com.tencent.kuikly.core.base.Color a0) {
+        return prop("backgroundColor", String.valueOf(a0));
+    }
+
+    public Attr l0(com.tencent.kuikly.core.base.Color a0) {
+        return prop("backgroundColor", String.valueOf(a0));
+    }
+
+    public Attr setBackground(com.tencent.kuikly.core.base.Color a0) {
+        return prop("backgroundColor", String.valueOf(a0));
+    }
+
+    public Attr backgroundColorValue(com.tencent.kuikly.core.base.Color a0) {
+        return prop("backgroundColor", String.valueOf(a0));
+    }
+
+    public Attr setBackgroundColorAlpha(com.tencent.kuikly.core.base.Color a0) {
+        return prop("backgroundColor", String.valueOf(a0));
+    }
+
+    /** A linear-gradient background: its direction and colour stops, as text. */
+    public Attr backgroundLinearGradient(w0.s_2 direction, w0.m_2[] stops) {
+        StringBuilder text = new StringBuilder("linear-gradient(").append(direction);
+        for (w0.m_2 stop : stops) {
+            text.append(", ").append(stop);
+        }
+        return prop("backgroundLinearGradient", text.append(')').toString());
+    }
+
+    public Attr m0(w0.s_2 direction, w0.m_2... stops) {
+        return backgroundLinearGradient(direction, stops);
+    }
+
+    public Attr background(app.view.Border a0) {
+        return prop("border", String.valueOf(a0));
+    }
+
+    public Attr setBackground(app.view.Border a0) {
+        return prop("border", String.valueOf(a0));
+    }
+
+    public Attr transform(app.view.GradientPoint a0) {
+        return prop("transform", String.valueOf(a0));
+    }
+
+    public Attr H0(w0.b0_2 a0) {
+        return prop("transform", String.valueOf(a0));
+    }
+
+    /** An animation and the value whose change it animates. */
+    public Attr animate(w0.d_2 animation, Object value) {
+        return props("animation", String.valueOf(animation), value);
+    }
+
+    public Attr i0(w0.d_2 animation, Object value) {
+        return animate(animation, value);
+    }
+
+    public Attr j0(w0.d_2 a0, float a1) {
+        return props("j0", String.valueOf(a0), a1);
+    }
+
+    public Attr applyStyle(base.ViewStyle a0) {
+        return prop("style", String.valueOf(a0));
     }
 }

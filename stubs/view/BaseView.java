@@ -275,4 +275,18 @@ public abstract class BaseView<A, E> {
     public String toString() {
         return l0() + "#" + nativeRef;
     }
+
+    // ---- ref { }: hands the block a ref to the view (base.ViewRef) ----
+
+    public void ref(BaseView view, Function1 block) {
+        block.invoke(base.ViewRef.of(view));
+    }
+
+    public void setupRefresh(BaseView view, Function1 block) {
+        ref(view, block);
+    }
+
+    public void addPageRefSetter(BaseView view, Function1 block) {
+        ref(view, block);
+    }
 }

@@ -1,6 +1,9 @@
 package app.image;
 
-/** Stand-in for the UI framework's Image attr: useWrapper asks for the wrapper image view. */
+/**
+ * Stand-in for the UI framework's attr of the Image view (app.image.ImageView): the image attr
+ * setters (src, resize mode...) plus whether the image is shown in the wrapper image view.
+ */
 public class ImageAttr extends panel.ImageAttrScope {
     public boolean useWrapper;
 

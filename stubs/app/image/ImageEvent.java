@@ -1,20 +1,22 @@
 package app.image;
 
 /**
- * Stand-in for the UI framework's Image event object; an image event's data is also given as one
- * (Companion.fromParams) with its params.
+ * Stand-in for the UI framework's event object of the Image view; it also wraps the JSON params of
+ * a native callback (Companion.fromParams) for handlers that take it.
  */
 public class ImageEvent extends y0.e_2 {
+    /** The companion object. */
     public static final Companion Companion = new Companion();
 
+    /** The JSON params this event was made from, if any. */
     public h1.BridgeParams params;
 
     public ImageEvent() {
     }
 
-    /** Makes the event data from native params. */
+    /** The companion object: makes an event from JSON params. */
     public static final class Companion {
-        private Companion() {
+        Companion() {
         }
 
         public ImageEvent fromParams(h1.BridgeParams params) {

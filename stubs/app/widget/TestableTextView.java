@@ -1,7 +1,7 @@
 package app.widget;
 
 /** Generated join: the TestableText view of the UI framework stand-in under the name the files use here. */
-public class TestableTextView<A, E> extends app.detail.button.TestableTextCard<A, E> {
+public class TestableTextView<A, E> extends j0.c0_2<A, E> {
     public TestableTextView() {
     }
 }

@@ -1,5 +1,7 @@
 package app.widget;
 
-/** Generated join: the text attr of the UI framework stand-in under the name the files use here. */
-public abstract class TextColor extends app.widget.TextStyleValue {
+/** Stand-in for the UI framework's colour, under the name the files use for a text colour. */
+public abstract class TextColor extends TextStyleValue {
+    protected TextColor() {
+    }
 }

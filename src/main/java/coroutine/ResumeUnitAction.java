@@ -1,10 +1,10 @@
 package coroutine;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.page.cache.PageCacheKt;
 import app.util.KotlinLambda;
 import functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class ResumeUnitAction extends KotlinLambda implements Function0 {
   public final Continuation<Unit> continuation;

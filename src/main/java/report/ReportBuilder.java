@@ -9,6 +9,7 @@ import app.util.AppUtils;
 import app.wire.ProtoBuffer;
 import app.wire.ProtoWriter;
 import com.tencent.kuikly.core.log.KLog;
+import jce.ReportCommonInfo;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -18,6 +19,12 @@ public final class ReportBuilder {
     public final ReportInfo info = new ReportInfo();
     public final LinkedHashMap extra = new LinkedHashMap<>();
     public final LinkedHashMap extraBase = new LinkedHashMap();
+
+    /**
+     * The report and page ids of the record. It is info's commonInfo, so whatever is set here is
+     * sent with the info.
+     */
+    public final ReportCommonInfo commonInfo = this.info.commonInfo = new ReportCommonInfo();
 
 
     public final ReportBuilder setPayload(byte[] payload) {

@@ -106,6 +106,10 @@ public abstract class FrameworkPager implements PageBridge, w0.Pager, pager.Page
         return pageLayout;
     }
 
+    public PageLayoutData getPageData() {
+        return pageLayout;
+    }
+
     /** Runs the action on the page after the current work (a timer of 0 ms). */
     public void post(kotlin.jvm.functions.Function0 action) {
         String id = app.callback.CallbackRegistry.register(pagerId, data -> action.invoke());

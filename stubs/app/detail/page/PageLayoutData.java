@@ -20,6 +20,10 @@ public class PageLayoutData {
         this.i = this.data.optInt("apiLevel", 1);
     }
 
+    public int getApiLevel() {
+        return i;
+    }
+
     public float getActivityWidth() {
         return (float) data.optDouble("activityWidth", 0.0d);
     }

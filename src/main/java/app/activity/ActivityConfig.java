@@ -30,6 +30,7 @@ public final class ActivityConfig extends ProtoMessage {
     public String subtitle = "";
     public String link = "";
     public Map<String, String> extras;
+    public long topicId;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -47,6 +48,7 @@ public final class ActivityConfig extends ProtoMessage {
         this.subtitle = protoReader.readString(4, false);
         this.link = protoReader.readString(5, false);
         this.extras = (Map) protoReader.read(DEFAULT_EXTRAS, 6, false);
+        this.topicId = protoReader.readLong(this.topicId, 7, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -81,5 +83,15 @@ public final class ActivityConfig extends ProtoMessage {
             h_2.v(map);
             protoWriter.write(map, 6);
         }
+        protoWriter.writeLong(this.topicId, 7);
+    }
+
+    /** extras under the name AppUtils.mergeExtraParams reads and writes. */
+    public Map<String, String> getExtra() {
+        return extras;
+    }
+
+    public void setExtra(Map<String, String> extra) {
+        this.extras = extra;
     }
 }

@@ -8,7 +8,7 @@ import app.util.h_2;
 /**
  * A count under tag 0 and two strings under tags 1 and 2.
  */
-public final class ActivityCounter extends ProtoMessage {
+public class ActivityCounter extends ProtoMessage {
     public int count;
     public String label = "";
     public String extra = "";

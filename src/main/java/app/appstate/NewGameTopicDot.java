@@ -128,4 +128,8 @@ public final class NewGameTopicDot {
       Boolean value = show;
       shouldShowRetDotHolder.setValue(dot, properties[0], value);
    }
+
+   /** The red-dot flag and its property references under the names the community tab reads. */
+   public static final PropertyDelegate shouldShowRedDotDelegate = shouldShowRetDotHolder;
+   public static final KProperty<Object>[] delegates = properties;
 }

@@ -45,24 +45,27 @@ import app.model.PageModel;
  * keeps the footer text, scroll offset and title in observable delegates, and reports page in and
  * out when its active state changes.
  */
-public final class AppDetailsTab extends DetailBaseTab {
+public class AppDetailsTab extends DetailBaseTab {
 
     /**
      * Property references handed to the delegates. Indexes 0, 1 and 2 must stay in line with
      * footerRefreshText, tabScrollOffset and tabName as used by the getters and setters below.
      */
-    public static final KProperty<Object>[] PROPERTIES;
+    public static final h2.AllKPropertyAliases[] PROPERTIES;
 
     static {
-        KProperty[] properties = new KProperty[3];
+        h2.AllKPropertyAliases[] properties = new h2.AllKPropertyAliases[3];
         properties[0] = new MutablePropertyRef(AppDetailsTab.class, "footerRefreshText", "getFooterRefreshText()Ljava/lang/String;");
         properties[1] = new MutablePropertyRef(AppDetailsTab.class, "tabScrollOffset", "getTabScrollOffset()F");
         properties[2] = new MutablePropertyRef(AppDetailsTab.class, "tabName", "getTabName()Ljava/lang/String;");
         PROPERTIES = properties;
     }
 
-    public ObservableRef<WaterfallListScope> waterfallRef;
-    public ObservableRef<ListHolder> listRef;
+    /** PROPERTIES under the name some helpers read. */
+    public static final h2.AllKPropertyAliases[] properties = PROPERTIES;
+
+    public ObservableRef waterfallRef;
+    public ObservableRef listRef;
     public BridgeParams pageData2;
     public boolean loadMoreEnabled;
     /**
@@ -78,9 +81,26 @@ public final class AppDetailsTab extends DetailBaseTab {
     public String detailRefreshCallback;
 
     public String videoRefreshCallback;
+    /** The x and y of the previous scroll event of the list (ScrollOffsetHandler). */
+    public float tabWidth;
+    public float tabOffset;
+    /** The screen size the column count follows. */
+    public final app.diff.ScreenSizeState screenSize = app.diff.ScreenSize.state;
+    /**
+     * The pager's scroll progress in pages (the page model's tab offset): on a whole page the
+     * video section is told the scroll is idle.
+     */
+    public final TabScrollOffset tabScrollOffset = new TabScrollOffset();
+
+    public final class TabScrollOffset {
+        public Float getValue() {
+            return AppDetailsTab.this.pageModel.getTabOffset();
+        }
+    }
+
     public float halfScreenHeight;
     public float halfScreenWidth;
-    public ObservableRef<VideoSectionBase<SectionBase, WrapperEvent>> videoSectionRef;
+    public ObservableRef videoSectionRef;
 
     /**
      * The model, page reporter and scroll recorder are created on first get and reused after that.
@@ -167,11 +187,24 @@ public final class AppDetailsTab extends DetailBaseTab {
     }
 
     public static final float getContentWidth(AppDetailsTab page) {
-        return page.pageData.getPageViewHeight2();
+        return page.pageData.getPageViewWidth2();
     }
 
     public static final float getContentHeight(AppDetailsTab page) {
-        return page.pageData.getPageViewWidth2();
+        return page.pageData.getPageViewHeight2();
+    }
+
+    /** The width of the tab's content (the page view). */
+    public static final float getTabWidth(AppDetailsTab page) {
+        return getContentWidth(page);
+    }
+
+    public final float getContentHeight() {
+        return getContentHeight(this);
+    }
+
+    public static final float getScaleRatio(AppDetailsTab page) {
+        return getScrollScale(page);
     }
 
     // Falls back to 1 when the density scale is not positive.
@@ -387,6 +420,6 @@ public final class AppDetailsTab extends DetailBaseTab {
             getPageState().onPageInV2(getModel().reporter);
             return;
         }
-        getPageState().onPageOut(getModel().reporter, getTabState().maxOffset, getTabState().minOffset, getTabState().firstPosition, getTabState().lastPosition);
+        getPageState().onPageOut(getModel().reporter, getTabState().viewportSize, getTabState().maxOffset, getTabState().firstPosition, getTabState().lastPosition);
     }
 }

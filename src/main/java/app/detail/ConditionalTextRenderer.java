@@ -3,7 +3,7 @@ package app.detail;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import directive.VifScope;
-import app.detail4.DetailTab;
+import app.detail6.AppDetailPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import views.TabItemScope;
@@ -14,7 +14,7 @@ import views.TabItemScope;
 public final class ConditionalTextRenderer extends KotlinLambda implements Function1 {
    public final float size;
    public final AppDetailsTab page;
-   public final DetailTab host;
+   public final AppDetailPage host;
    public final TabItemScope.TabItemState state;
    public final AppDetailsTab selectedPage;
 
@@ -25,7 +25,7 @@ public final class ConditionalTextRenderer extends KotlinLambda implements Funct
       return Unit.INSTANCE;
    }
 
-   public ConditionalTextRenderer(float size, AppDetailsTab page, DetailTab host, TabItemScope.TabItemState state, AppDetailsTab selectedPage) {
+   public ConditionalTextRenderer(float size, AppDetailsTab page, AppDetailPage host, TabItemScope.TabItemState state, AppDetailsTab selectedPage) {
       super(1);
       this.size = size;
       this.page = page;

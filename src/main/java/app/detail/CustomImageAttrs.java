@@ -7,7 +7,7 @@ import app.diff.ScreenSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import model.TabModel;
+import app.detail2.AppDetailsTabModel;
 
 /**
  * Positions and sizes the tab's header image.
@@ -45,8 +45,8 @@ public final class CustomImageAttrs extends KotlinLambda implements Function1 {
       // The width comes from this.page, while the height was derived from otherPage's width.
       attr.size(AppDetailsTab.getTabWidth(this.page), height);
 
-      TabModel model = this.page.getModel();
-      attr.src((String)model.tabContentStyle.getValue(model, TabModel.PROPERTIES[2]), false);
+      AppDetailsTabModel model = this.page.getModel();
+      attr.src((String)model.detailBackgroundUrl.getValue(model, AppDetailsTabModel.PROPERTIES[2]), false);
       return Unit.INSTANCE;
    }
 

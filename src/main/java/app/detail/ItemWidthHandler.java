@@ -37,12 +37,12 @@ public final class ItemWidthHandler extends KotlinLambda implements Function1 {
         // The index is stored first so that findNearestIndex can read it back from this view.
         indexView.indexDelegate.setValue(indexView, WaterfallIndexView.delegatedProperties[0], index);
         if (this.itemStore.isFullSpan()) {
-            indexView.itemWidth(AppDetailsTab.getContentHeight(this.page) - this.paddingStart - this.paddingEnd);
+            indexView.itemWidth(AppDetailsTab.getContentWidth(this.page) - this.paddingStart - this.paddingEnd);
         } else {
             int rowCount = this.page.getModel().getTabRowCount();
             // With content 375, paddings 12+12, gap 8 and rowCount 2: (375-24-8)/2 = 171.5. A
             // full-span item gets 351.
-            indexView.itemWidth((AppDetailsTab.getContentHeight(this.page) - this.paddingStart - this.paddingEnd - (this.gap * (rowCount - 1))) / rowCount);
+            indexView.itemWidth((AppDetailsTab.getContentWidth(this.page) - this.paddingStart - this.paddingEnd - (this.gap * (rowCount - 1))) / rowCount);
         }
         indexView.centerContent();
         indexView.layoutType(5);

@@ -23,7 +23,7 @@ public final class OverlayTopAttr extends KotlinLambda implements Function1 {
     public final Object invoke(Object obj) {
         SectionBase sectionBase = (SectionBase) obj;
         AppUtils.checkParameterNotNull(sectionBase, "$this$attr");
-        sectionBase.setSize(AppDetailsTab.getContentHeight(this.page), AppDetailsTab.getContentWidth(this.page));
+        sectionBase.setSize(AppDetailsTab.getContentWidth(this.page), AppDetailsTab.getContentHeight(this.page));
         AttrBuilder.setPadding(sectionBase, 0.0f, 0.0f, 0.0f, 0.0f, 4, null);
         sectionBase.setAttr("overlayTop", (int) (this.page.pageData.topInset + 56.0f));
         return Unit.INSTANCE;

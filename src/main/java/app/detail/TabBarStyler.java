@@ -24,12 +24,12 @@ public final class TabBarStyler extends KotlinLambda implements Function1 {
     public final Object invoke(Object obj) {
         AttrBuilder attr = (AttrScope) obj;
         AppUtils.checkParameterNotNull(attr, "$this$attr");
-        attr.setSize(AppDetailsTab.getContentHeight(this.page), AppDetailsTab.getContentWidth(this.page));
+        attr.setSize(AppDetailsTab.getContentWidth(this.page), AppDetailsTab.getContentHeight(this.page));
         AttrBuilder.setPadding(attr, 56.0f + this.page.pageData.topInset, 0.0f, 0.0f, 0.0f, 4, null);
         attr.setBackgroundColor(4294309625L);
         // The threshold is the height of the measured entry at index 1 plus 16. A height of 40
         // shows the bar from an offset of 56 onward.
-        float height = LayoutUtils.measureLines(AppDetailsTab.getContentHeight(this.page), AppDetailsTab.getContentWidth(this.page), false)[1].height;
+        float height = LayoutUtils.measureLines(AppDetailsTab.getContentWidth(this.page), AppDetailsTab.getContentHeight(this.page), false)[1].height;
         AppDetailsTab tab = this.page;
         float height1 = tab.getElevation();
         // Visible only once the tab has scrolled past the second measured entry.

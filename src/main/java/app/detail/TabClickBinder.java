@@ -2,7 +2,7 @@ package app.detail;
 
 import app.util.KotlinLambda;
 import event.ClickScope;
-import app.detail4.DetailTab;
+import app.detail6.AppDetailPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import views.TabItemEvent;
@@ -12,7 +12,7 @@ import views.TabItemEvent;
  */
 public final class TabClickBinder extends KotlinLambda implements Function1 {
 
-   public TabClickBinder(DetailTab tabHost, AppDetailsTab tabPage) {
+   public TabClickBinder(AppDetailPage tabHost, AppDetailsTab tabPage) {
       super(1);
       this.tabHost = tabHost;
       this.tabPage = tabPage;
@@ -24,6 +24,6 @@ public final class TabClickBinder extends KotlinLambda implements Function1 {
       event.click(new TabClickHandler(this.tabHost, this.tabPage));
 		return Unit.INSTANCE;
    }
-   public final DetailTab tabHost;
+   public final AppDetailPage tabHost;
    public final AppDetailsTab tabPage;
 }

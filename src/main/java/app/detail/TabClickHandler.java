@@ -2,7 +2,7 @@ package app.detail;
 
 import app.util.KotlinLambda;
 import base.ViewRef;
-import app.detail4.DetailTab;
+import app.detail6.AppDetailPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -12,18 +12,18 @@ import views.ListViewRef;
 import views.ScrollerScope;
 
 public final class TabClickHandler extends KotlinLambda implements Function1 {
-   public final DetailTab tabHost;
+   public final AppDetailPage tabHost;
    public final AppDetailsTab tabPage;
 
    @Override
    public final Object invoke(Object it) {
-      DetailTab tabHost = this.tabHost;
+      AppDetailPage tabHost = this.tabHost;
       TabPage current = tabHost.getTabHolder().getPage(tabHost.pageModel.getTabIndex());
       AppDetailsTab tabPage = this.tabPage;
       if (current == tabPage) {
          // Tapping the tab that is already shown scrolls a long list back to the top.
          if (tabPage.getContentHeight() > tabPage.screenSize.getScreenHeight() / 2.0F) {
-            ViewRef<ListViewRef> listRef = tabPage.listRef;
+            ViewRef<ListViewRef> listRef = tabPage.waterfallRef;
             // A missing ref or a released view skips the scroll, but the click is still reported.
             if (listRef != null) {
                ListViewRef listView = listRef.get();
@@ -34,7 +34,7 @@ public final class TabClickHandler extends KotlinLambda implements Function1 {
             }
          }
       } else {
-         DetailTab host = this.tabHost;
+         AppDetailPage host = this.tabHost;
          KProperty<Object>[] properties = AppDetailsTab.PROPERTIES;
          host.setCurrentTab(tabPage.tabIndex, true);
       }
@@ -45,7 +45,7 @@ public final class TabClickHandler extends KotlinLambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public TabClickHandler(DetailTab tabHost, AppDetailsTab tabPage) {
+   public TabClickHandler(AppDetailPage tabHost, AppDetailsTab tabPage) {
       super(1);
       this.tabHost = tabHost;
       this.tabPage = tabPage;

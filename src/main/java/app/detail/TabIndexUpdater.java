@@ -8,7 +8,7 @@ import config.ThresholdTable;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import model.TabModel;
+import app.detail2.AppDetailsTabModel;
 
 public final class TabIndexUpdater extends KotlinLambda implements Function1 {
 
@@ -20,7 +20,7 @@ public final class TabIndexUpdater extends KotlinLambda implements Function1 {
         Float offset = it instanceof Float ? (Float)it : null;
         if (offset != null) {
             float value = offset;
-            TabModel model = this.page.getModel();
+            AppDetailsTabModel model = this.page.getModel();
             Iterator<Pair<Float, Integer>> iterator = ThresholdTable.thresholds.iterator();
 
             // The first threshold above the offset decides the tab index.
@@ -36,7 +36,7 @@ public final class TabIndexUpdater extends KotlinLambda implements Function1 {
             } while (!(value < ((Number)threshold.getFirst()).floatValue()));
 
             int tabIndex = ((Number)threshold.getSecond()).intValue();
-            model.tabIndexHolder.setValue(model, TabModel.PROPERTIES[1], tabIndex);
+            model.tabRowCount.setValue(model, AppDetailsTabModel.PROPERTIES[1], tabIndex);
         }
 
         return Unit.INSTANCE;

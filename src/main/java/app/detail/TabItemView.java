@@ -2,14 +2,14 @@ package app.detail;
 
 import app.util.KotlinLambda;
 import directive.ComponentHelper;
-import app.detail4.DetailTab;
+import app.detail6.AppDetailPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import views.TabItemScope;
 
 public final class TabItemView extends KotlinLambda implements Function2 {
    public final AppDetailsTab page;
-   public final DetailTab host;
+   public final AppDetailPage host;
    public final AppDetailsTab selectedPage;
 
    @Override
@@ -25,7 +25,7 @@ public final class TabItemView extends KotlinLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public TabItemView(AppDetailsTab page, DetailTab host, AppDetailsTab selectedPage) {
+   public TabItemView(AppDetailsTab page, AppDetailPage host, AppDetailsTab selectedPage) {
       super(2);
       this.page = page;
       this.host = host;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.util.KotlinLambda;
-import app.detail4.DetailTab;
+import app.detail6.AppDetailPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -16,7 +16,7 @@ import app.image.TextScope;
 public final class TabTextAttrs extends KotlinLambda implements Function1 {
    public final float size;
    public final AppDetailsTab page;
-   public final DetailTab host;
+   public final AppDetailPage host;
    public final TabItemScope.TabItemState state;
    public final AppDetailsTab selectedPage;
 
@@ -28,7 +28,7 @@ public final class TabTextAttrs extends KotlinLambda implements Function1 {
       // Single-line text keeps every tab label one row tall, whatever the title length.
       text.singleLine();
       DetailBaseTab page = this.page;
-      DetailTab host = this.host;
+      AppDetailPage host = this.host;
       TabItemScope.TabItemState state = this.state;
       KProperty<Object>[] properties = AppDetailsTab.PROPERTIES;
       text.color(page.resolveColor(host, state));
@@ -36,7 +36,7 @@ public final class TabTextAttrs extends KotlinLambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public TabTextAttrs(float size, AppDetailsTab page, DetailTab host, TabItemScope.TabItemState state, AppDetailsTab selectedPage) {
+   public TabTextAttrs(float size, AppDetailsTab page, AppDetailPage host, TabItemScope.TabItemState state, AppDetailsTab selectedPage) {
       super(1);
       this.size = size;
       this.page = page;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.util.KotlinLambda;
-import app.detail4.DetailTab;
+import app.detail6.AppDetailPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import testable.ButtonTextScope;
@@ -13,7 +13,7 @@ import views.TabItemScope;
 public final class TestableTextContent extends KotlinLambda implements Function1 {
    public final float size;
    public final AppDetailsTab page;
-   public final DetailTab host;
+   public final AppDetailPage host;
    public final TabItemScope.TabItemState state;
    public final AppDetailsTab selectedPage;
 
@@ -25,7 +25,7 @@ public final class TestableTextContent extends KotlinLambda implements Function1
       return Unit.INSTANCE;
    }
 
-   public TestableTextContent(float size, AppDetailsTab page, DetailTab host, TabItemScope.TabItemState state, AppDetailsTab selectedPage) {
+   public TestableTextContent(float size, AppDetailsTab page, AppDetailPage host, TabItemScope.TabItemState state, AppDetailsTab selectedPage) {
       super(1);
       this.size = size;
       this.page = page;

@@ -22,11 +22,11 @@ public final class WaterfallDidAppearHandler extends KotlinLambda implements Fun
     @Override
     public Object invoke(Object event) {
         WaterfallScrollRecorder recorder = this.tabPage.getTabState();
-        float contentHeight = AppDetailsTab.getContentHeight(this.tabPage);
+        float contentHeight = AppDetailsTab.getContentWidth(this.tabPage);
         // Both extents are multiplied by the page's scale ratio before they are stored as the
         // viewport size.
         float scaledHeight = AppDetailsTab.getScaleRatio(this.page) * contentHeight;
-        float contentWidth = AppDetailsTab.getContentWidth(this.tabPage);
+        float contentWidth = AppDetailsTab.getContentHeight(this.tabPage);
         float scaledWidth = AppDetailsTab.getScaleRatio(this.page) * contentWidth;
         float scrollOffset = this.tabPage.getTabScrollOffset();
         // viewportSize is chosen by the recorder's horizontal flag. When it is false the scaled

@@ -43,6 +43,7 @@ import app.text.TextUtils;
 
 import app.util.AppUtils;
 import app.util.BooleanRef;
+import app.util.InstalledState;
 import app.util.KotlinLambda;
 import app.util.PropertyRefFlagged;
 import app.util.PropertyRefImpl;
@@ -378,7 +379,7 @@ public final class AppDetailsTabModel {
 
         // A shared flag: AppInstalledCallback writes the installed result, and
         // RefreshDetailsAction gets the same holder.
-        BooleanRef booleanRef = new BooleanRef();
+        InstalledState booleanRef = new InstalledState();
         ModuleRegistry registry = ModuleRegistry.INSTANCE;
         // The start time is captured now, so the callback reports the cost of the install check.
         AppInstalledCallback appInstalledCallback = new AppInstalledCallback(registry.getBridgeModule()

@@ -10,6 +10,7 @@ import app.pager.CommonUtils;
 import app.pager.ModuleRegistry;
 
 import app.util.BooleanRef;
+import app.util.InstalledState;
 import app.util.KotlinLambda;
 
 import com.tencent.kuikly.core.log.KLog;
@@ -27,11 +28,11 @@ public final class AppInstalledCallback extends KotlinLambda implements Function
 
     public final long startTime;
 
-    public final BooleanRef installedHolder;
+    public final InstalledState installedHolder;
 
     public final long appId;
 
-    public AppInstalledCallback(long startTime, BooleanRef installedHolder, long appId) {
+    public AppInstalledCallback(long startTime, InstalledState installedHolder, long appId) {
         super(1);
 
         this.startTime = startTime;
@@ -49,7 +50,7 @@ public final class AppInstalledCallback extends KotlinLambda implements Function
         // Logs the holder before it is updated below, so the message shows the previous value
         // rather than the new result.
         String msg = CommonUtils.newStringBuilder("checkAppIsInstalled, isAppInstalled = ")
-                .append(installedHolder.value)
+                .append(installedHolder.installed)
                 .toString();
         KLog.INSTANCE.i("AppDetailPage_AppDetailsTabModel", msg);
 
@@ -68,7 +69,7 @@ public final class AppInstalledCallback extends KotlinLambda implements Function
 
         // Written last, after the report, so readers of the shared holder see the result only from
         // this point on.
-        installedHolder.value = isInstalled;
+        installedHolder.installed = isInstalled;
         return Unit.INSTANCE;
     }
 }

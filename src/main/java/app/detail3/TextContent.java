@@ -15,7 +15,7 @@ import lazy.g_2;
 import w0.r_2;
 
 public final class TextContent extends i_2 implements l_2 {
-   public final AppDetailPage page;
+   public final ProgressButton page;
    public final l_2<TextScope, g_2> builder;
 
    @Override
@@ -25,12 +25,12 @@ public final class TextContent extends i_2 implements l_2 {
       h_2.y($this$Text, "$this$Text");
       // Throws NullPointerException when the page's ProgressView attr is null, before the builder
       // is applied.
-      Objects.requireNonNull(AppDetailPage.getAttr(this.page));
+      Objects.requireNonNull(ProgressButton.getAttr(this.page));
       $this$Text.n0(this.builder);
       return g_2.a;
    }
 
-   public TextContent(AppDetailPage page, l_2<? super TextScope, g_2> builder) {
+   public TextContent(ProgressButton page, l_2<? super TextScope, g_2> builder) {
       super(1);
       this.page = page;
       this.builder = (l_2<TextScope, g_2>) builder;

@@ -44,11 +44,82 @@ public abstract class DetailBaseTab implements DetailTab {
     }
 
     public boolean isPageResumed2() {
-        return ((Boolean) this.pageResumed.c(this, PROPERTIES[0])).booleanValue();
+        return isPageResumed();
     }
 
     public void setPageResumed(boolean z2) {
         this.pageResumed.b(this, PROPERTIES[0], Boolean.valueOf(z2));
+    }
+
+    /** The page flag; a tab that keeps it elsewhere overrides this with setPageResumed. */
+    public boolean isPageResumed() {
+        return ((Boolean) this.pageResumed.c(this, PROPERTIES[0])).booleanValue();
+    }
+
+    /*
+     * The tabs implement the contract under two vocabularies: the details and topic tabs use
+     * getName/setTitle/getElevation/createTabHandler/createPageHandler/release, the reviews tab
+     * getTabName/setTabName/getTabScrollOffset/buildContent/buildTabItem/onDestroyPager. Each
+     * pair defaults to the other spelling, so a tab overrides one of them.
+     */
+    @Override
+    public String getName() {
+        return getTabName();
+    }
+
+    public String getTabName() {
+        return getName();
+    }
+
+    /** The name the tab bar and the reports show; the same as getName. */
+    public String getTitle() {
+        return getName();
+    }
+
+    @Override
+    public void setTitle(String title) {
+        setTabName(title);
+    }
+
+    public void setTabName(String title) {
+        setTitle(title);
+    }
+
+    @Override
+    public float getElevation() {
+        return getTabScrollOffset();
+    }
+
+    public float getTabScrollOffset() {
+        return getElevation();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 createTabHandler(AppDetailPage page) {
+        return buildContent(page);
+    }
+
+    /** The builder of the tab's page content (createTabHandler). */
+    public kotlin.jvm.functions.Function1 buildContent(AppDetailPage page) {
+        return createTabHandler(page);
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 createPageHandler(AppDetailPage page) {
+        return buildTabItem(page);
+    }
+
+    /** The builder of the tab's item in the tab bar (createPageHandler). */
+    public kotlin.jvm.functions.Function1 buildTabItem(AppDetailPage page) {
+        return createPageHandler(page);
+    }
+
+    @Override
+    public void release() {
+        onDestroyPager();
+    }
+
+    public void onDestroyPager() {
     }
 
     public final boolean isTabResumed2() {

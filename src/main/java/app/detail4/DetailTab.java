@@ -6,7 +6,7 @@ import app.view.ViewContext;
 /**
  * Both onTab* and onPage* calls feed the active state of a tab.
  */
-public interface DetailTab {
+public interface DetailTab extends tab.TabPage {
 
     String getName();
 
@@ -26,9 +26,9 @@ public interface DetailTab {
 
     void onPageAttached(AppDetailPage page);
 
-    b2.l_2<ViewContext<?, ?>, s1.g_2> createTabHandler(AppDetailPage page);
+    kotlin.jvm.functions.Function1 createTabHandler(AppDetailPage page);
 
-    b2.l_2<ViewContext<?, ?>, s1.g_2> createPageHandler(AppDetailPage page);
+    kotlin.jvm.functions.Function1 createPageHandler(AppDetailPage page);
 
     float getElevation();
 }

@@ -379,7 +379,7 @@ public final class AppCommentScoreCard extends BaseComposeView {
         if (buttonTitle != null) {
             map.put("uni_button_title", buttonTitle);
         }
-        ReportInfo reportInfo = DetailReporter.INSTANCE.createEvent(eventCode, "pop");
+        report.ReportBuilder reportInfo = DetailReporter.INSTANCE.createEvent(eventCode, "pop");
         ReportCommonInfo commonInfo = reportInfo.commonInfo;
         // Pop events always use this fixed report and page id, unlike reportButtonClick, which
         // prefers the panel's report id.

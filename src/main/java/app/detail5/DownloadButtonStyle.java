@@ -24,7 +24,7 @@ public final class DownloadButtonStyle extends c2.i_2 implements b2.l_2 {
         TestCardView testCardView = this.owner;
         h2.g_2<Object>[] properties = TestCardView.properties;
         // Passes true for every app state except ILLEGAL.
-        replaceDownloadButtonAttrs.J0(testCardView.getAppState2() != j.a_2.ILLEGAL);
+        replaceDownloadButtonAttrs.J0(testCardView.getAppState2() != app.download.state.AppState.ILLEGAL);
         replaceDownloadButtonAttrs.F0(this.width, this.height);
         replaceDownloadButtonAttrs.j1("custom");
         replaceDownloadButtonAttrs.i1(16.0f);
@@ -36,9 +36,9 @@ public final class DownloadButtonStyle extends c2.i_2 implements b2.l_2 {
         // Without download text, no state labels are given. With it, DOWNLOAD shows that text, and
         // UPDATE and INSTALLED get fixed labels.
         if (str != null) {
-            j.a_2 appState = j.a_2.DOWNLOAD;
-            j.a_2 appState2 = j.a_2.UPDATE;
-            j.a_2 appState3 = j.a_2.INSTALLED;
+            app.download.state.AppState appState = app.download.state.AppState.DOWNLOAD;
+            app.download.state.AppState appState2 = app.download.state.AppState.UPDATE;
+            app.download.state.AppState appState3 = app.download.state.AppState.INSTALLED;
             replaceDownloadButtonAttrs.h1(t1.e_2.K(new s1.c_2[]{new s1.c_2<>(appState, str), new s1.c_2<>(appState2, "\u66f4\u65b0"), new s1.c_2<>(appState3, "\u6253\u5f00")}));
         }
         // App parameters travel as one string built from the appId and packageName entries above.

@@ -1,6 +1,6 @@
 package app.detail5;
 
-import app.detail3.AppDetailPage;
+import app.detail3.ProgressButton;
 
 public final class ElseBlock extends c2.i_2 implements b2.l_2 {
     public final TestCardView presenter;
@@ -15,8 +15,8 @@ public final class ElseBlock extends c2.i_2 implements b2.l_2 {
         w0.c0_2 $receiver = (a1.e_2) obj;
         c2.h_2.y($receiver, "$this$velse");
         ButtonBlock block = new ButtonBlock(this.presenter);
-        // A fresh AppDetailPage is paired with the button block each time this branch runs.
-        $receiver.B0(new AppDetailPage(), block);
+        // A fresh ProgressButton is paired with the button block each time this branch runs.
+        $receiver.B0(new ProgressButton(), block);
         return s1.g_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.detail5;
 
-import app.activity.CommonInfo;
+import app.activity.ReportInfo;
 import app.detail7.DetailReporter;
 import app.detail7.DetailReportInfo;
 import report.ReportBuilder;
@@ -25,9 +25,9 @@ public final class ExchangeButtonReport extends KotlinLambda implements Function
         ReportBuilder createButtonEvent = DetailReporter.instance.createButtonEvent(100);
         DetailReportInfo detailReportInfo = WelfarePointExchangeItem.stateOf(this.item).reportInfo;
         String sourceScene;
-        CommonInfo commonInfo;
+        ReportInfo commonInfo;
         // A missing report info, common info or source scene each fall back to an empty scene.
-        if (detailReportInfo == null || (commonInfo = detailReportInfo.commonInfo) == null || (sourceScene = commonInfo.sourceScene) == null) {
+        if (detailReportInfo == null || (commonInfo = detailReportInfo.commonInfo) == null || (sourceScene = String.valueOf(commonInfo.sourceScene)) == null) {
             sourceScene = "";
         }
         createButtonEvent.baseInfo.sourceScene = sourceScene;

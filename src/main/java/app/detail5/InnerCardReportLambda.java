@@ -19,7 +19,7 @@ public final class InnerCardReportLambda extends Lambda implements Function1 {
         // from the card page.
         ReportBuilder reportBuilder = DetailReporter.instance.createEvent(100, "innercard");
         reportBuilder.setSlot(this.data.slotId);
-        reportBuilder.info.position = "3";
+        reportBuilder.info.position = 3;
         reportBuilder.putExtra("report_context", this.data.cardReportContext);
         reportBuilder.send();
         return Unit.INSTANCE;

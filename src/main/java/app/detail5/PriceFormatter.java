@@ -13,6 +13,19 @@ public final class PriceFormatter extends BaseItemState {
     public AmountInfo amountInfo = new AmountInfo();
     public long timestamp;
     public String label = "";
+    /** The package name of the app the test is for (its id is the card's appId). */
+    public String currencySymbol = "";
+    /** The test the card shows: its type, links and texts. */
+    public app.activity.PriceInfo testInfo = new app.activity.PriceInfo();
+
+    /** The card info the card's clicks and exposure report with (the report info the list gave). */
+    public final app.detail7.DetailReportInfo getCardInfo() {
+        return getReportInfo();
+    }
+
+    public final app.detail7.DetailReportInfo getCardData() {
+        return getReportInfo();
+    }
 
     /** Returns the amount with its digits grouped in threes from the right, separated by commas. */
     public final String formatAmount() {

@@ -8,6 +8,10 @@ public final class ProgressPage extends CardComposeView {
         return (ProgressPageAttr) progressPage.d0();
     }
 
+    public static final ProgressPageAttr attrOf(ProgressPage progressPage) {
+        return detailOf(progressPage);
+    }
+
     @Override
     public final w0.h_2 X() {
         return new ProgressPageAttr();

@@ -105,6 +105,7 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
    public AppDetailPage() {
       Boolean initialValue = Boolean.FALSE;
       this.isPageScrollingState$delegate = (ObservableProperty) AppUtils.createDelegate(initialValue);
+      this.isPageScrollingState = (j1.b_2) this.isPageScrollingState$delegate;
       final class PageTabFactory extends KotlinLambda implements Function0 {
          @Override
          public final Object invoke() {
@@ -121,6 +122,8 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
       this.tabCallbackRefs = new ArrayList<>();
       this.isPageClosingState$delegate = (ObservableProperty) AppUtils.createDelegate(initialValue);
       this.isPageResumedState$delegate = (ObservableProperty) AppUtils.createDelegate(initialValue);
+      this.isPageClosingState = (j1.b_2) this.isPageClosingState$delegate;
+      this.isPageResumedState = (j1.b_2) this.isPageResumedState$delegate;
       this.pageDataModelHolder = new SynchronizedLazy<>(PageModelFactory.INSTANCE);
       final class TabManagerFactory extends KotlinLambda implements Function0 {
          public TabManagerFactory() {
@@ -135,6 +138,47 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
       this.tabHolder = new SynchronizedLazy<>(new TabManagerFactory());
    }
 
+   /** $$delegatedProperties under the name the helpers read; the same references. */
+   public static final h2.AllKPropertyAliases[] delegatedProperties = {(h2.AllKPropertyAliases) $$delegatedProperties[0], (h2.AllKPropertyAliases) $$delegatedProperties[1], (h2.AllKPropertyAliases) $$delegatedProperties[2], (h2.AllKPropertyAliases) $$delegatedProperties[3]};
+   /** The delegates under the names the helpers use (slot 0 holds the pager's scroll params). */
+   public final j1.b_2 tabIndexState = (j1.b_2) this.viewPagerScrollParams$delegate;
+   public final j1.b_2 isPageScrollingState;
+   public final j1.b_2 isPageClosingState;
+   public final j1.b_2 isPageResumedState;
+   /**
+    * The ref of the tab pager that PageRefSetter stores; the page list and setCurrentTab read the
+    * same view under pageListRef and pageRef.
+    */
+   public app.ui.ViewRef pagerRef;
+   public base.ViewRef pageListRef;
+   /** The page data the tabs read their launch parameters from (set in onCreatePager). */
+   public BridgeParams bridge;
+   /** The safe-area insets of the page view; top is the status bar's height. */
+   public final Insets insets = new Insets();
+   /**
+    * The app-state key set when the native side reports a battle-pass, gift or welfare result
+    * (NativeEventHandler): what the welfare cards show may have changed.
+    */
+   public final String stateKey = "AppDetailPage_welfareStateChanged";
+
+   public static final class Insets {
+      public float top;
+   }
+
+   /** The page view's width; getPageWidth is the same. */
+   public static final float getScrollOffset(AppDetailPage page) {
+      return getPageWidth(page);
+   }
+
+   public final boolean isPageScrolling2() {
+      return isPageScrolling();
+   }
+
+   /** Scrolls the pager to the tab (setCurrentTab). */
+   public final void selectTab(int idx, boolean animated) {
+      setCurrentTab(idx, animated);
+   }
+
    public static final float getPageWidth(AppDetailPage page) {
       return page.pageData.getPageViewWidth();
    }
@@ -142,6 +186,8 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
    @Override
    public final void onCreatePager(String pagerId, BridgeParams pageParams) {
       super.onCreatePager(pagerId, pageParams);
+      this.bridge = this.pageData;
+      this.insets.top = this.getPageMetrics().topInset;
       PerformanceTracker.addTiming("onCreatePager-start");
       KLog.INSTANCE.i("AppDetailPage", "onCreatePager");
       TabManager tabManager = this.getTabHolder();
@@ -187,6 +233,8 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
       // The launch params go onto the model, and their report info goes to DetailReporter, before
       // TabReporter's common info is built.
       ReportInfo launchReportInfo = (model.launchParams = parser.parse(pageParams, extras)).toReportInfo();
+      // The tabs read the launch source (scene, slot, model type, report context) from reportInfo.
+      model.reportInfo = model.launchParams;
       DetailReporter.reportInfo = launchReportInfo;
 
       TabReporter tabReporter = TabReporter.instance;
@@ -291,7 +339,7 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
       if (sourceQuery != null) {
          extraData.put("sourcequery", sourceQuery);
       }
-      String searchScene = (String) extendParams.get("sourcequery");
+      String searchScene = (String) extendParams.get("searchscene");
       if (searchScene == null || searchScene.length() == 0) {
          searchScene = null;
       }

@@ -41,7 +41,7 @@ public final class AppDetailParams {
             reportInfo.slotId = this.sourceSlotId;
             reportInfo.searchId = this.searchId;
             reportInfo.position = -1;
-            reportInfo.subPosition = -1;
+            reportInfo.subPosition = "-1";
             Pair[] repeatForChildren = new Pair[2];
             repeatForChildren[0] = new Pair<>("source_report_context", this.sourceReportContext);
             BridgeParams bridgeParams = new BridgeParams();
@@ -49,6 +49,11 @@ public final class AppDetailParams {
             repeatForChildren[1] = new Pair<>("report_context", bridgeParams.toString());
             reportInfo.extraData = MapUtils.mapOf(repeatForChildren);
             return reportInfo;
+        }
+
+        /** The report info of the launch source; toRouteParams under the name the tabs call. */
+        public final ReportInfo build() {
+            return toRouteParams();
         }
 
         @Override
@@ -151,6 +156,11 @@ public final class AppDetailParams {
                 return str2;
             }
             return l2;
+        }
+
+        /** parseParams under the name the details tab calls. */
+        public final AppDetailPageData parse(BridgeParams bridgeParams, BridgeParams bridgeParams2) {
+            return parseParams(bridgeParams, bridgeParams2);
         }
 
         public final AppDetailPageData parseParams(BridgeParams bridgeParams, BridgeParams bridgeParams2) {

@@ -14,6 +14,9 @@ public final class PageRefSetter extends KotlinLambda implements Function1 {
         ViewRef viewRef = (ViewRef) obj;
         AppUtils.checkParameterNotNull(viewRef, "");
         this.page.pagerRef = viewRef;
+        // The same ref, under the names the page list handler and setCurrentTab read.
+        this.page.pageListRef = (base.ViewRef) (Object) viewRef;
+        this.page.pageRef = (viewbase.WeakRef) (Object) viewRef;
         return Unit.INSTANCE;
     }
 

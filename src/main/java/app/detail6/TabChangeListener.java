@@ -22,7 +22,7 @@ public final class TabChangeListener extends KotlinLambda implements Function1 {
       }
       KLog.INSTANCE.i("AppDetailPage", "onTabIn: " + selectedTab);
       TabManager tabManager = this.page.getTabHolder();
-      int currentIndex = tabManager.currentIndex;
+      int currentIndex = tabManager.selectedIndex;
       // Move from the previously shown tab to the newly selected one
       if (selectedTab != currentIndex) {
          // onTabOut runs before currentIndex moves and before onTabIn. A missing tab at either
@@ -31,7 +31,7 @@ public final class TabChangeListener extends KotlinLambda implements Function1 {
          if (previousTab != null) {
             previousTab.onTabOut();
          }
-         tabManager.currentIndex = selectedTab;
+         tabManager.selectedIndex = selectedTab;
          DetailTab selectedTabPage = tabManager.getTab(selectedTab);
          if (selectedTabPage != null) {
             selectedTabPage.onTabIn();

@@ -4,7 +4,7 @@ import app.activity.ActivityCounter;
 import app.detail.AppDetailsTab;
 import app.detail.page.PageLayoutData;
 import app.detail.reviews.AppReviewsTabPage;
-import app.detail4.DetailTabPage;
+import app.detail4.DetailBaseTab;
 import app.discover.topic.DiscoverTopicPage;
 import app.function.Function1;
 import h1.BridgeParams;
@@ -43,7 +43,7 @@ public final class TabCreator extends KotlinLambda implements Function1 {
                     PageLayoutData pageLayoutData = repeatForChildren2.pageLayout;
                     PageModel pageModel = repeatForChildren2.pageModel;
                     Integer num = counter.count;
-                    DetailTabPage detailTab = null;
+                    DetailBaseTab detailTab = null;
                     if (num != null && num.intValue() == 0) {
                         detailTab = new AppDetailsTab(pageLayoutData, pageModel, tabPageCount);
                     } else if (num != null && num.intValue() == 2) {

@@ -52,6 +52,29 @@ public final class TabManager {
         return (DetailTab) CollectionsKt.getOrNull(getTabPageList(), index);
     }
 
+    /** The page list; the helpers read it under this name. */
+    public final ObservableList<DetailTab> getTabPageList2() {
+        return getTabPageList();
+    }
+
+    /** The tab bar list; the helpers read it under this name. */
+    public final ObservableList<DetailTab> getTabBarList2() {
+        return getTabBarList();
+    }
+
+    /** The page tab at the index, or null; getTab, get and getPage are the same lookup. */
+    public final DetailTab getTab(int index) {
+        return getTabPageAt(index);
+    }
+
+    public final DetailTab get(int index) {
+        return getTabPageAt(index);
+    }
+
+    public final DetailTab getPage(int index) {
+        return getTabPageAt(index);
+    }
+
     public final void addToTabBar(DetailTab detailTab) {
         AppUtils.checkParameterNotNull(detailTab, "innerTab");
         // The contains check keeps each tab once, so a duplicate add is ignored.

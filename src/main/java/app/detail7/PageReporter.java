@@ -132,4 +132,19 @@ public final class PageReporter {
         reportBuilder.logReportInfo("CommonPageReporter");
         reportBuilder.send();
     }
+
+    /** Page-in (2006) under the name the community tab uses. */
+    public final void reportPageIn(ReportInfo reportInfo) {
+        onPageIn(reportInfo);
+    }
+
+    /** Page show (100) under the name the community tab uses. */
+    public final void reportPageShow(ReportInfo reportInfo) {
+        onPageInV2(reportInfo);
+    }
+
+    /** Page-out (2005) with the scroll figures, under the name the community tab uses. */
+    public final void report(ReportInfo reportInfo, float initHeight, float scrollDistance, int initPosition, int maxPosition) {
+        onPageOut(reportInfo, initHeight, scrollDistance, initPosition, maxPosition);
+    }
 }

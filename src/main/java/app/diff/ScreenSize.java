@@ -9,4 +9,13 @@ public final class ScreenSize {
     public static final float getScreenWidth() {
         return ((Number) state.screenWidth.c(state, ScreenSizeState.PROPERTIES[0])).floatValue();
     }
+
+    /** The screen width; getScreenWidth under the name the tab bar reads. */
+    public static final float getWidth() {
+        return getScreenWidth();
+    }
+
+    public static final float getScreenHeight() {
+        return ((Number) state.screenHeight.c(state, ScreenSizeState.PROPERTIES[1])).floatValue();
+    }
 }

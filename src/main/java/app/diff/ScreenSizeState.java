@@ -21,6 +21,15 @@ public final class ScreenSizeState {
         PROPERTIES = kPropertyArr;
     }
 
+    /** The width, as the details tab reads it from its screenSize. */
+    public final float getScreenWidth() {
+        return ((Number) this.screenWidth.c(this, PROPERTIES[0])).floatValue();
+    }
+
+    public final float getScreenHeight() {
+        return ((Number) this.screenHeight.c(this, PROPERTIES[1])).floatValue();
+    }
+
     /**
      * Both sizes start at 0.0f, so readers see 0 until a value is written.
      */

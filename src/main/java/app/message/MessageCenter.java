@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class MessageCenter {
 
     public static final MessageCenter instance = new MessageCenter();
+    /** The same center under the name the community tab uses. */
+    public static final MessageCenter INSTANCE = instance;
 
     public static final LinkedHashMap listeners = new LinkedHashMap<>();
 

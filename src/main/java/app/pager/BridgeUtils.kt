@@ -5,6 +5,7 @@ import app.bridge.KeyValueListener
 import app.coroutines.Continuation
 import app.coroutines.ContinuationInterceptor
 import app.net.DomainMapper
+import app.pager.ModuleRegistry.INSTANCE as ModuleRegistry
 import app.params.BridgeException
 import h1.BridgeParams
 import app.registry.ObserverRegistry
@@ -223,9 +224,12 @@ internal object BridgeUtils : KeyValueListener {
     }
 
     // Maps a primitive class to its boxed counterpart
-    fun KClass<*>.boxedType(): Class<*> {
+    fun KClass<*>.boxedType(): Class<*> = boxedTypeOf(this)
+
+    // Not an extension, so that java.lang below names the package and not this.java
+    fun boxedTypeOf(kClass: KClass<*>): Class<*> {
         // Throws ClassCastException for a KClass that is not a ClassRef.
-        var type: Class<*> = (this as ClassRef).jClass
+        var type: Class<*> = (kClass as ClassRef).jClass
         if (!type.isPrimitive) {
             return type
         }
@@ -253,7 +257,7 @@ internal object BridgeUtils : KeyValueListener {
         if (result == null) {
             // With no interceptor the continuation itself is cached, so later calls skip the
             // lookup.
-            result = base.context!!.get(ContinuationInterceptor.Key)?.interceptContinuation() ?: base
+            result = base.context!!.get(ContinuationInterceptor.Key.instance)?.interceptContinuation() ?: base
             base.intercepted = result
         }
         return result

@@ -17,6 +17,24 @@ public final class ReportParams {
    public final int position;
    public final byte[] rid;
    public final int scene;
+   // The same values under the names the cards' reporters read them by.
+   public final int sceneType;
+   public final int pageId;
+   public final int type;
+   public final int actionId;
+   public final int topicId;
+   public final int slotIndex;
+   public final int slotId;
+   public final int slot;
+   public final int slotSuffix;
+   public final byte[] recommendId;
+   public final byte[] payload;
+   public final Map<String, String> extra;
+   public final Map<String, String> extraParams;
+   public final Map<String, String> extras;
+   /** The cards give no model type or sub-position of their own: -1 and "" are reported. */
+   public final int modelType = -1;
+   public final String subPosition = "";
 
    public ReportParams(String sortType, String sceneAppId, Map<String, String> extraMap, int position, byte[] rid, int scene) {
       super();
@@ -26,6 +44,20 @@ public final class ReportParams {
       this.position = position;
       this.rid = rid;
       this.scene = scene;
+      this.sceneType = scene;
+      this.pageId = scene;
+      this.type = scene;
+      this.actionId = scene;
+      this.topicId = scene;
+      this.slotIndex = position;
+      this.slotId = position;
+      this.slot = position;
+      this.slotSuffix = position;
+      this.recommendId = rid;
+      this.payload = rid;
+      this.extra = extraMap;
+      this.extraParams = extraMap;
+      this.extras = extraMap;
    }
 
    // Each set bit of mask selects the default value of the matching parameter.

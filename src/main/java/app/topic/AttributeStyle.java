@@ -21,7 +21,7 @@ public final class AttributeStyle extends Lambda<Object> implements Function1<Ob
         attrScope.setAlignStart();
         // The border is set only when the page is not showing the report. Start alignment applies
         // in both cases.
-        if (!TopicPage.getPageData(this.state).showReport) {
+        if (!TopicPage.getPageData(this.state).showLabel) {
             attrScope.setBorder();
         }
         return Unit.INSTANCE;

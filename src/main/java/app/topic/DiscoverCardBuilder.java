@@ -24,7 +24,7 @@ public final class DiscoverCardBuilder extends Lambda implements Function1 {
         // added.
         header:
         {
-            if (TopicPage.getPageData(this.page).showHeader) {
+            if (TopicPage.getPageData(this.page).showLabel) {
                 List<TagInfo> tags = this.topic.tags;
                 // A null tag list counts as zero tags, so it takes the same path as a single tag.
                 if ((tags != null ? tags.size() : 0) <= 1) {

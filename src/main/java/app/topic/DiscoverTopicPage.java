@@ -18,16 +18,13 @@ import page.PageEvent;
 /**
  * Discover topic page. Star state lives in three observable lists indexed by button position.
  */
-public final class DiscoverTopicPage extends w0.p {
+public final class DiscoverTopicPage extends ScoreViewModel {
     // Property references backing the observable list delegates below.
     public static final h2.g_2<Object>[] $$delegatedProperties;
-    public int pendingCount;
-    public w0.d0_2<EvaluateStarViewFactory> dataSource;
     /**
      * Set in P0 from the message subscription; R0 fails if it is still unset.
      */
     public String refreshCallbackRef;
-    public String backgroundColor;
     /**
      * P0 fills these lists in one loop, so index i refers to the same button in all three.
      */

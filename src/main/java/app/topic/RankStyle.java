@@ -35,7 +35,7 @@ public final class RankStyle extends Lambda implements Function1 {
         Objects.requireNonNull(scoreViewModel);
         c2.h_2.y(str, "<set-?>");
         // Set before the display color is chosen, since the last branch reads it.
-        scoreViewModel.bgColor = str;
+        scoreViewModel.backgroundColor = str;
         Object object = Color.parser;
         Color.ColorParser colorParser = Color.parser;
         String str2;
@@ -47,7 +47,7 @@ public final class RankStyle extends Lambda implements Function1 {
             PageColors pageColors = PageColors.placeholder;
             str2 = "0xff1a1a1a";
         } else {
-            str2 = this.viewModel.bgColor;
+            str2 = this.viewModel.backgroundColor;
         }
         long colorValue = colorParser.parse(str2);
         contentAttrs.backgroundColor(new Color(colorValue));

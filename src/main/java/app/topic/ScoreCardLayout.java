@@ -2,7 +2,7 @@ package app.topic;
 
 import java.util.Objects;
 
-public final class ScoreCardLayout extends w0.p {
+public final class ScoreCardLayout extends HeaderViewModel {
 
     public static final CommentItemState getState(ScoreCardLayout thiz) {
         // The state is cast to CommentItemState, which is the type X() creates.

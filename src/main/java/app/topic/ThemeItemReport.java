@@ -70,7 +70,7 @@ public final class ThemeItemReport extends Lambda implements Function1 {
             }
 
             params.put("topicTitle", title);
-            params.put("bgColor", page.bgColor);
+            params.put("bgColor", page.backgroundColor);
             params.putAll(DiscoverTopicPage.buildReportParams(page));
             bridgeModule.forwardInnerRequest(reportUrl, params);
         }

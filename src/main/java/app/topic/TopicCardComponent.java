@@ -21,13 +21,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Topic card component. Its state is always a TopicCardState, because createState returns one.
  */
-public final class TopicCardComponent extends ComponentBase {
-    public int cardIndex;
-    public ViewStore<SubCardView> cardData;
-    /**
-     * Background colour, forwarded as "bgColor" when the card is clicked.
-     */
-    public String bgColor;
+public final class TopicCardComponent extends ReplyViewModel {
 
     public TopicCardComponent() {
         SelectConfig selectConfig = SelectConfig.INSTANCE;
@@ -83,7 +77,7 @@ public final class TopicCardComponent extends ComponentBase {
                 // blocks.
                 ComponentBuilder builder = (ComponentBuilder) obj;
                 c2.h_2.y(builder, "$this$null");
-                builder.attr(new CardAttr(TopicCardComponent.this));
+                builder.attr(new ReplyTitleStyle(TopicCardComponent.this));
                 c2.h_2.o(builder, new CardContentViewBuilder(TopicCardComponent.this));
                 StyleKt.setupRichText(builder, new TopicRichText(TopicCardComponent.this));
                 VoteView voteView = new VoteView(TopicCardComponent.this);

@@ -41,4 +41,16 @@ public final class TopicCardState extends BaseState {
 
         return reportParams;
     }
+
+    // The card's flags under the names its lambdas read; the feed sets none of them.
+    public boolean dark;
+    public boolean isLoading;
+    public boolean highlighted;
+    public boolean showShadow;
+    public int scoreCount;
+
+    /** The vote widget's data: the card's topic. */
+    public final TopicData getVoteData() {
+        return getData();
+    }
 }

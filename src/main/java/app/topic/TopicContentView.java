@@ -28,7 +28,7 @@ public final class TopicContentView extends Lambda implements Function1 {
         viewBuilder.attr(new ReplyCountStyleBlock(this.viewModel));
         tags: {
             // When the state is disabled, neither the tag row nor the spacer is added.
-            if (ReplyViewModel.getState(this.viewModel).enabled) {
+            if (ReplyViewModel.getState(this.viewModel).visible) {
                 List<TopicTag> tagList = ReplyViewModel.getState(this.viewModel).getData().tags;
                 // A null tag list counts as zero tags; with two or more tags the tag row is always
                 // shown.

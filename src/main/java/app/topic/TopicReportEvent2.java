@@ -71,7 +71,7 @@ public final class TopicReportEvent2 extends Lambda implements Function1 {
                 str = "";
             }
             linkedHashMap.put("topicTitle", str);
-            linkedHashMap.put("bgColor", topicViewModel.bgColor);
+            linkedHashMap.put("bgColor", topicViewModel.backgroundColor);
             // Added last, so extra params replace topicId, topicTitle or bgColor on a key clash;
             // LinkedHashMap keeps this insertion order.
             linkedHashMap.putAll(TopicViewModel.getExtraParams(topicViewModel));

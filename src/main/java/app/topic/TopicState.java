@@ -7,7 +7,7 @@ import app.report.ReportParams;
 /**
  * Enabled and visible start true and title empty; data and report params stay null until set.
  */
-public final class TopicState extends BaseState {
+public class TopicState extends TopicRankCardAttr {
 
     public boolean dark;
 
@@ -18,10 +18,6 @@ public final class TopicState extends BaseState {
     public String title = "";
 
     public boolean highlighted;
-
-    public RankConfig data;
-
-    public ReportParams reportParams;
 
     /**
      * Never returns null: unset data goes to c2.h_2.H0, and throw null follows.
@@ -42,5 +38,24 @@ public final class TopicState extends BaseState {
         }
         c2.h_2.H0("reportParams");
         throw null;
+    }
+
+    // The card's flags under the names its lambdas read. Nothing in the feed sets the dark flags
+    // (darkMode, isLoading, hasReportSent are the same dark-page flag) or expanded.
+    public boolean darkMode;
+    public boolean isLoading;
+    public boolean hasReportSent;
+    /** The footer block (tag chip and "参与讨论") shows while expanded. */
+    public boolean expanded = true;
+    public String relatedGamesText = "";
+
+    /** The report parameters under the name the report lambdas use. */
+    public final ReportParams getSceneInfo() {
+        return getReportParams();
+    }
+
+    /** The topic under the name the report lambdas use. */
+    public final RankConfig getThemeInfo() {
+        return getData();
     }
 }

@@ -37,7 +37,7 @@ public final class TopicTitleStyle extends Lambda implements Function1 {
         c2.h_2.y(str, "<set-?>");
         // Stored before the display color is picked, because the last branch reads it back and
         // TopicReportEvent2 passes it on as "bgColor".
-        topicViewModel.bgColor = str;
+        topicViewModel.backgroundColor = str;
         Object object = Color.parser;
         Color.ColorParser colorParser = Color.parser;
         String str2;
@@ -49,7 +49,7 @@ public final class TopicTitleStyle extends Lambda implements Function1 {
             PageColors pageColors = PageColors.placeholder;
             str2 = "0xff1a1a1a";
         } else {
-            str2 = this.viewModel.bgColor;
+            str2 = this.viewModel.backgroundColor;
         }
         long colorValue = colorParser.parse(str2);
         contentAttrs.backgroundColor(new Color(colorValue));

@@ -11,7 +11,7 @@ import app.util.i_2;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import lazy.g_2;
+import s1.g_2;
 
 /**
  * Loads topic pages and keeps the paging state for the next request.

@@ -11,7 +11,7 @@ import app.util.i_2;
 import java.util.List;
 import java.util.Map;
 
-import lazy.g_2;
+import s1.g_2;
 
 import t1.k_2;
 import t1.l_2;

@@ -5,7 +5,7 @@ import callbacks.JceResponseCallback
 import app.detail7.DetailReportInfo
 import com.tencent.kuikly.core.log.KLog
 import app.topic.CommentItemState
-import app.pager.ModuleRegistry
+import app.pager.ModuleRegistry.INSTANCE as ModuleRegistry
 import common.SharedHandler
 import controls.InputView
 import controls.PickerView
@@ -19,7 +19,7 @@ import flexbox.FlexDirection
 import flexbox.LayoutNode
 import flexbox.MeasureOutput
 import json.JsonArray
-import json.JsonObject
+import h1.BridgeParams as JsonObject
 import labels.LabelView
 import observables.ObservableList
 import pager.PagerConstants
@@ -66,8 +66,8 @@ import protocol.ProtoCmd7103
 import protocol.ProtoCmd7104
 import protocol.ProtoCmd82
 import protocol.ProtoCmdShared
-import protocol.ReportInfo
-import protocol.ResumeHolder
+import app.activity.ReportInfo
+import app.activity.CardConfig as ResumeHolder
 import protocol.VoteState
 import reactive.ObservableDelegate
 import reactive.ObservableListDelegate
@@ -313,12 +313,12 @@ public class AppUtils : PropertyAccessor, CoroutineContext.Key<CoroutineContext.
             return JsonObject().apply {
                 putInt("scene", this@toReportJson.scene)
                 put("slot_id", this@toReportJson.slotId)
-                putInt("modeltype", this@toReportJson.modelType)
+                putLong("modeltype", this@toReportJson.modelType)
                 putInt("status", this@toReportJson.status)
                 put("subposition", this@toReportJson.subPosition)
                 putInt("source_scene", this@toReportJson.sourceScene)
                 put("sourcesceneslotid", this@toReportJson.sourceSlotId)
-                putInt("sourcemodeltype", this@toReportJson.sourceModelType)
+                putLong("sourcemodeltype", this@toReportJson.sourceModelType)
                 putInt("action", this@toReportJson.action)
                 put("report_element", this@toReportJson.reportElement)
                 this@toReportJson.recommendId?.let {
@@ -586,7 +586,7 @@ public class AppUtils : PropertyAccessor, CoroutineContext.Key<CoroutineContext.
             return result
         }
 
-        @Suppress("DEPRECATION")
+        @Suppress("DEPRECATION", "DEPRECATION_ERROR")
         fun String?.parseHexLong(): Long {
             if (this == null) {
                 throw NumberFormatException("null")

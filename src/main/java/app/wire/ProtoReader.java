@@ -282,14 +282,14 @@ public final class ProtoReader {
     }
 
     /**
-     * An absent field reads as "".
+     * An absent field reads as null.
      */
     public String readString(int tag, boolean required) {
         int type = enterField(tag, required);
         int length;
         switch (type) {
             case -1:
-                return "";
+                return null;
             case TYPE_STRING1:
                 length = this.buffer.readByte() & 255;
                 break;
@@ -306,14 +306,14 @@ public final class ProtoReader {
     }
 
     /**
-     * Bytes written as a simple list (or as a list of single bytes). An absent field reads as an
-     * empty array.
+     * Bytes written as a simple list (or as a list of single bytes). An absent field reads as
+     * null.
      */
     public byte[] readBytes(int tag, boolean required) {
         int type = enterField(tag, required);
         switch (type) {
             case -1:
-                return new byte[0];
+                return null;
             case TYPE_SIMPLE_LIST: {
                 Builder head = new Builder();
                 readInto(head);
@@ -361,7 +361,8 @@ public final class ProtoReader {
 
     /**
      * Reads a value of the prototype's kind. A list or map prototype holds one element (or entry)
-     * that gives the kind of its elements; an absent list or map reads as an empty one.
+     * that gives the kind of its elements. An absent string, array, list, map or message reads as
+     * null; an absent number or boolean as the prototype's value (false for a boolean).
      */
     public Object read(Object obj, int tag, boolean required) {
         if (obj instanceof Map) {
@@ -404,16 +405,18 @@ public final class ProtoReader {
     }
 
     private List<Object> readList(List<?> prototype, int tag, boolean required) {
-        List<Object> list = new ArrayList<>();
-        if (prototype.isEmpty()) {
-            return list;
-        }
         int type = enterField(tag, required);
         if (type == -1) {
-            return list;
+            return null;
         }
         if (type != TYPE_LIST) {
             throw mismatch(tag, type);
+        }
+        List<Object> list = new ArrayList<>();
+        if (prototype.isEmpty()) {
+            // Without an element to copy the elements cannot be read; they are skipped.
+            skipField(type);
+            return list;
         }
         int count = readInt(0, 0, true);
         if (count < 0) {
@@ -427,16 +430,18 @@ public final class ProtoReader {
     }
 
     private Map<Object, Object> readMap(Map<?, ?> prototype, int tag, boolean required) {
-        Map<Object, Object> map = new LinkedHashMap<>();
-        if (prototype.isEmpty()) {
-            return map;
-        }
         int type = enterField(tag, required);
         if (type == -1) {
-            return map;
+            return null;
         }
         if (type != TYPE_MAP) {
             throw mismatch(tag, type);
+        }
+        Map<Object, Object> map = new LinkedHashMap<>();
+        if (prototype.isEmpty()) {
+            // Without an entry to copy the entries cannot be read; they are skipped.
+            skipField(type);
+            return map;
         }
         int count = readInt(0, 0, true);
         if (count < 0) {

@@ -54,12 +54,12 @@ public final class DiscoverTopicViewModel {
     public b2.a_2<s1.g_2> pendingAction;
     public final j1.b_2 communityInfo = (j1.b_2) c2.h_2.n0(null);
     public final j1.b_2 commonReportExtras = (j1.b_2) c2.h_2.n0(t1.l_2.a);
-    public ReportInfo reportInfo = new ReportInfo();
+    public ReportInfo reportBuilder = new ReportInfo();
     public final s1.f_2 repository = new s1.f_2<>(RepositoryInitializer.INSTANCE);
 
     /** Requests the page info and hands the response to a refresh callback */
     public static void requestPageInfo(DiscoverTopicViewModel viewModel) {
-        RefreshDoneAction doneAction = RefreshDoneAction.INSTANCE;
+        NoOpAction doneAction = NoOpAction.INSTANCE;
         RefreshCallback refreshCallback = new RefreshCallback(viewModel, true, doneAction);
         c2.h_2.x0(null, BridgeUtils.singletonListOf(new PageInfoRequest()), null, false,
                 new DetailResponseHandler(refreshCallback), 55);
@@ -272,4 +272,98 @@ public final class DiscoverTopicViewModel {
 
     public static final h2.g_2[] propertyDelegates = new h2.g_2[]{new c2.k_2(DiscoverTopicViewModel.class, "showContent", "getShowContent()Z"), new c2.k_2(DiscoverTopicViewModel.class, "showLoading", "getShowLoading()Z"), new c2.k_2(DiscoverTopicViewModel.class, "tabContentStyle", "getTabContentStyle()I"), new c2.o_2(DiscoverTopicViewModel.class, "dataList", "getDataList()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;", 0), new c2.k_2(DiscoverTopicViewModel.class, "showAppFilterPop", "getShowAppFilterPop()Z"), new c2.o_2(DiscoverTopicViewModel.class, "appListModel", "getAppListModel()Lcom/tencent/assistantkuikly/pages/discover/pageDiscoverTopic/model/AppListModel;", 0), new c2.k_2(DiscoverTopicViewModel.class, "communityInfo", "getCommunityInfo()Lcom/tencent/assistantkuikly/jce/NewGameDetailPageCommunityTabCommunityInfo;"), new c2.k_2(DiscoverTopicViewModel.class, "commonReportExtras", "getCommonReportExtras()Ljava/util/Map;")};
 
+    // --- Members under the names the feed, the tab and the filter popup use ---
+
+    /**
+     * Set by the feed model: onClose closes the standalone topic page, onLoaded runs after every
+     * successful first-page load.
+     */
+    public kotlin.jvm.functions.Function0<?> onClose;
+    public kotlin.jvm.functions.Function0<?> onLoaded;
+    /** The content flag as the filter block reads it: the same delegate as showContent. */
+    public final j1.b_2 filterVisible = showContent;
+    public static final h2.g_2[] propertyRefs = propertyDelegates;
+
+    public final ObservableList<CardConfig> getDataList() {
+        return getDataList2();
+    }
+
+    public final Map<String, String> getCommonReportExtras() {
+        return getCommonReportExtras2();
+    }
+
+    public final Map<String, String> getExtras() {
+        return getCommonReportExtras2();
+    }
+
+    public final String getAppId() {
+        return getAppIdParam();
+    }
+
+    public final String getSortType() {
+        return getSortTitle();
+    }
+
+    public final AppListModel getAppListModel() {
+        return getAppListModel2();
+    }
+
+    public final void changeSortType(int newSortType, b2.a_2<s1.g_2> callback) {
+        switchSortType(newSortType, callback);
+    }
+
+    /** Drops the paging state, so the next load starts again at the first page. */
+    public final void resetPage() {
+        contextParams = null;
+        hasMore = false;
+    }
+
+    /** Reloads the first page for the current app and sort; callback runs after the load. */
+    public final void refresh(RefreshCallback callback) {
+        updateTopicStyle();
+        loadTopic(new RefreshDone(callback));
+    }
+
+    /** Non-local mode: asks for the page info first; its answer starts the refresh. */
+    public static void refresh(DiscoverTopicViewModel viewModel) {
+        requestPageInfo(viewModel);
+    }
+
+    /**
+     * Fills the filter popup's game list when it is first opened: "全部游戏" and, when a game is
+     * selected, that game, with the current choice marked.
+     */
+    public static void loadInitialData(DiscoverTopicViewModel viewModel) {
+        ObservableList<SelectHolder> items = viewModel.getAppListModel2().getItems();
+        items.add(newAppEntry(-1L, "全部游戏", viewModel.requestAppId <= 0L));
+        if (viewModel.requestAppId > 0L) {
+            items.add(newAppEntry(viewModel.requestAppId, viewModel.categoryName, true));
+        }
+    }
+
+    private static SelectHolder newAppEntry(long appId, String name, boolean selected) {
+        SelectHolder holder = new SelectHolder();
+        holder.store.id = appId;
+        holder.store.name = name;
+        holder.store.title = name;
+        holder.store.text = name;
+        holder.setSelect(selected);
+        return holder;
+    }
+
+    /** Runs a refresh's completion once its first page has loaded. */
+    static final class RefreshDone extends c2.i_2 implements b2.a_2 {
+        final RefreshCallback callback;
+
+        RefreshDone(RefreshCallback callback) {
+            super(0);
+            this.callback = callback;
+        }
+
+        @Override
+        public Object b() {
+            callback.done();
+            return s1.g_2.a;
+        }
+    }
 }

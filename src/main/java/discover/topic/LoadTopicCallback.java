@@ -91,6 +91,10 @@ public final class LoadTopicCallback extends c2.i_2 implements b2.p {
                 }
             }
             this.viewModel.setTabContentStyle(2);
+            // The feed model's onLoaded follows every successful first page (footer state).
+            if (this.viewModel.onLoaded != null) {
+                this.viewModel.onLoaded.invoke();
+            }
         }
         else {
             KLog.INSTANCE.e("DiscoverTopicViewModel", "loadTopic failed requestAppId:" + this.requestParams.a + " code:" + code);

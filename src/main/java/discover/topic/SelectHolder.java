@@ -31,4 +31,13 @@ public final class SelectHolder {
     static {
         propertyDelegates = new h2.g_2[]{new c2.k_2(SelectHolder.class, "select", "getSelect()Z")};
     }
+
+    /** The selection flag under the names the popup's parts read it by. */
+    public final boolean isSelected() {
+        return getSelect();
+    }
+
+    public final boolean getSelect2() {
+        return getSelect();
+    }
 }

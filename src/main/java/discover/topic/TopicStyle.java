@@ -26,4 +26,8 @@ public final class TopicStyle {
         // The order here fixes the indexes 0 to 4 that updateTopicStyle uses for each field.
         delegates = new h2.g_2[]{new c2.k_2(TopicStyle.class, "filterPopButtonText", "getFilterPopButtonText()Ljava/lang/String;"), new c2.k_2(TopicStyle.class, "filterPopButtonColor", "getFilterPopButtonColor()Lcom/tencent/kuikly/core/base/Color;"), new c2.k_2(TopicStyle.class, "filterPopRightIcon", "getFilterPopRightIcon()Ljava/lang/String;"), new c2.k_2(TopicStyle.class, "hotFilterColor", "getHotFilterColor()Lcom/tencent/kuikly/core/base/Color;"), new c2.k_2(TopicStyle.class, "latestFilterColor", "getLatestFilterColor()Lcom/tencent/kuikly/core/base/Color;")};
     }
+
+    /** The same property references under the names the filter bar's parts use. */
+    public static final h2.g_2[] properties = delegates;
+    public static final h2.g_2[] propertyRefs = delegates;
 }

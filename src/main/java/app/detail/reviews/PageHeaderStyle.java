@@ -60,7 +60,7 @@ public final class PageHeaderStyle extends KotlinLambda implements Function1 {
       pairs[1] = new Pair<>("packagename", tab.pageModel.getPackageName());
       pairs[2] = new Pair<>("sourcescene", String.valueOf(info.sourceScene));
       pairs[3] = new Pair<>("sourcemodeltype", String.valueOf(info.sourceModelType));
-      pairs[4] = new Pair<>("sourcesceneslotid", String.valueOf(info.sourceScene));
+      pairs[4] = new Pair<>("sourcesceneslotid", info.sourceSlotId);
       // Sent as text here, while buildReportParams sends the same scene as an Integer.
       pairs[5] = new Pair<>("scene", "10982");
       pairs[6] = new Pair<>("source_report_context", info.sourceReportContext);

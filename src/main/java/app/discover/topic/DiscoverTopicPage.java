@@ -16,19 +16,19 @@ import app.jalderel.core.ViewContainer;
 import app.jalderel.core.ViewRef;
 import app.jalderel.views.RefreshView;
 import app.message.MessageCenter;
-import app.model.ReportInfo;
-import app.model.TopicCard;
+import app.activity.ReportInfo;
+import app.activity.CardConfig;
 import app.pager.CommonUtils;
 import app.pager.ModuleRegistry;
-import app.pager.RegisterEventCallback;
-import app.pager.Reporter;
-import app.pager.UnregisterEventCallback;
+import app.pager.BridgeModule.RegisterEventCallback;
+import app.pager.PageReporter;
+import app.pager.BridgeModule.UnregisterEventCallback;
 import app.topic.ui.DiscoverTopicView;
 import app.util.AppUtils;
 import app.util.DelegatedPropertyRef;
 import app.util.KotlinLambda;
 import app.util.Reflection;
-import app.util.number.NumberParser;
+import app.text.NumberParser;
 import app.vif.ViewAppearance;
 
 import com.tencent.kuikly.core.log.KLog;
@@ -169,10 +169,10 @@ public final class DiscoverTopicPage extends DetailBaseTab {
 
                viewModel.relatedAppId = defaultAppId;
                if (defaultAppId > 0L) {
-                  viewModel.currentSelectedAppId = defaultAppId;
+                  viewModel.requestAppId = defaultAppId;
                }
 
-               KLog.INSTANCE.i("DiscoverTopicPage", CommonUtils.newStringBuilder("init: currentSelectedAppId = ").append(viewModel.currentSelectedAppId).toString());
+               KLog.INSTANCE.i("DiscoverTopicPage", CommonUtils.newStringBuilder("init: currentSelectedAppId = ").append(viewModel.requestAppId).toString());
                // A missing or non-numeric sort type falls back to 1. Since 2 was put above, 2 is
                // the usual value.
                Integer sortType = NumberParser.toIntOrNull(AppUtils.optString(pageParams, "default_selected_sort_type"));
@@ -192,7 +192,7 @@ public final class DiscoverTopicPage extends DetailBaseTab {
                shownView.getParams().reportPageShow(shownView.sceneConfig.reportBuilder);
             } else if (!shownView.initialized) {
                shownView.initialized = true;
-               Reporter reporter = Reporter.reporter;
+               PageReporter reporter = PageReporter.instance;
                if (reporter == null) {
                   // reporter must be set before the first activation of a view that is not
                   // enabled; otherwise this throws.
@@ -207,9 +207,9 @@ public final class DiscoverTopicPage extends DetailBaseTab {
 
             DiscoverTopicViewModel viewModel = shownView.sceneConfig;
             // Set on every activation and cleared again when the tab goes inactive.
-            viewModel.showContent = true;
+            viewModel.reportEnabled = true;
             if (viewModel.isLocalMode) {
-               TopicCard card = viewModel.cardConfig;
+               CardConfig card = viewModel.firstAppItem;
                if (card != null) {
                   NewGameTopicDot.saveTopicViewed(viewModel.relatedAppId, card, true);
                }
@@ -260,8 +260,8 @@ public final class DiscoverTopicPage extends DetailBaseTab {
             }
 
             MessageCenter.INSTANCE.post("hideDiscoverTopicPageStarView", new BridgeParams());
-            // Paired with the showContent flag set on activation.
-            hiddenView.sceneConfig.showContent = false;
+            // Paired with the reportEnabled flag set on activation.
+            hiddenView.sceneConfig.reportEnabled = false;
          }
       }
    }

@@ -31,8 +31,8 @@ public final class TopicHintText extends KotlinLambda implements Func1 {
         textAttr.setCornerRadius(4.0f);
         textAttr.setCenter();
         TopicStyle topicStyle = this.store.topicStyle;
-        // The text comes from the hotFilterColor property through reference 2.
-        textAttr.setText((String) topicStyle.hotFilterColor.getValue(topicStyle, TopicStyle.propertyRefs[2]), false);
+        // The arrow icon comes from the filterPopRightIcon property through reference 2.
+        textAttr.setText((String) topicStyle.filterPopRightIcon.getValue(topicStyle, TopicStyle.propertyRefs[2]), false);
         return UnitValue.INSTANCE;
     }
 }

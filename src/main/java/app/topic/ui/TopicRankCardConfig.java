@@ -36,7 +36,7 @@ public final class TopicRankCardConfig extends KotlinLambda implements Func1 {
         RankConfig rankConfig = this.rankConfig;
         // rankConfig must be non-null; the check throws before it is assigned.
         AppUtils.checkParameterNotNull(rankConfig, "<set-?>");
-        cardAttr.rankConfig = rankConfig;
+        cardAttr.data = rankConfig;
         // Sort type, app id and extras come from the presenter's scene config; position and rid
         // identify this card.
         cardAttr.reportParams = new ReportParams(this.presenter.sceneConfig.getSortType(), this.presenter.sceneConfig.getAppId(), this.presenter.sceneConfig.getExtras(), this.position, this.cardConfig.rid, 0, 32, null);

@@ -13,7 +13,7 @@ import w0.c0_2;
 import w0.l_2;
 import w0.p;
 
-public final class AppDetailPage extends p {
+public final class ProgressButton extends p {
 
    public final j1.b_2 highlightViewBgColor;
 
@@ -22,14 +22,14 @@ public final class AppDetailPage extends p {
    static {
       // One-entry property table for highlightViewBgColor, built once when the class loads.
       g_2[] propertyArray = new g_2[1];
-      k_2 highlightViewBgColorRef = new k_2(AppDetailPage.class, "highlightViewBgColor",
+      k_2 highlightViewBgColorRef = new k_2(ProgressButton.class, "highlightViewBgColor",
             "getHighlightViewBgColor()Lcom/tencent/kuikly/core/base/Color;");
       Objects.requireNonNull(t_2.a);
       propertyArray[0] = highlightViewBgColorRef;
       properties = propertyArray;
    }
 
-   public AppDetailPage() {
+   public ProgressButton() {
       highlightViewBgColor = (j1.b_2) h_2.n0(l_2.g);
    }
 
@@ -43,7 +43,7 @@ public final class AppDetailPage extends p {
    /**
     * Casts d0() to ProgressView; any other attr type throws ClassCastException.
     */
-   public static final ProgressView getAttr(AppDetailPage page) {
+   public static final ProgressView getAttr(ProgressButton page) {
       return (ProgressView) page.d0();
    }
 
@@ -58,14 +58,14 @@ public final class AppDetailPage extends p {
             // AttrInitializer is applied first, before any text child is added.
             $this$null.n0(AttrInitializer.INSTANCE);
             // Each call throws if the attr is null, before content is read.
-            Objects.requireNonNull(AppDetailPage.getAttr(AppDetailPage.this));
-            Objects.requireNonNull(AppDetailPage.getAttr(AppDetailPage.this));
-            Objects.requireNonNull(AppDetailPage.getAttr(AppDetailPage.this));
-            b2.l_2 content = AppDetailPage.getAttr(AppDetailPage.this).content;
+            Objects.requireNonNull(ProgressButton.getAttr(ProgressButton.this));
+            Objects.requireNonNull(ProgressButton.getAttr(ProgressButton.this));
+            Objects.requireNonNull(ProgressButton.getAttr(ProgressButton.this));
+            b2.l_2 content = ProgressButton.getAttr(ProgressButton.this).content;
             // A text child is added only when content was set on the attr; otherwise the builder
             // adds nothing more.
             if (content != null) {
-               AppDetailPage page = AppDetailPage.this;
+               ProgressButton page = ProgressButton.this;
                h_2.n($this$null, new TextContent(page, content));
             }
             return s1.g_2.a;

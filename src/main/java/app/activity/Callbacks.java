@@ -1,0 +1,7 @@
+package app.activity;
+
+/**
+ * The callbacks of a card item, handed to its binders.
+ */
+public final class Callbacks {
+}

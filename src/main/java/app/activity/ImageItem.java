@@ -1,0 +1,27 @@
+package app.activity;
+
+import app.util.h_2;
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+
+/**
+ * An image.
+ */
+public final class ImageItem extends ProtoMessage {
+
+    @Override // app.wire.ProtoMessage
+    public ProtoMessage newInstance() {
+        return new ImageItem();
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void readFrom(ProtoReader protoReader) {
+        h_2.y(protoReader, "_is");
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void writeTo(ProtoWriter protoWriter) {
+        h_2.y(protoWriter, "_os");
+    }
+}

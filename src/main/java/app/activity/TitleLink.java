@@ -1,0 +1,33 @@
+package app.activity;
+
+import app.util.h_2;
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+
+/**
+ * The link shown under the app title.
+ */
+public final class TitleLink extends ProtoMessage {
+
+    public String text = "";
+
+    @Override // app.wire.ProtoMessage
+    public ProtoMessage newInstance() {
+        return new TitleLink();
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void readFrom(ProtoReader protoReader) {
+        h_2.y(protoReader, "_is");
+        this.text = protoReader.readString(0, false);
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void writeTo(ProtoWriter protoWriter) {
+        h_2.y(protoWriter, "_os");
+        if (this.text != null) {
+            protoWriter.writeString(this.text, 0);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.activity;
+
+import app.util.h_2;
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The data of a topic card: its theme, tags, links and report data.
+ */
+public class TopicData extends ProtoMessage {
+
+    public static final List<TagInfo> DEFAULT_TAGS = Collections.singletonList(new TagInfo());
+    public static final List<TagInfo> DEFAULT_ICONS = Collections.singletonList(new TagInfo());
+    public static final List<LinkInfo> DEFAULT_LINKS = Collections.singletonList(new LinkInfo());
+    public static final List<ValueItem> DEFAULT_THEME_LIST = Collections.singletonList(new ValueItem());
+    public static final Map<String, String> DEFAULT_REPORT_CONTEXT = Collections.singletonMap("", "");
+
+    public String themeName = "";
+    public long themeId;
+    public int rank;
+    public String jumpUrl = "";
+    public int tagCount;
+    public int voteType;
+    public List<TagInfo> tags = new ArrayList<>();
+    public List<TagInfo> icons = new ArrayList<>();
+    public List<LinkInfo> links = new ArrayList<>();
+    public List<ValueItem> themeList = new ArrayList<>();
+    public Map<String, String> reportContext = new LinkedHashMap<>();
+
+    @Override // app.wire.ProtoMessage
+    public ProtoMessage newInstance() {
+        return new TopicData();
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void readFrom(ProtoReader protoReader) {
+        h_2.y(protoReader, "_is");
+        this.themeName = protoReader.readString(0, false);
+        this.themeId = protoReader.readLong(this.themeId, 1, false);
+        this.rank = protoReader.readInt(this.rank, 2, false);
+        this.jumpUrl = protoReader.readString(3, false);
+        this.tagCount = protoReader.readInt(this.tagCount, 4, false);
+        this.voteType = protoReader.readInt(this.voteType, 5, false);
+        this.tags = (List) protoReader.read(DEFAULT_TAGS, 6, false);
+        this.icons = (List) protoReader.read(DEFAULT_ICONS, 7, false);
+        this.links = (List) protoReader.read(DEFAULT_LINKS, 8, false);
+        this.themeList = (List) protoReader.read(DEFAULT_THEME_LIST, 9, false);
+        this.reportContext = (Map) protoReader.read(DEFAULT_REPORT_CONTEXT, 10, false);
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void writeTo(ProtoWriter protoWriter) {
+        h_2.y(protoWriter, "_os");
+        if (this.themeName != null) {
+            protoWriter.writeString(this.themeName, 0);
+        }
+        protoWriter.writeLong(this.themeId, 1);
+        protoWriter.writeInt(this.rank, 2);
+        if (this.jumpUrl != null) {
+            protoWriter.writeString(this.jumpUrl, 3);
+        }
+        protoWriter.writeInt(this.tagCount, 4);
+        protoWriter.writeInt(this.voteType, 5);
+        if (this.tags != null) {
+            protoWriter.write(this.tags, 6);
+        }
+        if (this.icons != null) {
+            protoWriter.write(this.icons, 7);
+        }
+        if (this.links != null) {
+            protoWriter.write(this.links, 8);
+        }
+        if (this.themeList != null) {
+            protoWriter.write(this.themeList, 9);
+        }
+        if (this.reportContext != null) {
+            protoWriter.write(this.reportContext, 10);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.activity;
+
+import app.util.h_2;
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+
+/**
+ * A value.
+ */
+public final class ValueItem extends ProtoMessage {
+
+    public int value;
+
+    @Override // app.wire.ProtoMessage
+    public ProtoMessage newInstance() {
+        return new ValueItem();
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void readFrom(ProtoReader protoReader) {
+        h_2.y(protoReader, "_is");
+        this.value = protoReader.readInt(this.value, 0, false);
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void writeTo(ProtoWriter protoWriter) {
+        h_2.y(protoWriter, "_os");
+        protoWriter.writeInt(this.value, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.detail5;
+
+/**
+ * A card view under the name its card's files give it; it is a BaseCardView.
+ */
+public abstract class CardComposeView extends BaseCardView {
+}

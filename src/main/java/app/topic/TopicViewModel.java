@@ -1,0 +1,21 @@
+package app.topic;
+
+import java.util.Map;
+
+/**
+ * The horizontal rank card (TopicPage) as its style, footer and report lambdas see it.
+ */
+public abstract class TopicViewModel extends w0.p {
+    public String backgroundColor;
+
+    public static final TopicState getState(TopicViewModel card) {
+        return (TopicState) card.d0();
+    }
+
+    /**
+     * The source parameters passed to the page a click opens.
+     */
+    public static final Map getExtraParams(TopicViewModel card) {
+        return TopicPage.buildReportParams((TopicPage) card);
+    }
+}

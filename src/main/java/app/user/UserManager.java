@@ -1,0 +1,45 @@
+package app.user;
+
+import app.pager.ModuleRegistry;
+import h1.BridgeParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import share.UserInfo;
+
+/**
+ * The current user, asked of the native side through the bridge module's "getUserInfo", which
+ * answers {isLogin, isHost, openId, userId, accountId, nickname}; a missing key reads as false or "".
+ */
+public final class UserManager {
+    public static final UserManager INSTANCE = new UserManager();
+
+    private UserManager() {
+    }
+
+    private BridgeParams userData() {
+        Object answer = ModuleRegistry.INSTANCE.getBridgeModule().invokeByResult(false, "getUserInfo", "", null, true);
+        if (answer instanceof BridgeParams) {
+            return (BridgeParams) answer;
+        }
+        String text = answer == null ? "" : answer.toString();
+        return text.trim().startsWith("{") ? new BridgeParams(text) : new BridgeParams();
+    }
+
+    public UserInfo getUserInfo() {
+        BridgeParams data = userData();
+        return new UserInfo(data.optBoolean("isLogin"), data.optBoolean("isHost"), data.optString("userId"),
+                data.optString("accountId"), data.optString("nickname"));
+    }
+
+    public String getOpenId() {
+        return userData().optString("openId");
+    }
+
+    /**
+     * Hands the current user to the callback. once asks for this one answer only; otherwise the
+     * callback would also hear of later login changes, which the native side does not report.
+     */
+    public void dispatch(boolean once, Function1<? super UserInfo, Unit> callback) {
+        callback.invoke(getUserInfo());
+    }
+}

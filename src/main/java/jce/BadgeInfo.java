@@ -1,0 +1,31 @@
+package jce;
+
+import app.util.h_2;
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+
+/**
+ * A badge value.
+ */
+public final class BadgeInfo extends ProtoMessage {
+
+    public int value;
+
+    @Override // app.wire.ProtoMessage
+    public ProtoMessage newInstance() {
+        return new BadgeInfo();
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void readFrom(ProtoReader protoReader) {
+        h_2.y(protoReader, "_is");
+        this.value = protoReader.readInt(this.value, 0, false);
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void writeTo(ProtoWriter protoWriter) {
+        h_2.y(protoWriter, "_os");
+        protoWriter.writeInt(this.value, 0);
+    }
+}

@@ -1,0 +1,27 @@
+package jce;
+
+import app.util.h_2;
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+
+/**
+ * A module's data.
+ */
+public final class ModuleInfo extends ProtoMessage {
+
+    @Override // app.wire.ProtoMessage
+    public ProtoMessage newInstance() {
+        return new ModuleInfo();
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void readFrom(ProtoReader protoReader) {
+        h_2.y(protoReader, "_is");
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void writeTo(ProtoWriter protoWriter) {
+        h_2.y(protoWriter, "_os");
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The data a velseif block of a card shows.
+ */
+public class BlockData {
+}

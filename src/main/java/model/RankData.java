@@ -1,0 +1,26 @@
+package model;
+
+import app.util.h_2;
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+
+/**
+ * A ranking of the topic rank card.
+ */
+public class RankData extends ProtoMessage {
+    @Override // app.wire.ProtoMessage
+    public ProtoMessage newInstance() {
+        return new RankData();
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void readFrom(ProtoReader protoReader) {
+        h_2.y(protoReader, "_is");
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void writeTo(ProtoWriter protoWriter) {
+        h_2.y(protoWriter, "_os");
+    }
+}

@@ -1,0 +1,23 @@
+package protocol;
+
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+
+/**
+ * The response body of command 2287. Its fields are not read anywhere, so none are decoded.
+ */
+public class ProtoCmd2287 extends ProtoMessage {
+    @Override
+    public ProtoMessage newInstance() {
+        return new ProtoCmd2287();
+    }
+
+    @Override
+    public void readFrom(ProtoReader protoReader) {
+    }
+
+    @Override
+    public void writeTo(ProtoWriter protoWriter) {
+    }
+}

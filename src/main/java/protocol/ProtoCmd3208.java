@@ -1,0 +1,23 @@
+package protocol;
+
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+
+/**
+ * The response body of command 3208. Its fields are not read anywhere, so none are decoded.
+ */
+public class ProtoCmd3208 extends ProtoMessage {
+    @Override
+    public ProtoMessage newInstance() {
+        return new ProtoCmd3208();
+    }
+
+    @Override
+    public void readFrom(ProtoReader protoReader) {
+    }
+
+    @Override
+    public void writeTo(ProtoWriter protoWriter) {
+    }
+}

@@ -1,0 +1,23 @@
+package protocol;
+
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
+
+/**
+ * The response body of command 7104. Its fields are not read anywhere, so none are decoded.
+ */
+public class ProtoCmd7104 extends ProtoMessage {
+    @Override
+    public ProtoMessage newInstance() {
+        return new ProtoCmd7104();
+    }
+
+    @Override
+    public void readFrom(ProtoReader protoReader) {
+    }
+
+    @Override
+    public void writeTo(ProtoWriter protoWriter) {
+    }
+}

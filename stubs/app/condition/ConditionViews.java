@@ -1,0 +1,17 @@
+package app.condition;
+
+/** Stand-in for the UI framework's vif / velseif functions under the name the files use here (see a1.e_2). */
+public final class ConditionViews {
+    private ConditionViews() {
+    }
+
+    /** vif(condition) { body } */
+    public static void vif(Object container, Object condition, Object body) {
+        a1.e_2.vif(container, condition, body);
+    }
+
+    /** velseif(condition) { body } */
+    public static void velseif(Object container, Object condition, Object body) {
+        a1.e_2.velseif(container, condition, body);
+    }
+}

@@ -1,0 +1,12 @@
+package app.dsl;
+
+/** Stand-in for the UI framework's vfor functions under the name the files use here (see a1.j_2). */
+public final class VforBuilder {
+    private VforBuilder() {
+    }
+
+    /** vfor(items) { item -> ... } */
+    public static void vfor(Object container, Object items, Object itemBuilder) {
+        a1.j_2.vfor(container, items, itemBuilder);
+    }
+}

@@ -1,0 +1,8 @@
+package app.jalderel.base;
+
+/** Stand-in for the UI framework's colour under this name (see com.tencent.kuikly.core.base.Color). */
+public class Color extends com.tencent.kuikly.core.base.Color {
+    public Color(int red, int green, int blue, float alpha) {
+        super(red, green, blue, alpha);
+    }
+}

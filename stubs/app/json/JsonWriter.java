@@ -1,0 +1,28 @@
+package app.json;
+
+/** Stand-in for the UI framework's JSON writer under this name (see h1.d_2). */
+public class JsonWriter extends h1.d_2 {
+    /** The state of an open scope. */
+    public enum Scope {
+        EMPTY_ARRAY,
+        NONEMPTY_ARRAY
+    }
+
+    public JsonWriter() {
+    }
+
+    public JsonWriter value(Object value) {
+        g(value);
+        return this;
+    }
+
+    public JsonWriter begin(Scope empty, String open) {
+        c(h1.d_2.a_2.valueOf(empty.name()), open);
+        return this;
+    }
+
+    public JsonWriter end(Scope empty, Scope nonEmpty, String close) {
+        b(h1.d_2.a_2.valueOf(empty.name()), h1.d_2.a_2.valueOf(nonEmpty.name()), close);
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+package app.widget;
+
+/** Stand-in for the UI framework's padding default-argument bridge under this name. */
+public final class StyleUtils {
+    private StyleUtils() {
+    }
+
+    public static view.Attr applyPadding(view.Attr attr, float top, float left, float bottom, float right, int mask, Object marker) {
+        return view.Attr.paddingDefaults(attr, top, left, bottom, right, mask);
+    }
+}

@@ -1,0 +1,17 @@
+package attr;
+
+/** Stand-in for the UI framework's margin attr interface; Defaults holds its default-argument bridge. */
+public final class MarginAttr {
+    private MarginAttr() {
+    }
+
+    /** The default-argument bridge of margin. */
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public static view.Attr margin(view.Attr attr, float top, float left, float bottom, float right, int mask, Object marker) {
+            return view.Attr.marginDefaults(attr, top, left, bottom, right, mask);
+        }
+    }
+}

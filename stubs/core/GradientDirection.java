@@ -1,0 +1,10 @@
+package core;
+
+/** Stand-in for the UI framework's linear-gradient direction under this name (see w0.s_2). */
+public class GradientDirection extends w0.s_2 {
+    public static final GradientDirection TO_RIGHT = new GradientDirection("TO_RIGHT");
+
+    protected GradientDirection(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+package core;
+
+/** Stand-in for the UI framework's view reference under this name (see base.ViewRef). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ViewRef<T> extends core.ComponentRef {
+    protected ViewRef(String pagerId, int nativeRef) {
+        super(pagerId, nativeRef);
+    }
+}

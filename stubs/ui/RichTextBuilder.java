@@ -1,0 +1,5 @@
+package ui;
+
+/** Generated join: the attr of the UI framework stand-in under the name the files use here. */
+public abstract class RichTextBuilder extends base.BaseAttr {
+}
