@@ -1,5 +1,5 @@
 package event;
 
 /** Generated join: the event of the UI framework stand-in under the name the files use here. */
-public abstract class ClickScope extends app.image.TabItemEvent {
+public abstract class ClickScope extends views.TouchScope {
 }

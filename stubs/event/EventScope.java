@@ -168,9 +168,9 @@ public abstract class EventScope {
         click(handler(handler));
     }
 
-    /** A pager view's page index change. */
+    /** A pager view's scroll: the handler gets the scroll params, the page follows offsetX. */
     public void addChangeHandler(Object handler) {
-        register("pageIndexDidChanged", handler(handler));
+        register("scroll", handler(handler));
     }
 
     /** A scroller's scroll. */
@@ -225,6 +225,9 @@ public abstract class EventScope {
             extras.put(name, value);
         }
     }
+
+    /** Values the app keeps on the event object (the last accepted click time). */
+    public final Map<String, Object> data = new java.util.HashMap<>();
 
     /** The pager id of the view, as event plugins are made with it. */
     public String getNodeId() {

@@ -40,6 +40,19 @@ public abstract class ModuleBase {
         return callNative(keepAlive, method, data, callback, sync);
     }
 
+    public Object callMethod(boolean keepAlive, String method, Object data, Function1 callback, boolean sync) {
+        return callNative(keepAlive, method, data, callback, sync);
+    }
+
+    public Object asyncCallMethod(boolean keepAlive, String method, Object data, Function1 callback, boolean sync) {
+        return callNative(keepAlive, method, data, callback, sync);
+    }
+
+    /** A synchronous call with its arguments as an array; the answer is returned (the callback may get one too). */
+    public Object callMethodWithArgs(String method, Object[] args, Function1 callback) {
+        return callNative(false, method, args, callback, true);
+    }
+
     /** An asynchronous call whose answer goes to the callback. */
     public void callNativeMethod(String method, Object data, Function1 callback) {
         callNative(false, method, data, callback, false);

@@ -186,6 +186,11 @@ public class BridgeParams implements page.PageData, data.ParamMap {
         }
     }
 
+    /** The entries themselves, as AppUtils reads and puts them directly. */
+    public Map<String, Object> getContent() {
+        return map;
+    }
+
     public Object remove(String key) {
         return map.remove(key);
     }

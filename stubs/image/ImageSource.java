@@ -13,5 +13,10 @@ public final class ImageSource {
         public static view.Attr src$default(view.BaseView image, String url, boolean flag, int mask, Object marker) {
             return view.Attr.srcDefaults(image.getAttr(), url, flag, mask);
         }
+
+        /** The same, called on the image's attr. */
+        public static view.Attr src$default(view.Attr attr, String url, boolean flag, int mask, Object marker) {
+            return view.Attr.srcDefaults(attr, url, flag, mask);
+        }
     }
 }

@@ -11,6 +11,11 @@ public class JsonArray {
     public JsonArray() {
     }
 
+    /** The values themselves, as AppUtils adds to them directly. */
+    public List<Object> getContent() {
+        return items;
+    }
+
     public JsonArray add(Object value) {
         items.add(value);
         return this;

@@ -59,8 +59,8 @@ public abstract class Attr {
     }
 
     /** The view as a layout node. */
-    public BaseView getNode() {
-        return view;
+    public app.view.ViewNode getNode() {
+        return view instanceof app.view.ViewNode ? (app.view.ViewNode) view : null;
     }
 
     /** Applies directly set fields; the stand-in lays nothing out, so there is nothing to do. */
@@ -99,7 +99,7 @@ public abstract class Attr {
     }
 
     public Attr L0(long a0) {
-        return prop("color", a0);
+        return prop("color", colorText(a0));
     }
 
     public Attr M0() {
@@ -183,8 +183,9 @@ public abstract class Attr {
         return prop("accessibility", text);
     }
 
-    public Attr Z(String a0, String a1) {
-        return props("Z", a0, a1);
+    /** Sets the named property. */
+    public Attr Z(String key, String value) {
+        return prop(key, value);
     }
 
     public Attr Z0() {
@@ -235,8 +236,13 @@ public abstract class Attr {
         return prop("applyVisibility", true);
     }
 
+    /** Sets the named property (the native view's property setter). */
     public Attr b0(String a0, String a1) {
-        return props("b0", a0, a1);
+        return prop(a0, a1);
+    }
+
+    public Attr b0(String key, Object value) {
+        return prop(key, value);
     }
 
     public Attr b1() {
@@ -244,11 +250,11 @@ public abstract class Attr {
     }
 
     public Attr backgroundColor(long a0) {
-        return prop("backgroundColor", a0);
+        return prop("backgroundColor", colorText(a0));
     }
 
     public Attr backgroundColorArgb(long a0) {
-        return prop("backgroundColorArgb", a0);
+        return prop("backgroundColor", colorText(a0));
     }
 
     public Attr bindTextStyle(Object a0, Object a1) {
@@ -292,11 +298,11 @@ public abstract class Attr {
     }
 
     public Attr color(long a0) {
-        return prop("color", a0);
+        return prop("color", colorText(a0));
     }
 
     public Attr colorValue(long a0) {
-        return prop("colorValue", a0);
+        return prop("color", colorText(a0));
     }
 
     public Attr columnLayout() {
@@ -434,7 +440,7 @@ public abstract class Attr {
     }
 
     public Attr k0(long a0) {
-        return prop("k0", a0);
+        return prop("backgroundColor", colorText(a0));
     }
 
     public Attr l0(Object a0) {
@@ -581,16 +587,21 @@ public abstract class Attr {
         return prop("alpha", a0);
     }
 
+    /** Sets the named property of the native (render) view. */
     public Attr setAttr(String a0, float a1) {
-        return props("attr", a0, a1);
+        return prop(a0, a1);
     }
 
-    public Attr setAttribute(String a0, String a1) {
-        return props("attribute", a0, a1);
+    public Attr setAttr(String key, Object value) {
+        return prop(key, value);
+    }
+
+    public Attr setAttribute(String key, String value) {
+        return prop(key, value);
     }
 
     public Attr setBackgroundColor(long a0) {
-        return prop("backgroundColor", a0);
+        return prop("backgroundColor", colorText(a0));
     }
 
     public Attr setBold() {
@@ -634,7 +645,7 @@ public abstract class Attr {
     }
 
     public Attr setColor(long a0) {
-        return prop("color", a0);
+        return prop("color", colorText(a0));
     }
 
     public Attr setCornerRadii(float a0, float a1, float a2, float a3) {
@@ -765,8 +776,8 @@ public abstract class Attr {
         return prop("paddingTop", a0);
     }
 
-    public Attr setProp(String a0, String a1) {
-        return props("prop", a0, a1);
+    public Attr setProp(String key, String value) {
+        return prop(key, value);
     }
 
     public Attr setRadius(float a0) {
@@ -1038,5 +1049,46 @@ public abstract class Attr {
 
     public Attr applyStyle(base.ViewStyle a0) {
         return prop("style", String.valueOf(a0));
+    }
+
+    // ---- image span, text span and download button setters ----
+
+    public Attr src(String url, boolean placeholder) {
+        return prop("src", url);
+    }
+
+    /** Absolute position: top, left, bottom, right. */
+    public Attr setPosition(float top, float left, float bottom, float right) {
+        return props("position", top, left, bottom, right);
+    }
+
+    public Attr autoSize() {
+        return prop("autoSize", 1);
+    }
+
+    public Attr setDecoration() {
+        return prop("textDecoration", "underline");
+    }
+
+    public Attr J0(boolean a0) {
+        return prop("J0", a0);
+    }
+
+    /** The text size of a download button. */
+    public Attr v1(float size) {
+        return prop("textSize", size);
+    }
+
+    public Attr j1(String a0) {
+        return prop("j1", a0);
+    }
+
+    /** A colour given as an ARGB long, as the colour's text. */
+    protected static String colorText(long argb) {
+        return new com.tencent.kuikly.core.base.Color(argb).toString();
+    }
+
+    public Attr background(long a0) {
+        return prop("backgroundColor", colorText(a0));
     }
 }

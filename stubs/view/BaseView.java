@@ -16,7 +16,7 @@ import reactive.Reactive;
  * when the observables they read change, and prints itself for the host. It draws nothing.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class BaseView<A, E> {
+public abstract class BaseView<A, E> implements w0.Pager {
     private static int lastNativeRef;
 
     public int nativeRef = ++lastNativeRef;
@@ -159,6 +159,12 @@ public abstract class BaseView<A, E> {
         if (block != null) {
             block.invoke(getEvent());
         }
+    }
+
+    /** The id of the pager the view is in (views and pagers both give it). */
+    @Override
+    public String getPagerId() {
+        return pagerId;
     }
 
     public app.detail.page.FrameworkPager getPager() {

@@ -1,5 +1,5 @@
 package views;
 
 /** Generated join: the event of the UI framework stand-in under the name the files use here. */
-public abstract class TabItemEvent extends views.TouchScope {
+public abstract class TabItemEvent extends event.ClickScope {
 }

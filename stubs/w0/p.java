@@ -57,6 +57,12 @@ public abstract class p<A, E> extends c0_2<A, E> {
     public void detached() {
     }
 
+    /** The pager's native module of that name. */
+    public f1.ModuleBase p(String name) {
+        app.detail.page.FrameworkPager pager = getPager();
+        return pager == null ? null : pager.getModule(name);
+    }
+
     /** Builds the body once; the container calls it after the init block. */
     public void buildBody() {
         if (bodyBuilt) {

@@ -46,4 +46,15 @@ public abstract class CarouselView<A, E> extends o1.d_2<A, E> {
             list.currentPage = index;
         }
     }
+
+    /** A ref to the page list (its a() gives the widget.PagerListView). */
+    public w0.d0_2 getPagerRef() {
+        return base.ViewRef.of(pageList());
+    }
+
+    /** Builds the pages: the block runs with the page list as receiver. */
+    public void bindPages(CarouselView view, Object block) {
+        views.PagerView list = view.pageList();
+        Reactive.untracked(() -> event.EventScope.handler(block).invoke(list));
+    }
 }

@@ -1,7 +1,7 @@
 package y0;
 
 /** Generated join: the event of the UI framework stand-in under the name the files use here. */
-public class e_2 extends y0.EventScope {
+public class e_2 extends app.jalderel.scope.EventScope {
     public e_2() {
     }
 }

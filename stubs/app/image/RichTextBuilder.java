@@ -17,7 +17,7 @@ public abstract class RichTextBuilder<A, E> extends w0.r_2<A, E> {
 
     @Override
     public view.Attr createState() {
-        return new o1.g2_2();
+        return new o1.r0_2();
     }
 
     @Override

@@ -13,7 +13,7 @@ public class TabBarScope extends scroller.ScrollerAttr {
     }
 
     /** The view this attr belongs to. */
-    public app.view.ViewNode getParentView() {
-        return (app.view.ViewNode) getView();
+    public app.ui.ViewNode getParentView() {
+        return getView() instanceof app.ui.ViewNode ? (app.ui.ViewNode) getView() : null;
     }
 }

@@ -98,4 +98,10 @@ public class h_2 {
     public static d2.a_2 o0() {
         return new reactive.ObservableDelegate(new com.tencent.kuikly.core.reactive.collection.ObservableList());
     }
+
+    /** The colour rgb with an alpha from 0 to 1 (clamped), as the UI framework's colour. */
+    public static w0.l_2 z(long rgb, float alpha) {
+        float clamped = Math.min(Math.max(alpha, 0f), 1f);
+        return new w0.l_2(((long) (int) (255f * clamped) << 24) + (rgb & 0xFFFFFFL));
+    }
 }

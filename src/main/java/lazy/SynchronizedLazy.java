@@ -7,11 +7,11 @@ import java.io.Serializable;
 public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
 
     public Function0<? extends T> initializer;
-    public volatile Object value;
+    private volatile Object value;
     public final Object lock;
 
 
-    public SynchronizedLazy(Function0 initializer) {
+    public SynchronizedLazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
         this.value = AppUtils.sizeHelper;
         this.lock = this;

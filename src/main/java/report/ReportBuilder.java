@@ -17,6 +17,8 @@ import java.util.Objects;
 public final class ReportBuilder {
 
     public final ReportInfo info = new ReportInfo();
+    /** Base fields set under their other names (scene, modelType, cardType...); send() copies them into info. */
+    public final activity.ReportData data = new activity.ReportData();
     public final LinkedHashMap extra = new LinkedHashMap<>();
     public final LinkedHashMap extraBase = new LinkedHashMap();
 
@@ -66,6 +68,12 @@ public final class ReportBuilder {
     }
 
 
+    /** setSlot under the name AppUtils calls. */
+    public final ReportBuilder putSlot(String slot) {
+        return setSlot(slot);
+    }
+
+
     public final ReportBuilder setSubPosition(String subPosition) {
         AppUtils.checkParameterNotNull(subPosition, "subPosition");
         this.info.subPosition = subPosition;
@@ -94,6 +102,7 @@ public final class ReportBuilder {
 
 
     public final void send() {
+        this.data.applyTo(this.info);
         if (!this.extra.isEmpty()) {
             this.info.extendFields = this.extra;
         }

@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ReportParams {
+public final class ReportParams implements tracking.ExposureItem, EventParams {
 
     public final String activityKey;
     public final String appId;

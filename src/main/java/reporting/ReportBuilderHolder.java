@@ -1,7 +1,6 @@
 package reporting;
 
 import app.user.UserManager;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import share.UserInfo;
 
@@ -12,7 +11,7 @@ public final class ReportBuilderHolder {
     private ReportBuilderHolder() {
     }
 
-    public static void dispatch(boolean once, Function1<? super UserInfo, Unit> report) {
+    public static void dispatch(boolean once, Function1<? super UserInfo, ?> report) {
         UserManager.INSTANCE.dispatch(once, report);
     }
 }

@@ -1,5 +1,5 @@
 package app.jalderel.base;
 
-/** Generated join: the refresh, modal and panel views of the UI framework stand-in under the name the files use here. */
-public abstract class BaseRefreshView<A, E> extends w0.c0_2<A, E> {
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
+public abstract class BaseRefreshView<A, E> extends app.widget.ViewIfScope<A, E> {
 }

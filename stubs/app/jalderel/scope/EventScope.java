@@ -1,7 +1,5 @@
 package app.jalderel.scope;
 
 /** Generated join: the event of the UI framework stand-in under the name the files use here. */
-public class EventScope extends y0.e_2 {
-    public EventScope() {
-    }
+public abstract class EventScope extends y0.EventScope {
 }

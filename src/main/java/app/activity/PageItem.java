@@ -8,7 +8,7 @@ import app.wire.ProtoWriter;
 /**
  * An item of a page section.
  */
-public final class PageItem extends ProtoMessage {
+public class PageItem extends ProtoMessage {
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {

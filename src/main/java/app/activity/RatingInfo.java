@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Rating labels.
  */
-public final class RatingInfo extends ProtoMessage {
+public class RatingInfo extends ProtoMessage {
 
     public static final List<String> DEFAULT_LABELS = Collections.singletonList("");
 

@@ -19,6 +19,9 @@ public final class TagInfo extends ProtoMessage {
     public String iconUrl = "";
     public String linkUrl = "";
     public List<String> tags = new ArrayList<>();
+    /** The tag's name and description (a game tag of a topic shows them). */
+    public String name = "";
+    public String desc = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -32,6 +35,8 @@ public final class TagInfo extends ProtoMessage {
         this.iconUrl = protoReader.readString(1, false);
         this.linkUrl = protoReader.readString(2, false);
         this.tags = (List) protoReader.read(DEFAULT_TAGS, 3, false);
+        this.name = protoReader.readString(4, false);
+        this.desc = protoReader.readString(5, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -46,6 +51,12 @@ public final class TagInfo extends ProtoMessage {
         }
         if (this.tags != null) {
             protoWriter.write(this.tags, 3);
+        }
+        if (this.name != null) {
+            protoWriter.writeString(this.name, 4);
+        }
+        if (this.desc != null) {
+            protoWriter.writeString(this.desc, 5);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.wire.ProtoWriter;
 /**
  * Tap and exposure config of a view.
  */
-public final class TapConfig extends ProtoMessage {
+public class TapConfig extends ProtoMessage {
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {

@@ -32,6 +32,13 @@ public class TopicData extends ProtoMessage {
     public List<LinkInfo> links = new ArrayList<>();
     public List<ValueItem> themeList = new ArrayList<>();
     public Map<String, String> reportContext = new LinkedHashMap<>();
+    /** The PK vote of the card (AppUtils.voteToJson): the voted object, the two sides and their counts, and the user's vote. */
+    public long objectId;
+    public String redView = "";
+    public String blueView = "";
+    public long redViewCount;
+    public long blueViewCount;
+    public int userVoteType;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -52,6 +59,12 @@ public class TopicData extends ProtoMessage {
         this.links = (List) protoReader.read(DEFAULT_LINKS, 8, false);
         this.themeList = (List) protoReader.read(DEFAULT_THEME_LIST, 9, false);
         this.reportContext = (Map) protoReader.read(DEFAULT_REPORT_CONTEXT, 10, false);
+        this.objectId = protoReader.readLong(this.objectId, 11, false);
+        this.redView = protoReader.readString(12, false);
+        this.blueView = protoReader.readString(13, false);
+        this.redViewCount = protoReader.readLong(this.redViewCount, 14, false);
+        this.blueViewCount = protoReader.readLong(this.blueViewCount, 15, false);
+        this.userVoteType = protoReader.readInt(this.userVoteType, 16, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -82,5 +95,15 @@ public class TopicData extends ProtoMessage {
         if (this.reportContext != null) {
             protoWriter.write(this.reportContext, 10);
         }
+        protoWriter.writeLong(this.objectId, 11);
+        if (this.redView != null) {
+            protoWriter.writeString(this.redView, 12);
+        }
+        if (this.blueView != null) {
+            protoWriter.writeString(this.blueView, 13);
+        }
+        protoWriter.writeLong(this.redViewCount, 14);
+        protoWriter.writeLong(this.blueViewCount, 15);
+        protoWriter.writeInt(this.userVoteType, 16);
     }
 }

@@ -24,6 +24,11 @@ public final class AttrHelpers {
         return value;
     }
 
+    /** The builder registered for the class: a function of two arguments (see getFunctionOfArity). */
+    public static Object getFromMap(Class cls, LinkedHashMap linkedHashMap, String message) {
+        return getFunctionOfArity(cls, linkedHashMap, message, 2);
+    }
+
     /**
      * Builds a map that holds one entry, from first to second.
      */

@@ -243,7 +243,7 @@ abstract class DetailItemTypes : ExtraParams() {
     val welfareGroupItems = SynchronizedLazy {
         DetailItemModelImpl.Factory.create(
             DetailItemModelImpl.FACTORY,
-            true, EmptyAttrValue(), RegisterWelfareGroupCardBuilder, 6)
+            true, EmptyAttrValue(), RegisterWelfareGroupCardBuilder.instance, 6)
     }
     /**
      * The trailing number here is 18, even though the property is not named by a number.

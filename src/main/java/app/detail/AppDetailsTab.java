@@ -300,8 +300,8 @@ public class AppDetailsTab extends DetailBaseTab {
         // Report info is parsed from the bridge params, then its report id fields are overwritten
         // with fixed values.
         ReportInfo reportInfo = AppDetailParams.PARSER.parse(bridgeParams, null).build();
-        reportInfo.arrDataReportInfo = 10984;
-        reportInfo.arrDataReportId = "99_-1";
+        reportInfo.scene = 10984;
+        reportInfo.slotId = "99_-1";
         model.reporter = reportInfo;
         // The reporter is assigned first, so it is already set when initDetails runs.
         model.initDetails(bridgeParams);
@@ -329,11 +329,11 @@ public class AppDetailsTab extends DetailBaseTab {
         NotifyModule notifyModule = moduleRegistry.getNotifyModule();
         String str = this.detailRefreshCallback;
         if (str != null) {
-            notifyModule.sendEvent("requestRefreshAppDetails", str);
+            notifyModule.unregister("requestRefreshAppDetails", str);
             NotifyModule notifyModule2 = moduleRegistry.getNotifyModule();
             String str2 = this.videoRefreshCallback;
             if (str2 != null) {
-                notifyModule2.sendEvent("requestRefreshAppVideos", str2);
+                notifyModule2.unregister("requestRefreshAppVideos", str2);
                 Objects.requireNonNull(getModel());
                 KLog.INSTANCE.i("AppDetailPage_AppDetailsTabModel", "onDestroy");
 

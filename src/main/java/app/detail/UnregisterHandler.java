@@ -20,7 +20,7 @@ public final class UnregisterHandler extends KotlinLambda implements Function1 {
     public final Object invoke(Object it) {
         AppDetailsTab page = this.page;
         KProperty<Object>[] properties = AppDetailsTab.PROPERTIES;
-        TabState tabState = page.getTabState();
+        WaterfallScrollRecorder tabState = page.getTabState();
         BaseView view = this.event.getPayload();
         WaterfallChildView child;
         // A null payload or one of another view type fails instanceof, so nothing is removed.
@@ -30,7 +30,7 @@ public final class UnregisterHandler extends KotlinLambda implements Function1 {
             child = null;
         }
         if (child != null) {
-            tabState.children.remove(child);
+            tabState.items.remove(child);
         }
         return Unit.INSTANCE;
     }

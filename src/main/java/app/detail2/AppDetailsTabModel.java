@@ -91,6 +91,9 @@ public final class AppDetailsTabModel {
         PROPERTIES = properties;
     }
 
+    /** PROPERTIES under the name some readers use. */
+    public static final PropertyRef<Object>[] properties = PROPERTIES;
+
     public final PageModel pageModel;
 
     public final SynchronizedLazy loadingState;
@@ -122,6 +125,16 @@ public final class AppDetailsTabModel {
     public final ObservableProperty loadMoreState;
 
     public ReportInfo reporter;
+
+    /*
+     * The same delegates under the names the views and cards read: the list mode (1 loading,
+     * 2 list, 3 error) is tabContentStyle, the footer state loadMoreState.
+     */
+    public final ObservableProperty listModeDelegate;
+    public final ObservableProperty loadMoreStateDelegate;
+    public final ObservableProperty enableSameVersionUpdate2;
+    /** The details repository (paging off), which loadingState holds. */
+    public final SynchronizedLazy repositoryLazy;
 
     public AppDetailsTabModel(PageModel pageModel) {
         AppUtils.checkParameterNotNull(pageModel, "pageModel");
@@ -191,6 +204,42 @@ public final class AppDetailsTabModel {
         this.isBooked = (ObservableProperty) AppUtils.createDelegate(defaultBoolean);
         this.loadMoreState = (ObservableProperty) AppUtils.createDelegate(new LoadMoreState(null, 3));
         this.reporter = new ReportInfo();
+        this.listModeDelegate = this.tabContentStyle;
+        this.loadMoreStateDelegate = this.loadMoreState;
+        this.enableSameVersionUpdate2 = this.enableSameVersionUpdate;
+        this.repositoryLazy = this.loadingState;
+    }
+
+    /** The transform that turns a loaded page into the list's items (built once, on first use). */
+    public static final AppDetailsItemTransform pageUpdater(AppDetailsTabModel model) {
+        return (AppDetailsItemTransform) model.pageStateHolder.getValue();
+    }
+
+    /** The repository of the video feed and load-more pages (paging on). */
+    public final AppDetailsRepository getRepository() {
+        return getInstalledState();
+    }
+
+    /** Reloads the tab (the error panel's retry): refreshData. */
+    public final void reload(boolean forceRefresh) {
+        refreshData(forceRefresh);
+    }
+
+    public final ObservableList<DetailItemModel<Object>> getDetailDataList() {
+        return getDetailDataList2();
+    }
+
+    public final int getTabRowCount() {
+        return getTabRowCount2();
+    }
+
+    public final boolean isBookGame() {
+        return isBookGame2();
+    }
+
+    /** The header image's background while it loads: the tab's background colour. */
+    public final long getImageBackground() {
+        return getDetailBackgroundColor2();
     }
 
     /**

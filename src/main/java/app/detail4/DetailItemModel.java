@@ -11,6 +11,20 @@ public interface DetailItemModel<T> {
 
     T getData2();
 
+    /** The item's data; getData and getState are getData2 under the names the card builders use. */
+    default T getData() {
+        return getData2();
+    }
+
+    default T getState() {
+        return getData2();
+    }
+
+    /** A top-level item spans the whole width of the waterfall (cards); others share a row. */
+    default boolean isFullSpan() {
+        return isTopLevel();
+    }
+
     void setData(T t);
 
     boolean isVisible2();

@@ -78,6 +78,12 @@ public final class DetailItemModelImpl<T> implements DetailItemModel<T> {
             Objects.requireNonNull(factory);
             return new DetailItemModelImpl(c2.h_2.n0(null), new ObservableProperty(c2.h_2.n0(obj), null, null, 4), c2.h_2.n0(Boolean.TRUE), function2, z2, i2);
         }
+
+        /** create with a builder given as Kotlin's Function2 (DetailItemTypes). */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public static DetailItemModel create(Factory factory, boolean z2, Object obj, kotlin.jvm.functions.Function2 function2, int i2) {
+            return create(factory, z2, obj, (p) function2::invoke, i2);
+        }
     }
 
     // Static Initializer

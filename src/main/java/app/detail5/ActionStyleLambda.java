@@ -10,6 +10,7 @@ public final class ActionStyleLambda extends Lambda implements Function1 {
      * Holds no state, so one shared INSTANCE is used.
      */
     public static final ActionStyleLambda INSTANCE = new ActionStyleLambda();
+    public static final ActionStyleLambda instance = INSTANCE;
 
     public ActionStyleLambda() {
         super(1);

@@ -19,7 +19,7 @@ public final class ListSection extends c2.i_2 implements b2.l_2 {
         c2.h_2.y(container, "$this$null");
         // The page section gets both the owner and the item list as given. The list is not copied
         // here.
-        c2.h_2.o(container, new PageSectionLambda(this.owner, this.items));
+        c2.h_2.o(container, new PageSectionLambda(this.owner, (List) this.items));
         return s1.g_2.a;
     }
 

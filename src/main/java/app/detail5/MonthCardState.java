@@ -5,7 +5,7 @@ import model.CouponInfo;
 /**
  * Holds observable fields for the month card.
  */
-public final class MonthCardState extends BaseCardState {
+public class MonthCardState extends BaseCardState {
     /**
      * The table's order must match the fields: getters read index 0 and 1, and badge padding reads
      * index 2 as hasOverExchangeCard.
@@ -20,6 +20,8 @@ public final class MonthCardState extends BaseCardState {
     public final j1.b_2 openedCouponBtnText;
     public final j1.b_2 openedCouponWorthText;
     public CouponInfo couponState;
+    /** What the list gave the card; the updater sets it with the observables above. */
+    public app.activity.MonthCardInfo monthCardInfo = new app.activity.MonthCardInfo();
 
     static {
         // Reordering entries here would make callers read the wrong field.
@@ -46,6 +48,10 @@ public final class MonthCardState extends BaseCardState {
 
     public final String getMoreBtnText() {
         return (String) this.moreBtnText.c(this, delegatedProperties[1]);
+    }
+
+    public final boolean getMonthCardOpen() {
+        return isMonthCardOpen();
     }
 
     public final boolean isMonthCardOpen() {

@@ -19,7 +19,7 @@ public final class PickerViewBuilder extends KotlinLambda implements Function1 {
         ViewScope view = (ViewScope) obj;
         AppUtils.checkParameterNotNull(view, "$this$View");
         view.attr(TestCardAttr.INSTANCE);
-        Directives.vif(view, new TestCardCondition(this.model), new TestCardContent(this.model));
+        Directives.vif(view, new TestCardCondition(this.model), new TestCardSections(this.model));
         // Registered right after vif on the same view. Keep this order so the fallback pairs with
         // that condition.
         Directives.velse(view, new TestCardFallback(this.model));

@@ -1,8 +1,7 @@
 package app.detail5;
 
 /**
- * The card's content while it has a test: the header row (ScrollBinder), the description
- * (SectionStyler) and the action area (PickerViewBuilder).
+ * The action row's text: when the test runs, two lines at most, beside the button.
  */
 public final class TestCardContent extends c2.i_2 implements b2.l_2 {
     public final TestCardView owner;
@@ -14,11 +13,28 @@ public final class TestCardContent extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        w0.c0_2 container = (w0.c0_2) obj;
-        c2.h_2.y(container, "$this$vif");
-        c2.h_2.o(container, new ScrollBinder(this.owner));
-        c2.h_2.o(container, new SectionStyler(14.0f, this.owner));
-        c2.h_2.o(container, new PickerViewBuilder(this.owner));
+        app.widget.TestableTextView text = (app.widget.TestableTextView) obj;
+        c2.h_2.y(text, "$this$TestableText");
+        final TestCardView card = this.owner;
+        final class TimeTextAttr extends c2.i_2 implements b2.l_2 {
+            TimeTextAttr() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object value) {
+                view.Attr attr = (view.Attr) value;
+                c2.h_2.y(attr, "$this$attr");
+                String time = TestCardView.getCardData(card).testInfo.timeText;
+                attr.text(time != null ? time : "");
+                attr.flex(1.0f);
+                attr.fontSize(12.0f);
+                attr.color(2566914048L);
+                attr.lines(2);
+                return s1.g_2.a;
+            }
+        }
+        text.n0(new TimeTextAttr());
         return s1.g_2.a;
     }
 }

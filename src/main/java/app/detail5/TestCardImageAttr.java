@@ -20,7 +20,7 @@ public final class TestCardImageAttr extends c2.i_2 implements b2.l_2 {
         attr.size(this.size, this.size);
         attr.borderRadius(4.0f);
         String url = TestCardView.getCardData(this.owner).testInfo.iconUrl;
-        attr.V0(url != null ? url : "");
+        attr.src(url != null ? url : "", false);
         return s1.g_2.a;
     }
 }

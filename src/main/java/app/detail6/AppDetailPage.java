@@ -235,7 +235,7 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
       ReportInfo launchReportInfo = (model.launchParams = parser.parse(pageParams, extras)).toReportInfo();
       // The tabs read the launch source (scene, slot, model type, report context) from reportInfo.
       model.reportInfo = model.launchParams;
-      DetailReporter.reportInfo = launchReportInfo;
+      DetailReporter.commonInfo = launchReportInfo;
 
       TabReporter tabReporter = TabReporter.instance;
       KLog reportLog = KLog.INSTANCE;

@@ -4,7 +4,7 @@ import app.collections.MapUtils;
 import app.function.Function1;
 import app.reflect.PropertyRef;
 import app.state.ObservableProperty;
-import app.ui.ViewContainer;
+import view.Props;
 import app.usage.ExposureUtilsKt;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
@@ -16,7 +16,7 @@ public final class DetailPageOpener extends KotlinLambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ViewContainer viewContainer = (ViewContainer) obj;
+        Props viewContainer = (Props) obj;
         AppUtils.checkParameterNotNull(viewContainer, "");
         viewContainer.width(AppDetailPage.getScrollOffset(this.page));
         viewContainer.absolutePosition();

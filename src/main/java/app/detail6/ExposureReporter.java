@@ -12,6 +12,7 @@ import lazy.Unit;
 public final class ExposureReporter extends KotlinLambda implements Function0 {
 
     public static final ExposureReporter  instance = new ExposureReporter();
+    public static final ExposureReporter INSTANCE = instance;
 
     @Override
     public final Object invoke() {

@@ -17,6 +17,7 @@ import lazy.Unit;
 public final class SearchAction extends KotlinLambda implements Function0 {
 
     public static final SearchAction  instance = new SearchAction();
+    public static final SearchAction INSTANCE = instance;
 
     @Override
     public final Object invoke() {

@@ -268,4 +268,9 @@ public final class DetailReportInfo {
     DetailReportInfo implementation = new DetailReportInfo(null, null, 3, null);
     EMPTY = implementation;
   }
+
+  /** The debug card name, worked out on first use (see debugCardName). */
+  public final String debugCardName() {
+    return (String) debugCardName.getValue();
+  }
 }

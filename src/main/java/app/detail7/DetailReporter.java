@@ -18,6 +18,8 @@ import report.ReportBuilder;
 public final class DetailReporter {
 
     public static final DetailReporter instance = new DetailReporter();
+    /** The same reporter under the name the cards use. */
+    public static final DetailReporter INSTANCE = instance;
     public static ReportInfo commonInfo = new ReportInfo();
 
     /**

@@ -81,6 +81,11 @@ public final class PageReporter {
         reportBuilder.send();
     }
 
+    /** The page's first frame is painted: the page is shown (the 100 page event, onPageInV2). */
+    public final void onFirstFramePaint(ReportInfo reportInfo) {
+        onPageInV2(reportInfo);
+    }
+
     public final void onPageOut(ReportInfo reportInfo, float initHeight, float scrollDistance, int initPosition, int maxPosition) {
         AppUtils.checkParameterNotNull(reportInfo, "reportInfo");
         KLog.INSTANCE.d("CommonPageReporter", "onPageOut");

@@ -18,6 +18,11 @@ public final class PerformanceTracker {
         timings = new LinkedHashMap<>();
     }
 
+    /** addTiming under the name the details tab uses. */
+    public static final void mark(String key) {
+        addTiming(key);
+    }
+
     public static final void addTiming(String key) {
         long now = ModuleRegistry.INSTANCE.getBridgeModule().currentTimeMillis();
         // A repeated key is stored once more as key + "_2"; a third call with the same key

@@ -13,6 +13,8 @@ import report.ReportBuilder;
 public final class TabReporter {
 
     public static final TabReporter instance = new TabReporter();
+    /** The same reporter under the name the tab items use. */
+    public static final TabReporter INSTANCE = instance;
     /**
      * A shared template. getCommonInfo hands out copies, so per-event changes never reach it.
      */
@@ -61,6 +63,11 @@ public final class TabReporter {
         } catch (Throwable th) {
         }
         return "";
+    }
+
+    /** resolveParam under the name the detail page calls. */
+    public final String getParam(BridgeParams param, BridgeParams fallbackParam, String key) {
+        return resolveParam(param, fallbackParam, key);
     }
 
     /**

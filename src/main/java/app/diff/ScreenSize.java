@@ -15,6 +15,11 @@ public final class ScreenSize {
         return getScreenWidth();
     }
 
+    /** The screen width; getScreenWidth under the name AppUtils reads. */
+    public static final float width() {
+        return getScreenWidth();
+    }
+
     public static final float getScreenHeight() {
         return ((Number) state.screenHeight.c(state, ScreenSizeState.PROPERTIES[1])).floatValue();
     }

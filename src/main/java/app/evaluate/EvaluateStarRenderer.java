@@ -5,5 +5,5 @@ import y0.e_2;
 /**
  * An empty subclass of e_2, so all its behaviour comes from the parent.
  */
-public final class EvaluateStarRenderer extends e_2 {
+public final class EvaluateStarRenderer extends EvaluateStarEvent {
 }

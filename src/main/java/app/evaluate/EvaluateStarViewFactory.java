@@ -4,7 +4,7 @@ import w0.h_2;
 import w0.r_2;
 import y0.e_2;
 
-public final class EvaluateStarViewFactory extends r_2 {
+public class EvaluateStarViewFactory extends r_2 {
     @Override
     public final h_2 X() {
         return new EvaluateStarHandler();

@@ -39,6 +39,9 @@ class BridgeModule : BaseBridgeModule() {
         }
     }
 
+    // base64Encode under the name AppUtils calls
+    fun encodeBytes(data: ByteArray): String = base64Encode(data)
+
     fun exposeCustomPage() {
         invokeByResult(false, "customPageExposure", "", null)
     }
@@ -135,6 +138,9 @@ class BridgeModule : BaseBridgeModule() {
     fun readConfig(key: String): String {
         return invokeByResult(false, "getConfig", key, null, true).toString()
     }
+
+    // readConfig under the name AppUtils calls
+    fun getConfig(key: String): String = readConfig(key)
 
     /**
      * Each entry is appended as "&key=value" in map iteration order, with values as given. For

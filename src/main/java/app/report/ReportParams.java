@@ -80,6 +80,24 @@ public final class ReportParams {
       this(null, null, null, 0, null, 0, 63, null);
    }
 
+   // The same fields under the names AppUtils.fillReportParams reads.
+
+   public int getSlotId() {
+      return position;
+   }
+
+   public byte[] getRecommendId() {
+      return rid;
+   }
+
+   public Map<String, String> getExtraData() {
+      return extraMap;
+   }
+
+   public String getUniSortType() {
+      return sortType;
+   }
+
    @Override
    public String toString() {
       // rid goes through Arrays.toString so its bytes are printed, not the array identity.

@@ -1,7 +1,6 @@
 package app.request;
 
 import app.user.UserManager;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import share.UserInfo;
 
@@ -12,7 +11,7 @@ public final class RequestDispatcher {
     private RequestDispatcher() {
     }
 
-    public static void dispatch(boolean once, Function1<? super UserInfo, Unit> task) {
+    public static void dispatch(boolean once, Function1<? super UserInfo, ?> task) {
         UserManager.INSTANCE.dispatch(once, task);
     }
 }

@@ -21,7 +21,7 @@ public final class AvatarImageStyle extends Lambda implements Function1{
 
     @Override
     public final Object invoke(Object obj){
-        ImageView attr = (ImageView)obj;
+        app.image.ImageAttr attr = (app.image.ImageAttr)obj;
         attr.setSize(56.0F, 56.0F);
         String icon = this.item.icon;
         if(icon != null) {

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BadgeStyle2 extends Lambda implements Function1 {
     public static final BadgeStyle2 INSTANCE = new BadgeStyle2();
+    /** The same instance under the name some callers use. */
+    public static final BadgeStyle2 instance = INSTANCE;
 
     public BadgeStyle2() {
         super(1);

@@ -21,7 +21,7 @@ public final class CoverImageStyle extends Lambda implements Function1{
 
     @Override
     public final Object invoke(Object obj){
-        ImageView attr = (ImageView)obj;
+        app.image.ImageAttr attr = (app.image.ImageAttr)obj;
         String icon = this.item.icon;
         if(icon != null) {
             ImageSource.DefaultImpls.src$default(attr, icon, false, 2, null);

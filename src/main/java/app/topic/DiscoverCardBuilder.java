@@ -61,7 +61,7 @@ public final class DiscoverCardBuilder extends Lambda implements Function1 {
                 if (TopicPage.getPageData(this.page).title.length() > 0) {
                     TopicPage owner = this.page;
                     RankConfig data = ((TopicState) owner.d0()).getData();
-                    c2.h_2.o(view, new TopicTitleView(owner, data));
+                    c2.h_2.o(view, new TopicTagChipView(owner, data));
                 } else {
                     ((TopicState) this.page.d0()).getData();
                 }

@@ -22,12 +22,12 @@ public final class ExposureView extends c2.i_2 implements b2.l_2 {
         ((o1.d_2) $this$View).n0(ActionRowStyle.instance);
         c2.h_2.n(
                 (o1.d_2) $this$View,
-                TitleTextBinder.instance
+                RatedTextBinder.instance
         )
         ;
         c2.h_2.e(
                 (o1.d_2) $this$View,
-                CoverImageView.instance
+                ImageStyleDefault.instance
         )
         ;
         ((o1.d_2) $this$View).c0(new OpenScoreAction(this.viewModel, this.scoreArgs));

@@ -1,6 +1,6 @@
 package app.topic;
 
-import activity.TagInfo;
+import app.activity.TagInfo;
 import core.RgbaColor;
 import java.util.List;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.topic;
 
-import activity.TagInfo;
+import app.activity.TagInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

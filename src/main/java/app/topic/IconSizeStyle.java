@@ -5,6 +5,8 @@ package app.topic;
  */
 public final class IconSizeStyle extends c2.i_2 implements b2.l_2 {
     public static final IconSizeStyle instance = new IconSizeStyle();
+    /** The same instance under the name some callers use. */
+    public static final IconSizeStyle INSTANCE = instance;
 
     public IconSizeStyle() {
         super(1);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ItemSizeStyle extends KotlinLambda implements Function1 {
     public static final ItemSizeStyle INSTANCE = new ItemSizeStyle();
+    /** The same instance under the name some callers use. */
+    public static final ItemSizeStyle instance = INSTANCE;
 
     public ItemSizeStyle() {
         super(1);

@@ -36,12 +36,12 @@ public final class PageContentBuilder extends Lambda implements Function1 {
                     throw null;
                 }
                 ButtonInfo button = (ButtonInfo) item;
-                c2.h_2.o(container, new StarItemBuilder(config, owner, button, index));
+                c2.h_2.o(container, new ListItemBuilder(button, owner, index, config));
                 index = next;
             }
         }
         // A null buttons list adds no star items, but both conditional blocks are still added.
-        a1.f_2.c(container, new TopicRefSupplier(page), StarEmptyBuilder.INSTANCE);
+        a1.f_2.c(container, new MaxStarsGetter(page), ExposureSpacer.INSTANCE);
         DiscoverTopicPage owner = page;
         a1.f_2.c(container, new MaxStarsGetter(owner), new VisibleListBinder(owner, topic));
         return Unit.INSTANCE;

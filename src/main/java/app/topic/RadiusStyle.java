@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RadiusStyle extends Lambda<Object> implements Function1<Object, Object> {
     public static final RadiusStyle INSTANCE = new RadiusStyle();
+    /** The same instance under the name some callers use. */
+    public static final RadiusStyle instance = INSTANCE;
 
     public RadiusStyle() {
         super(1);

@@ -1,7 +1,7 @@
 package app.topic;
 
 import app.activity.RankConfig;
-import activity.TagInfo;
+import app.activity.TagInfo;
 import core.RgbaColor;
 import java.util.List;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ public final class ThemeRichText extends Lambda<Object> implements Function1<Obj
         // Adds one TopicPresenter span for each unit of info.count, so a count of zero or less
         // adds none.
         for (int i = 0; i < this.info.count; i++) {
-            RichTextHelper.addSpan(richTextBuilder, TopicPresenter.INSTANCE);
+            RichTextHelper.addSpan(richTextBuilder, ArrowSpanImageStyle.INSTANCE);
         }
         // The space and then the title span follow the presenter spans, so the title always ends
         // the text.

@@ -4,6 +4,8 @@ import app.activity.ValueItem;
 
 public final class ToStringMapper extends c2.i_2 implements b2.l_2 {
     public static final ToStringMapper instance = new ToStringMapper();
+    /** The same instance under the name some callers use. */
+    public static final ToStringMapper INSTANCE = instance;
 
     public ToStringMapper() {
         super(1);

@@ -40,7 +40,7 @@ public final class TopicReportEvent extends c2.i_2 implements b2.l_2 {
         info.categoryId = TopicPage.getPageData(this.viewModel).getSceneInfo().topicId;
         // Slot is "99_" followed by the scene's slot suffix, so suffix "abc" gives "99_abc".
         builder.setSlot(new StringBuilder().append("99_").append(TopicPage.getPageData(this.viewModel).getSceneInfo().slotSuffix).toString());
-        String string = TopicPage.getPageData(this.viewModel).getSceneInfo().payload;
+        byte[] string = TopicPage.getPageData(this.viewModel).getSceneInfo().payload;
         builder.setPayload(string);
         builder.putAllExtra(TopicPage.getPageData(this.viewModel).getSceneInfo().extraParams);
         String strNil = null;

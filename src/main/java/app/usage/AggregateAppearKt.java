@@ -1,21 +1,36 @@
 package app.usage;
 
+import java.util.Map;
+
 import event.EventScope;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The aggregate exposure helpers under the name the detail reports call them by; they register on
- * the view's exposure plugin like ExposureUtilsKt's.
+ * The aggregate appear / disappear hooks (ExposureUtilsKt) under the name the detail reports
+ * use.
  */
 public final class AggregateAppearKt {
     private AggregateAppearKt() {
     }
 
-    public static final void onAggregateAppear(EventScope scope, Function1 callback) {
-        ExposureUtilsKt.onAggregateAppear(scope, (function.Function1) callback::invoke);
+    public static final void onAggregateAppear(EventScope ev, kotlin.jvm.functions.Function1 callback) {
+        ExposureUtilsKt.onAggregateAppear(ev, new Forward(callback));
     }
 
-    public static final void onAggregateDisappear(EventScope scope, Function1 callback) {
-        ExposureUtilsKt.onAggregateDisappear(scope, (function.Function1) callback::invoke);
+    public static final void onAggregateDisappear(EventScope ev, kotlin.jvm.functions.Function1 callback) {
+        ExposureUtilsKt.onAggregateDisappear(ev, new Forward(callback));
+    }
+
+    private static final class Forward implements function.Function1<Map<String, String>, lazy.Unit> {
+        private final kotlin.jvm.functions.Function1 callback;
+
+        Forward(kotlin.jvm.functions.Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public lazy.Unit invoke(Map<String, String> data) {
+            this.callback.invoke(data);
+            return null;
+        }
     }
 }

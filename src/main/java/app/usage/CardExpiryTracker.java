@@ -38,6 +38,24 @@ public final class CardExpiryTracker {
         return CommonUtils.newStringBuilder("single@").append(aVar.b_4).toString();
     }
 
+    /**
+     * startExposure and endExposure under the names the detail reports use; the view is the event
+     * scope's context.
+     */
+    public final void enter(String key, Object view, kotlin.jvm.functions.Function1 callback) {
+        startExposure(key, (a_2<?, ?>) view, data -> {
+            callback.invoke(data);
+            return null;
+        });
+    }
+
+    public final void leave(String key, Object view, kotlin.jvm.functions.Function1 callback) {
+        endExposure(key, (a_2<?, ?>) view, data -> {
+            callback.invoke(data);
+            return null;
+        });
+    }
+
     public final void startExposure(String str, a_2<?, ?> aVar, l_2<? super Map<String, String>, g_2> function1) {
         // A null key or view is ignored, and no session is created.
         if (aVar == null || str == null) {

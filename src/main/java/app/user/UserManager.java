@@ -2,7 +2,6 @@ package app.user;
 
 import app.pager.ModuleRegistry;
 import h1.BridgeParams;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import share.UserInfo;
 
@@ -39,7 +38,7 @@ public final class UserManager {
      * Hands the current user to the callback. once asks for this one answer only; otherwise the
      * callback would also hear of later login changes, which the native side does not report.
      */
-    public void dispatch(boolean once, Function1<? super UserInfo, Unit> callback) {
+    public void dispatch(boolean once, Function1<? super UserInfo, ?> callback) {
         callback.invoke(getUserInfo());
     }
 }

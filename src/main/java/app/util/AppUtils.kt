@@ -68,7 +68,7 @@ import protocol.ProtoCmd82
 import protocol.ProtoCmdShared
 import app.activity.ReportInfo
 import app.activity.CardConfig as ResumeHolder
-import protocol.VoteState
+import app.activity.TopicData as VoteState
 import reactive.ObservableDelegate
 import reactive.ObservableListDelegate
 import reactive.ReactiveObserver
@@ -95,7 +95,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.suspendCoroutine
 import kotlin.properties.ReadWriteProperty
 
-public class AppUtils : PropertyAccessor, CoroutineContext.Key<CoroutineContext.Element> {
+public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<CoroutineContext.Element> {
     companion object {
 
         var testTypeCache: String? = null
@@ -531,6 +531,7 @@ public class AppUtils : PropertyAccessor, CoroutineContext.Key<CoroutineContext.
          * unknown item loses the whole batch. An item without a body yields a message that is
          * never filled.
          */
+        @JvmStatic
         fun unpackMultiCmdResponse(rsp: ByteArray?): List<ProtoMessage> {
             if (rsp == null) {
                 return emptyList()
@@ -633,13 +634,13 @@ public class AppUtils : PropertyAccessor, CoroutineContext.Key<CoroutineContext.
             reportParams: ReportParams,
             elementId: String?
         ) {
-            val reportParam = ComponentClickReport(reportParams, elementId, emptyMap<String, Any>())
+            val reportParam = ComponentClickReport(reportParams, elementId, emptyMap<String, String>())
             ReportBuilderHolder.dispatch(true, reportParam)
         }
 
 
         fun reportDefault(reportParams: ReportParams) {
-            val reportParam = ComponentExposureReport(reportParams, emptyMap<String, Any>())
+            val reportParam = ComponentExposureReport(reportParams, emptyMap<String, String>())
             ReportBuilderHolder.dispatch(true, reportParam)
         }
 
@@ -849,11 +850,11 @@ public class AppUtils : PropertyAccessor, CoroutineContext.Key<CoroutineContext.
          * pager's reactive observer.
          */
         fun <T> observable(init: T): ReadWriteProperty<Any, T> {
-            return ObservableDelegate(init, AppUtils())
+            return ObservableDelegate(init)
         }
 
         fun <T> observableList(): ReadWriteProperty<Any, ObservableList<T>> {
-            return ObservableListDelegate(ObservableList(), SharedHandler())
+            return ObservableDelegate(com.tencent.kuikly.core.reactive.collection.ObservableList())
         }
 
         /**

@@ -37,7 +37,7 @@ public final class PhotonPage extends ViewDef {
             Intrinsics.throwUninitializedPropertyAccessException("refreshPageCallback");
             throw null;
         }
-        notifyModule.post("refreshPhotonPage", refreshCallbackId);
+        notifyModule.unregister("refreshPhotonPage", refreshCallbackId);
     }
 
     @Override

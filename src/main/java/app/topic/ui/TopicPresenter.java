@@ -21,9 +21,9 @@ import lazy.SynchronizedLazy;
  * State for the topic feed: view references, observable texts, the scene view model, and a lazily
  * built reporter and scroll recorder.
  */
-public class TopicPresenter {
+public abstract class TopicPresenter {
     public static final KProperty<Object>[] propertyRefs;
-    public ViewRef<FooterRefreshView> footerRefreshState;
+    public ViewRef footerRefreshState;
     public ViewRef<ContentView<?, ?>> contentState;
     public boolean initialized;
     /**
@@ -57,13 +57,13 @@ public class TopicPresenter {
         // updates this model's footer.
         DiscoverTopicViewModel viewModel = new DiscoverTopicViewModel();
         viewModel.onClose = CloseAction.INSTANCE;
-        viewModel.onLoaded = new RefreshAction(this);
+        viewModel.onLoaded = new RefreshAction((TopicFeedModel) this);
         this.sceneConfig = viewModel;
         // Observable defaults. setFooterRefreshText replaces the footer text later.
         this.refreshText = (PropertyDelegate) AppUtils.observable("下拉刷新");
         this.footerRefreshText = (PropertyDelegate) AppUtils.observable("加载更多");
         this.tabScrollOffset = (PropertyDelegate) AppUtils.observable(0.0F);
-        PageReporterSupplier reporterSupplier = PageReporterSupplier.INSTANCE;
+        TopicModelFactory reporterSupplier = TopicModelFactory.INSTANCE;
         // SynchronizedLazy builds the reporter and the recorder once, on first access.
         this.sceneParams = new SynchronizedLazy<>(reporterSupplier);
         NewStateSupplier stateSupplier = NewStateSupplier.INSTANCE;

@@ -1,0 +1,7 @@
+package app.attr;
+
+/**
+ * The attribute value of a card whose attrs need no block (the welfare group card's).
+ */
+public final class EmptyAttrValue {
+}

@@ -1,0 +1,7 @@
+package app.style;
+
+/**
+ * An entry of the header banner list.
+ */
+public class ItemEntry {
+}

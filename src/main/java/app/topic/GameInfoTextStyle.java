@@ -1,0 +1,30 @@
+package app.topic;
+
+import app.activity.RankConfig;
+import app.activity.TagInfo;
+import java.util.List;
+
+/**
+ * The game-info line of a rank topic: the one related game's name, or "N款相关游戏".
+ */
+public final class GameInfoTextStyle extends c2.i_2 implements b2.l_2 {
+    public final GameInfoComponent component;
+    public final RankConfig config;
+
+    public GameInfoTextStyle(GameInfoComponent component, RankConfig config) {
+        super(1);
+        this.component = component;
+        this.config = config;
+    }
+
+    @Override
+    public Object f(Object $this$attr) {
+        view.Attr attr = (view.Attr) $this$attr;
+        List<TagInfo> games = this.config.games;
+        int count = games != null ? games.size() : 0;
+        attr.text(count == 1 ? games.get(0).name : count + "款相关游戏");
+        attr.fontSize(12.0f);
+        attr.fontWeightMedium();
+        return s1.g_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.topic.ui;
+
+import app.topic.TopicFilterAttr;
+import app.util.KotlinLambda;
+import discover.topic.DiscoverTopicViewModel;
+import functions.Func1;
+import lazy.UnitValue;
+
+/**
+ * Attr of the filter popup: the games it offers, from the view model's app list.
+ */
+public final class FilterDismissAction extends KotlinLambda implements Func1 {
+    public final DiscoverTopicViewModel store;
+
+    public FilterDismissAction(DiscoverTopicViewModel discoverTopicViewModel) {
+        super(1);
+        this.store = discoverTopicViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TopicFilterAttr attr = (TopicFilterAttr) o;
+        attr.items = this.store.getAppListModel2().getItems();
+        return UnitValue.INSTANCE;
+    }
+}

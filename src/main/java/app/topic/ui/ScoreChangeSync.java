@@ -1,0 +1,30 @@
+package app.topic.ui;
+
+import app.util.KotlinLambda;
+import discover.topic.DiscoverTopicViewModel;
+import functions.Func2;
+import lazy.UnitValue;
+
+/**
+ * The filter popup wants to close (reason, whether a game was picked): the view model closes it
+ * and reports the reason.
+ */
+public final class ScoreChangeSync extends KotlinLambda implements Func2, b2.p {
+    public final DiscoverTopicViewModel store;
+
+    public ScoreChangeSync(DiscoverTopicViewModel discoverTopicViewModel) {
+        super(2);
+        this.store = discoverTopicViewModel;
+    }
+
+    @Override
+    public final Object i(Object reason, Object picked) {
+        this.store.closePopup(((Number) reason).intValue(), ((Boolean) picked).booleanValue());
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object reason, Object picked) {
+        return i(reason, picked);
+    }
+}

@@ -1,0 +1,27 @@
+package app.topic.ui;
+
+import app.util.KotlinLambda;
+import discover.topic.DiscoverTopicViewModel;
+import kotlin.jvm.functions.Function1;
+import lazy.Unit;
+
+/**
+ * Content of the game-filter button after its title: the arrow image (TopicImageContent), which
+ * shows only outside the detail page.
+ */
+public final class TopicItemContent extends KotlinLambda implements Function1<Object, Object> {
+    public final TopicFeedModel model;
+    public final DiscoverTopicViewModel config;
+
+    public TopicItemContent(TopicFeedModel model, DiscoverTopicViewModel config) {
+        super(1);
+        this.model = model;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        c2.h_2.e(o, new TopicImageContent(this.model, this.config));
+        return Unit.INSTANCE;
+    }
+}

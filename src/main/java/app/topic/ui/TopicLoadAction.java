@@ -1,0 +1,27 @@
+package app.topic.ui;
+
+import app.topic.ScoreScreenState;
+import app.util.KotlinLambda;
+import functions.Func0;
+import lazy.UnitValue;
+
+/**
+ * After the list was reloaded for another game: back to the top of the list and the footer
+ * state updated, as after a sort switch (DismissModalAction).
+ */
+public final class TopicLoadAction extends KotlinLambda implements Func0 {
+    public final ScoreScreenState modal;
+    public final TopicPresenter presenter;
+
+    public TopicLoadAction(ScoreScreenState scoreScreenState, TopicPresenter topicPresenter) {
+        super(0);
+        this.modal = scoreScreenState;
+        this.presenter = topicPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        new DismissModalAction(this.presenter).invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.welfare;
+
+/**
+ * The data of a welfare group card.
+ */
+public class WelfareGroupData {
+}

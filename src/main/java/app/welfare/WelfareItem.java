@@ -1,0 +1,7 @@
+package app.welfare;
+
+/**
+ * An item of the app list card.
+ */
+public class WelfareItem {
+}

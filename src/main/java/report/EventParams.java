@@ -1,0 +1,7 @@
+package report;
+
+/**
+ * The report params a click handler reports with (ReportParams is one).
+ */
+public interface EventParams {
+}

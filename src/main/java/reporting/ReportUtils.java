@@ -1,0 +1,16 @@
+package reporting;
+
+import report.ReportBuilder;
+
+/**
+ * The closing step of a click report under the name some cards use: two last extras, then the
+ * report goes out (see app.reportutil.ReportExtras).
+ */
+public final class ReportUtils {
+    private ReportUtils() {
+    }
+
+    public static void putParams(ReportBuilder builder, String key1, String value1, String key2, String value2) {
+        app.reportutil.ReportExtras.putExtras(builder, key1, value1, key2, value2);
+    }
+}

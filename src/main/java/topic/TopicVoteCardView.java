@@ -1,0 +1,5 @@
+package topic;
+
+/** The topic's vote card view (see vote.VoteResult). */
+public class TopicVoteCardView extends vote.VoteResult {
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Attr of the native vote widget: its size and the "setData" JSON it draws.
+ */
+public class TopicCardAttr extends app.nativeview.NativeViewAttr {
+}
