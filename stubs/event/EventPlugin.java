@@ -17,6 +17,14 @@ public class EventPlugin {
         handlers.computeIfAbsent(name, key -> new ArrayList<>()).add(handler);
     }
 
+    public void register(String name, Object handler) {
+        register(name, EventScope.handler(handler));
+    }
+
+    public void registerEvent(String name, Object handler) {
+        register(name, EventScope.handler(handler));
+    }
+
     /** Calls the handlers of the name; false when there are none. */
     public boolean fireEvent(String name, Object data) {
         List<Function1> list = handlers.get(name);

@@ -1,7 +1,20 @@
 package o1;
 
-/** Generated join: the View (div) of the UI framework stand-in under the name the files use here. */
+/**
+ * Stand-in for the UI framework's View (div): what View { } creates. Its attr is the View attr
+ * (o1.a_2) and its event the View event (o1.c_2), so blocks cast them to any of their names.
+ */
 public class d_2<A, E> extends app.style.ContentScope<A, E> {
     public d_2() {
+    }
+
+    @Override
+    public view.Attr createState() {
+        return new a_2();
+    }
+
+    @Override
+    public event.EventScope createEventHandler() {
+        return new c_2();
     }
 }

@@ -1062,6 +1062,10 @@ public abstract class Attr {
         return props("position", top, left, bottom, right);
     }
 
+    public Attr absolutePosition() {
+        return prop("absolutePosition", true);
+    }
+
     public Attr autoSize() {
         return prop("autoSize", 1);
     }

@@ -251,6 +251,11 @@ public abstract class BaseView<A, E> implements w0.Pager {
         return getAttr();
     }
 
+    /** The attr (the compose views' state) under the name some lambdas read it by. */
+    public Attr getState() {
+        return getAttr();
+    }
+
     public app.detail.page.FrameworkPager f0() {
         return getPager();
     }

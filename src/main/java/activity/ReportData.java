@@ -1,39 +1,43 @@
 package activity;
 
 import app.activity.ReportInfo;
+import app.util.h_2;
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import app.wire.ProtoWriter;
 
 /**
- * The base fields of a report as the topic cards set them on a ReportBuilder (its data): scene,
- * source scene, start and end time, the action (modelType) and the element (cardType). Only the
- * fields that were set are copied into the report when it is sent.
+ * The report info of a ReportBuilder under the name some callers give it (ReportBuilder.data is
+ * its info). It adds the fields only they set: the card type, the sample rate and the action value.
  */
-public final class ReportData {
-    public Integer scene;
-    public Integer sourceScene;
-    public Long startTime;
-    public Long endTime;
-    public Integer modelType;
-    public String cardType;
+public class ReportData extends ReportInfo {
+    public String cardType = "";
+    public int sampleRate;
+    public String actionValue = "";
 
-    /** Copies the fields that were set into the report info. */
-    public void applyTo(ReportInfo info) {
-        if (this.scene != null) {
-            info.scene = this.scene;
-        }
-        if (this.sourceScene != null) {
-            info.sourceScene = this.sourceScene;
-        }
-        if (this.startTime != null) {
-            info.startTime = this.startTime;
-        }
-        if (this.endTime != null) {
-            info.endTime = this.endTime;
-        }
-        if (this.modelType != null) {
-            info.actionId = this.modelType;
-        }
+    @Override // app.wire.ProtoMessage
+    public ProtoMessage newInstance() {
+        return new ReportData();
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void readFrom(ProtoReader protoReader) {
+        super.readFrom(protoReader);
+        this.cardType = protoReader.readString(100, false);
+        this.sampleRate = protoReader.readInt(this.sampleRate, 101, false);
+        this.actionValue = protoReader.readString(102, false);
+    }
+
+    @Override // app.wire.ProtoMessage
+    public void writeTo(ProtoWriter protoWriter) {
+        super.writeTo(protoWriter);
+        h_2.y(protoWriter, "_os");
         if (this.cardType != null) {
-            info.elementType = this.cardType;
+            protoWriter.writeString(this.cardType, 100);
+        }
+        protoWriter.writeInt(this.sampleRate, 101);
+        if (this.actionValue != null) {
+            protoWriter.writeString(this.actionValue, 102);
         }
     }
 }

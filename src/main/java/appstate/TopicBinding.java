@@ -1,24 +1,16 @@
 package appstate;
 
-import app.appstate.AppStateHelper;
 import app.appstate.LayoutUtils;
-import app.detail.page.PageLayoutData;
-import kotlin.jvm.functions.Function1;
+import h1.BridgeParams;
 
 /**
- * The app-state helpers under the names the page and the login flow use: the page's density
- * scale, and the local info of an installed app.
+ * The page's density scale under the name the detail page uses (see LayoutUtils.getDensityScale).
  */
-@SuppressWarnings("rawtypes")
 public final class TopicBinding {
     private TopicBinding() {
     }
 
-    public static Float getPageScale(PageLayoutData pageData) {
+    public static Float getPageScale(BridgeParams pageData) {
         return LayoutUtils.getDensityScale(pageData);
-    }
-
-    public static void getLocalAppInfo(String packageName, Function1 callback) {
-        AppStateHelper.checkInstalled(packageName, callback);
     }
 }

@@ -89,6 +89,16 @@ public class h_2 {
         return add(container, new app.widget.SliderBannerView(), init);
     }
 
+    /** Registers the handler for the view's appear event (onDidAppear). */
+    public static void D(event.EventScope scope, Function1 handler) {
+        event.VisibilityEvent.of(scope).register("didAppear", handler);
+    }
+
+    /** The view's visibility event (willAppear, didAppear, didDisappear...). */
+    public static event.VisibilityEvent Z(event.EventScope scope) {
+        return event.VisibilityEvent.of(scope);
+    }
+
     /** observable(init) */
     public static d2.a_2 n0(Object initial) {
         return new reactive.ObservableDelegate(initial);

@@ -6,9 +6,11 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * An item of a card content list.
+ * An item of a card content list: its text.
  */
 public class ContentItem extends ProtoMessage {
+    public String text = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new ContentItem();
@@ -17,10 +19,14 @@ public class ContentItem extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.text = protoReader.readString(0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.text != null) {
+            protoWriter.writeString(this.text, 0);
+        }
     }
 }

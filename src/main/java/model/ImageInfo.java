@@ -6,9 +6,11 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * An image of a card page.
+ * An image of a card page: its url.
  */
 public class ImageInfo extends ProtoMessage {
+    public String url = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new ImageInfo();
@@ -17,10 +19,14 @@ public class ImageInfo extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.url = protoReader.readString(0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.url != null) {
+            protoWriter.writeString(this.url, 0);
+        }
     }
 }

@@ -16,9 +16,9 @@ import java.util.Objects;
 
 public final class ReportBuilder {
 
-    public final ReportInfo info = new ReportInfo();
-    /** Base fields set under their other names (scene, modelType, cardType...); send() copies them into info. */
-    public final activity.ReportData data = new activity.ReportData();
+    public final ReportInfo info = new activity.ReportData();
+    /** The same report info under the name some callers use (with cardType, sampleRate, actionValue). */
+    public final activity.ReportData data = (activity.ReportData) this.info;
     public final LinkedHashMap extra = new LinkedHashMap<>();
     public final LinkedHashMap extraBase = new LinkedHashMap();
 
@@ -102,7 +102,6 @@ public final class ReportBuilder {
 
 
     public final void send() {
-        this.data.applyTo(this.info);
         if (!this.extra.isEmpty()) {
             this.info.extendFields = this.extra;
         }

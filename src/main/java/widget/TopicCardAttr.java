@@ -3,5 +3,5 @@ package widget;
 /**
  * Attr of the native vote widget: its size and the "setData" JSON it draws.
  */
-public class TopicCardAttr extends app.nativeview.NativeViewAttr {
+public class TopicCardAttr extends w0.q {
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * The action report record sent to the host with "actionReport". Fields 0 to 14 are the ones the
  * report log prints; several callers fill the same meaning under other names (see the fields).
  */
-public final class ReportInfo extends ProtoMessage {
+public class ReportInfo extends ProtoMessage {
 
     public static final Map<String, String> DEFAULT_EXTEND_FIELDS = Collections.singletonMap("", "");
     public static final Map<String, String> DEFAULT_EXTRAS = Collections.singletonMap("", "");

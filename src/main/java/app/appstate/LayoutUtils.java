@@ -2,6 +2,7 @@ package app.appstate;
 
 import app.detail.page.PageLayoutData;
 import app.diff.ScreenSize;
+import h1.BridgeParams;
 
 /**
  * Layout figures of the detail page: the density scale of the page, and the parts the details
@@ -24,7 +25,11 @@ public final class LayoutUtils {
 
     /** The page's density scale from its page data ("density"); 0 when the host gave none. */
     public static Float getDensityScale(PageLayoutData pageData) {
-        return Float.valueOf((float) pageData.data().optDouble("density", 0.0d));
+        return getDensityScale(pageData.data());
+    }
+
+    public static Float getDensityScale(BridgeParams pageData) {
+        return Float.valueOf((float) pageData.optDouble("density", 0.0d));
     }
 
     /**

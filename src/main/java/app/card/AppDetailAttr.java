@@ -10,7 +10,7 @@ import app.activity.ReportInfo;
 import app.delegate.PropertyDelegate;
 import app.detail2.AppDetailsTabModel;
 import app.detail5.MemberWelfareAttr;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.pager.CommonUtils;
 import app.reflect.PropertyRef;
 import app.report.ReportModel;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.activity.ReportInfo;
 import app.detail5.AppListCardAttr;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.welfare.WelfareItem;

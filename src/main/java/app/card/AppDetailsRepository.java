@@ -13,7 +13,7 @@ import app.appstate.AppState;
 import h1.BridgeParams;
 import app.collections.MapUtils;
 import compat.Compat;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pager.BridgeModule;
 import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;

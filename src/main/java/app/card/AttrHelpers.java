@@ -29,6 +29,36 @@ public final class AttrHelpers {
         return getFunctionOfArity(cls, linkedHashMap, message, 2);
     }
 
+    /** mapOfPair under the names other callers use. */
+    public static Map pairMap(String first, String second) {
+        return mapOfPair(first, second);
+    }
+
+    public static Map mapOf(String first, String second) {
+        return mapOfPair(first, second);
+    }
+
+    /** combineHash under the names other callers use. */
+    public static int hashCombine(String str, int value, int multiplier) {
+        return combineHash(str, value, multiplier);
+    }
+
+    public static int addHash(String str, int value, int multiplier) {
+        return combineHash(str, value, multiplier);
+    }
+
+    /** alignmentName under the name the video section uses. */
+    public static String alignName(int value) {
+        return alignmentName(value);
+    }
+
+    /** Throws the null-parameter error when value is null. */
+    public static void checkNotNullParam(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
+        }
+    }
+
     /**
      * Builds a map that holds one entry, from first to second.
      */

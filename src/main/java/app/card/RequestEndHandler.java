@@ -9,7 +9,7 @@ import java.util.Set;
 import app.activity.AppDetailResponse;
 import h1.BridgeParams;
 import app.collections.MapUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.pager.BridgeModule;
 import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;

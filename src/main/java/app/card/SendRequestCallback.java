@@ -7,7 +7,7 @@ import java.util.List;
 import app.activity.AppDetailResponse;
 import app.activity.PagingInfo;
 import app.collections.ListUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.KotlinLambda;
 import app.wire.ProtoMessage;
 import lazy.Unit;

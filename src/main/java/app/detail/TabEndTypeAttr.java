@@ -24,7 +24,7 @@ public final class TabEndTypeAttr extends KotlinLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AttrBuilder attr = (AttrScope) obj;
+        AttrScope attr = (AttrScope) obj;
         AppUtils.checkParameterNotNull(attr, "$this$attr");
         attr.setHeight(AppDetailsTab.getContentHeight(this.page));
         attr.setWidth(AppDetailsTab.getContentWidth(this.page));

@@ -4,7 +4,7 @@ import app.info.LocalAppInfo;
 import app.page.PageModel;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.Unit;
 
 /**

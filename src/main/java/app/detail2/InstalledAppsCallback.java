@@ -4,7 +4,7 @@ import app.activity.InstalledAppInfo;
 import app.detail7.PerformanceTracker;
 import app.util.KotlinLambda;
 import collections.EmptyList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lazy.Unit;
 

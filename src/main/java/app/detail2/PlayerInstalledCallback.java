@@ -1,7 +1,7 @@
 package app.detail2;
 
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.Unit;
 
 /**

@@ -53,7 +53,7 @@ import view.Attr;
 import view.BaseComposeView;
 import view.ViewContainer;
 
-public final class AppCommentScoreCard extends BaseComposeView {
+public final class AppCommentScoreCard extends ItemModel {
     public static final PropertyInfo<Object>[] $$delegatedProperties;
     public Boolean commentTipShown;
     public String pageInCallbackRef;
@@ -105,6 +105,14 @@ public final class AppCommentScoreCard extends BaseComposeView {
         $$delegatedProperties = properties;
     }
 
+    /** The property table under the names the card's parts read it by. */
+    public static final PropertyInfo<Object>[] delegatedProperties = $$delegatedProperties;
+    public static final PropertyInfo<Object>[] propertyRefs = $$delegatedProperties;
+    /** The comment text, reportable flag and button status delegates under the names its parts use. */
+    public ObservableDelegate commentText;
+    public ObservableDelegate reportableDelegate;
+    public ObservableDelegate buttonStatus;
+
     public AppCommentScoreCard() {
         Integer zero = 0;
         scoreDelegate = (ObservableDelegate) AppUtils.observable(zero);
@@ -154,6 +162,60 @@ public final class AppCommentScoreCard extends BaseComposeView {
             }
         }
         backPressCallback = new BackPressCallback();
+        commentText = commentTextDelegate;
+        reportableDelegate = isReportableDelegate;
+        buttonStatus = buttonStatusDelegate;
+    }
+
+    /** The card's attr (its comment part) under the names its parts read it by. */
+    public static final CommentPartPanel getPageData(AppCommentScoreCard card) {
+        return access$getCardAttr(card);
+    }
+
+    public static final CommentPartPanel stateOf(AppCommentScoreCard card) {
+        return access$getCardAttr(card);
+    }
+
+    public static final boolean isInstalledAndLoggedIn(AppCommentScoreCard card) {
+        return access$isLoginAndInstalled(card);
+    }
+
+    public static final void refreshStateQuietly(AppCommentScoreCard card) {
+        refreshState$default(card);
+    }
+
+    public static final void reset(AppCommentScoreCard card) {
+        access$dismissGuideDialog(card);
+    }
+
+    public static final void report(AppCommentScoreCard card, int eventCode, String cancelType, String buttonTitle, int mask) {
+        reportUniPop$default(card, eventCode, cancelType, buttonTitle, mask);
+    }
+
+    public final DownloadState getDownLoadState2() {
+        return getDownLoadState();
+    }
+
+    public final boolean isLogin2() {
+        return isLogin();
+    }
+
+    /** The write button's label. */
+    public final String getTitleText() {
+        return getActionLabel();
+    }
+
+    /** The hint over the stars. */
+    public final String getRenderedText() {
+        return getRatingHint();
+    }
+
+    public final boolean getShowGuideDialog() {
+        return (Boolean) showGuideDialogDelegate.getValue(this, $$delegatedProperties[5]);
+    }
+
+    public final boolean isReportable() {
+        return (Boolean) isReportableDelegate.getValue(this, $$delegatedProperties[14]);
     }
 
     /**

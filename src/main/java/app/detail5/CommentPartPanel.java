@@ -14,6 +14,9 @@ public final class CommentPartPanel extends w0.n_2 {
     public final j1.b_2 scoreInfoDelegate = (j1.b_2) c2.h_2.n0(new NewGameDetailPageCommentPartInfo());
     public String cachedKey = "";
     public long lastUpdate;
+    /** The app the comments are about: its id and package name. */
+    public long appId;
+    public String packageName = "";
     public final j1.b_2 reportInfoDelegate;
 
     // Property references backing the delegated scoreInfo and reportInfo properties
@@ -30,10 +33,22 @@ public final class CommentPartPanel extends w0.n_2 {
         propertyDelegates = properties;
     }
 
+    /** The property table under the name the card reads it by. */
+    public static final KProperty<Object>[] $$delegatedProperties = propertyDelegates;
+
     public CommentPartPanel() {
         DetailReportInfo.Companion companion = DetailReportInfo.Companion;
         // Set in the constructor, after the field initializers have run.
         this.reportInfoDelegate = (j1.b_2) c2.h_2.n0(DetailReportInfo.EMPTY);
+    }
+
+    /** The comment part under the names the card reads it by. */
+    public final NewGameDetailPageCommentPartInfo getCommentInfo() {
+        return getScoreInfo();
+    }
+
+    public final NewGameDetailPageCommentPartInfo getCommentConfig() {
+        return getScoreInfo();
     }
 
     public final NewGameDetailPageCommentPartInfo getScoreInfo() {

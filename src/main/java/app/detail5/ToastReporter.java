@@ -18,7 +18,7 @@ public final class ToastReporter extends c2.i_2 implements b2.l_2 {
         // Slot and subPosition are fixed values, not read from the card.
         info.slotId = "99_-1";
         info.subPosition = "-1";
-        Map<String, String> extras = AppCommentScoreCard.stateOf(this.model).getCardData().reportExtras;
+        Map<String, String> extras = AppCommentScoreCard.stateOf(this.model).getCommentInfo().reportContexts;
         String reportContext;
         // A null extras map or a missing key both report an empty context.
         if (extras == null || (reportContext = extras.get("toast_report_context")) == null) {

@@ -40,7 +40,7 @@ import app.detail7.PageReporter;
 import app.detail7.PerformanceTracker;
 import app.detail7.TabReporter;
 import app.pager2.PagerRegistry;
-import stat.ReportInfo;
+import app.activity.ReportInfo;
 import tab.AppDetailTab;
 import text.CollectionUtils;
 import text.MatchGroup;

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.activity.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import lazy.Unit;
 

@@ -7,7 +7,7 @@ import app.usage.AggregateAppearKt;
 import app.usage.CardExpiryTracker;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import lazy.Unit;
 import ui.EventScope;

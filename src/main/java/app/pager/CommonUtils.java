@@ -22,4 +22,9 @@ public final class CommonUtils {
     public static StringBuilder newStringBuilder(String firstPart) {
         return new StringBuilder().append(firstPart);
     }
+
+    /** The same builder under the name some report lambdas use. */
+    public static StringBuilder newBuilder(String firstPart) {
+        return newStringBuilder(firstPart);
+    }
 }

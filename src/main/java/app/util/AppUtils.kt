@@ -94,6 +94,8 @@ import app.wire.ProtoReader
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.suspendCoroutine
 import kotlin.properties.ReadWriteProperty
+import com.tencent.kuikly.core.base.ViewContainer as BaseViewContainer
+import kotlin.jvm.internal.Intrinsics
 
 public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<CoroutineContext.Element> {
     companion object {
@@ -112,12 +114,15 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         val spacingEndMap: IntArray = intArrayOf(4, 2, 3, 1)
         val endIndexMap: IntArray = intArrayOf(1, 3, 0, 2)
 
+        @JvmField
         var noValue: Int = -1
 
         val flexHelper: AppUtils = AppUtils()
         val layoutHelper: AppUtils = AppUtils()
         val measureHelper: AppUtils = AppUtils()
+        @JvmField
         val sizeHelper: AppUtils = AppUtils()
+        @JvmField
         val spacingHelper: AppUtils = AppUtils()
 
         val instance: AppUtils = AppUtils()
@@ -126,6 +131,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         /**
          * 将 #RGB 形式颜色缩写扩展为 #RRGGBB。
          */
+        @JvmStatic
         fun expandShortHexColor(color: String): String {
             // Only a four-character "#rgb" is expanded: "#abc" becomes "#aabbcc". Anything else,
             // such as "#abcd" or "abc", is returned unchanged.
@@ -148,6 +154,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
          * Only positive numbers and non-empty strings are copied, so values already on the builder
          * survive unset fields. modelType is copied even when it is 0.
          */
+        @JvmStatic
         fun applyReportInfo(builder: ReportBuilder, reportInfo: ReportInfo): ReportBuilder {
             builder.apply {
                 reportInfo.scene.takeIf { it > 0 }?.let { info.scene = it }
@@ -199,6 +206,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
             return enabled.ifEmpty { "" }
         }
 
+        @JvmStatic
         fun throwUninitialized(property: String): Nothing =
             throw UninitializedPropertyAccessException("lateinit property $property has not been initialized")
 
@@ -245,6 +253,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
          * Falls back to the nested "param" object when the top-level value is missing or empty.
          * Any exception gives "".
          */
+        @JvmStatic
         fun JsonObject?.getStringParam(name: String): String {
             return runCatching {
                 (this?.getString(name) ?: "").ifEmpty {
@@ -253,6 +262,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
             }.getOrDefault("")
         }
 
+        @JvmStatic
         fun Map<String, Any?>.mapToJsonObject(): JsonObject {
             val jsonObject = JsonObject()
             for ((key, value) in this) {
@@ -275,6 +285,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
          * value is not URL-decoded. A fragment is not removed, so "p?x=1#f" gives "1#f". No '?'
          * gives "".
          */
+        @JvmStatic
         fun getUrlQueryParam(url: String, param: String): String {
             val startIndex = url.indexOf('?')
             val ret = if (startIndex == -1) {
@@ -309,6 +320,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
          * recommendid is present only when recommendId is non-null. extradata is always present,
          * and is empty when there is no extra data.
          */
+        @JvmStatic
         fun ReportInfo.toReportJson(): JsonObject {
             return JsonObject().apply {
                 putInt("scene", this@toReportJson.scene)
@@ -362,6 +374,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
             return visibilityEvent
         }
 
+        @JvmStatic
         fun voteToJson(voteState: VoteState): String {
             val viewId = voteState.hashCode()
 
@@ -434,6 +447,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
          * enabled is applied only on pages with apiLevel 2 or higher. Older pages keep
          * PluginOption's default.
          */
+        @JvmStatic
         fun ViewContainer<*, *>.addOptionalEvent(enabled: Boolean, callback: PluginOption.() -> Unit) {
             addChild(
                 PluginOption().apply {
@@ -448,6 +462,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
          * Modifies base in place. Keys from extra overwrite keys in base. A null extra leaves base
          * unchanged.
          */
+        @JvmStatic
         fun mergeJsonInto(base: JsonObject, extra: JsonObject?): JsonObject {
             extra?.content?.keys?.forEach { key ->
                 base.put(key, extra.get(key))
@@ -621,6 +636,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
          * Existing extra data is copied into a new map, the block's entries override it, and the
          * new map replaces the old one.
          */
+        @JvmStatic
         fun ReportInfo.mergeExtraData(block: MutableMap<String, String>.() -> Unit): ReportInfo {
             val extraData = mutableMapOf<String, String>().apply {
                 this@mergeExtraData.extraData?.let { putAll(it) }
@@ -639,6 +655,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         }
 
 
+        @JvmStatic
         fun reportDefault(reportParams: ReportParams) {
             val reportParam = ComponentExposureReport(reportParams, emptyMap<String, String>())
             ReportBuilderHolder.dispatch(true, reportParam)
@@ -782,10 +799,12 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         fun compare(first: Int, second: Int): Int =
             if (first < second) -1 else if (first == second) 0 else 1
 
+        @JvmStatic
         fun EventScope.onDidAppear(handler: (Any?) -> Unit) {
             getVisibilityEvent().register("didAppear", handler)
         }
 
+        @JvmStatic
         fun EventScope.onDidDisappear(handler: (Any?) -> Unit) {
             getVisibilityEvent().register("didDisappear", handler)
         }
@@ -849,10 +868,12 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
          * Each delegate gets its own AppUtils, which reports its reads and writes to the current
          * pager's reactive observer.
          */
+        @JvmStatic
         fun <T> observable(init: T): ReadWriteProperty<Any, T> {
             return ObservableDelegate(init)
         }
 
+        @JvmStatic
         fun <T> observableList(): ReadWriteProperty<Any, ObservableList<T>> {
             return ObservableDelegate(com.tencent.kuikly.core.reactive.collection.ObservableList())
         }
@@ -860,18 +881,21 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         /**
          * No separator is written, so the caller adds any commas or spaces.
          */
+        @JvmStatic
         fun StringBuilder.appendIfNotNull(name: String, value: Any?): StringBuilder =
             apply { value?.let { append("$name=$value") } }
 
         /**
          * Two nulls are equal. Otherwise the result is equals() on the receiver.
          */
+        @JvmStatic
         fun Any?.equalsNullable(other: Any?): Boolean =
             if (this === null) other === null else this == other
 
         /**
          * 以 0~1 的透明度与 RGB 值组合颜色。
          */
+        @JvmStatic
         fun colorWithAlpha(rgb: Long, alpha: Float): Color {
             val maxAlpha = 255f
             var clamped = alpha
@@ -880,6 +904,174 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
             }
             val finalAlpha = if (clamped > 1f) 1f else clamped
             return Color(((maxAlpha * finalAlpha).toInt() shl 24).toLong() + (rgb and 0xffffffL))
+        }
+
+        // ---- What Java calls on AppUtils under other names: Kotlin's intrinsics, forwards to the
+        // members above, and the UI builders (each adds a new child view to the container and runs
+        // init on it) ----
+
+        /** Kotlin's checkNotNullParameter: a null parameter throws, naming it. */
+        @JvmStatic
+        fun checkParameterNotNull(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+        @JvmStatic
+        fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+
+        @JvmStatic
+        fun requireNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+
+        @JvmStatic
+        fun requireNotNullWithType(value: Any?, message: String) = Intrinsics.checkNotNull(value, message)
+
+        @JvmStatic
+        fun checkNotNullExpressionValue(value: Any?, expression: String) =
+            Intrinsics.checkNotNullExpressionValue(value, expression)
+
+        @JvmStatic
+        fun requireNotNullNamed(value: Any?, expression: String) = checkNotNullExpressionValue(value, expression)
+
+        @JvmStatic
+        fun throwUninitializedProperty(property: String): Nothing = throwUninitialized(property)
+
+        @JvmStatic
+        fun throwUninitializedPropertyAccessException(property: String): Nothing = throwUninitialized(property)
+
+        /** Drops the stack frames down to the last one of the class, so the trace starts at its caller. */
+        @JvmStatic
+        fun <T : Throwable> trimStackTrace(throwable: T, className: String): T {
+            val stack = throwable.stackTrace
+            val last = stack.indexOfLast { it.className == className }
+            throwable.stackTrace = stack.copyOfRange(last + 1, stack.size)
+            return throwable
+        }
+
+        @JvmStatic
+        fun <T> createDelegate(init: T): ReadWriteProperty<Any, T> = observable(init)
+
+        @JvmStatic
+        fun <T> createDefaultProvider(): ReadWriteProperty<Any, ObservableList<T>> = observableList()
+
+        @JvmStatic
+        fun optString(json: JsonObject?, name: String): String = json.getStringParam(name)
+
+        @JvmStatic
+        fun mergeReportInfo(builder: ReportBuilder, reportInfo: ReportInfo): ReportBuilder =
+            applyReportInfo(builder, reportInfo)
+
+        /** Publishes the page's common report info: its scene becomes the current scene (noValue). */
+        @JvmStatic
+        fun updateReportInfo(reportInfo: ReportInfo) {
+            noValue = reportInfo.scene
+        }
+
+        @JvmStatic
+        fun onExposure(event: EventScope, handler: (Any?) -> Unit) = event.onDidAppear(handler)
+
+        @JvmStatic
+        fun applyBorder(attr: view.Attr, border: Any?) {
+            attr.prop("border", border)
+        }
+
+        @JvmStatic
+        fun bindEvent(view: view.BaseView<*, *>, block: Function1<*, *>) = view.event(block)
+
+        /**
+         * sendJceRequest as Java calls it: funcId, requestFlag and reportParams keep their defaults,
+         * and mask bit 4 (16) and bit 5 (32) leave extraParams and isSync at theirs.
+         */
+        @JvmStatic
+        @JvmName("sendJceRequest\$default")
+        fun sendJceRequestDefault(
+            funcId: String?,
+            list: List<ProtoMessage>,
+            extraParams: Map<String, Any?>?,
+            isSync: Boolean,
+            callback: ((Any?, Any?) -> Unit)?,
+            mask: Int
+        ) {
+            sendJceRequest(
+                funcId = if (mask and 1 != 0 || funcId == null) "" else funcId,
+                list = list,
+                extraParams = if (mask and 16 != 0 || extraParams == null) emptyMap() else extraParams,
+                isSync = if (mask and 32 != 0) false else isSync,
+                callback = callback
+            )
+        }
+
+        @JvmStatic
+        fun callModule(
+            funcId: String?,
+            list: List<ProtoMessage>,
+            extraParams: Map<String, Any?>?,
+            isSync: Boolean,
+            callback: ((Any?, Any?) -> Unit)?,
+            mask: Int
+        ) = sendJceRequestDefault(funcId, list, extraParams, isSync, callback, mask)
+
+        /** View { } */
+        @JvmStatic
+        fun addLoggerPlugin(container: BaseViewContainer<*, *>, init: Function1<*, *>) {
+            container.addChild(o1.d_2<Any?, Any?>(), init)
+        }
+
+        @JvmStatic
+        fun addView(container: BaseViewContainer<*, *>, init: Function1<*, *>) = addLoggerPlugin(container, init)
+
+        @JvmStatic
+        fun addLoggerHandler(container: BaseViewContainer<*, *>, init: Function1<*, *>) = addLoggerPlugin(container, init)
+
+        @JvmStatic
+        fun addChild(container: BaseViewContainer<*, *>, init: Function1<*, *>) = addLoggerPlugin(container, init)
+
+        @JvmStatic
+        fun addGenericPlugin(container: BaseViewContainer<*, *>, init: Function1<*, *>) = addLoggerPlugin(container, init)
+
+        /** Text { } */
+        @JvmStatic
+        fun addViewPlugin(container: BaseViewContainer<*, *>, init: Function1<*, *>) {
+            container.addChild(o1.k2<Any?, Any?>(), init)
+        }
+
+        @JvmStatic
+        fun addFocusHandler(container: BaseViewContainer<*, *>, init: Function1<*, *>) = addViewPlugin(container, init)
+
+        /** Image { } */
+        @JvmStatic
+        fun addRecyclerPlugin(container: BaseViewContainer<*, *>, init: Function1<*, *>) {
+            container.addChild(app.image.ImageView(), init)
+        }
+
+        @JvmStatic
+        fun addScrollHandler(container: BaseViewContainer<*, *>, init: Function1<*, *>) = addRecyclerPlugin(container, init)
+
+        /** TestableText { } */
+        @JvmStatic
+        fun addFocusPlugin(container: BaseViewContainer<*, *>, init: Function1<*, *>) {
+            container.addChild(app.widget.TestableTextView<Any?, Any?>(), init)
+        }
+
+        @JvmStatic
+        fun testableText(container: BaseViewContainer<*, *>, init: Function1<*, *>) = addFocusPlugin(container, init)
+
+        @JvmStatic
+        fun addMarginPlugin(container: BaseViewContainer<*, *>, init: Function1<*, *>) = addFocusPlugin(container, init)
+
+        @JvmStatic
+        fun addMaybePlugin(container: BaseViewContainer<*, *>, init: Function1<*, *>) = addFocusPlugin(container, init)
+
+        /** EmptyPanel { }: the app's error / empty panel */
+        @JvmStatic
+        fun addModalPlugin(container: BaseViewContainer<*, *>, init: Function1<*, *>) {
+            container.addChild(app.emptypanel.EmptyPanelScope<Any?, Any?>(), init)
+        }
+
+        /** The custom image view (KRCustomImageView) */
+        @JvmStatic
+        fun addScrollPlugin(container: BaseViewContainer<*, *>, init: Function1<*, *>) {
+            container.addChild(app.jalderel.views.CustomImageComponent(), init)
         }
 
     }

@@ -308,6 +308,16 @@ public final class DiscoverTopicViewModel {
         return getAppListModel2();
     }
 
+    /** switchSortType for a completion written as a plain Kotlin function. */
+    public final void switchSortType(int newSortType, kotlin.jvm.functions.Function0<?> callback) {
+        switchSortType(newSortType, new ForwardAction(new RunFunction0(callback)));
+    }
+
+    /** loadMore for a completion written as a plain Kotlin function. */
+    public final void loadMore(boolean isLoadMore, kotlin.jvm.functions.Function2 callback) {
+        loadMore(isLoadMore, new RunFunction2(callback));
+    }
+
     public final void changeSortType(int newSortType, b2.a_2<s1.g_2> callback) {
         switchSortType(newSortType, callback);
     }
@@ -363,6 +373,36 @@ public final class DiscoverTopicViewModel {
         @Override
         public Object b() {
             callback.done();
+            return s1.g_2.a;
+        }
+    }
+
+    static final class RunFunction0 extends c2.i_2 implements b2.a_2 {
+        final kotlin.jvm.functions.Function0<?> function;
+
+        RunFunction0(kotlin.jvm.functions.Function0<?> function) {
+            super(0);
+            this.function = function;
+        }
+
+        @Override
+        public Object b() {
+            function.invoke();
+            return s1.g_2.a;
+        }
+    }
+
+    static final class RunFunction2 extends c2.i_2 implements b2.p {
+        final kotlin.jvm.functions.Function2 function;
+
+        RunFunction2(kotlin.jvm.functions.Function2 function) {
+            super(2);
+            this.function = function;
+        }
+
+        @Override
+        public Object i(Object first, Object second) {
+            function.invoke(first, second);
             return s1.g_2.a;
         }
     }

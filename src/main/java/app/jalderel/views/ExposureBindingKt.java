@@ -10,7 +10,7 @@ public final class ExposureBindingKt {
    * Rejects a null receiver, lets block fill a fresh ViewScope, then registers the result on the
    * refresh view.
    */
-  public static final void bindExposure(BaseRefreshView<?, ?> $this$bindExposure, Function1<? super ViewScope, Unit> block) {
+  public static final void bindExposure(BaseRefreshView<?, ?> $this$bindExposure, Function1 block) {
     AppUtils.checkParameterNotNull($this$bindExposure, "<this>");
     ViewScope scope = new ViewScope();
     ((Function1)block).invoke(scope);

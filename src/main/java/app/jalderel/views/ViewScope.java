@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  * run.
  */
 public final class ViewScope {
-  public Function1<? super ExposureEvent, Unit> exposureBlock = (Function1)DefaultExposureEventInit.INSTANCE;
-  public Function1<? super AttrScope, Unit> attrBlock = (Function1)DefaultAttrInit.INSTANCE;
-  public Function1<? super ElementScope, Unit> viewBlock = (Function1)DefaultViewInit.INSTANCE;
+  public Function1 exposureBlock = (Function1)DefaultExposureEventInit.INSTANCE;
+  public Function1 attrBlock = (Function1)DefaultAttrInit.INSTANCE;
+  public Function1 viewBlock = (Function1)DefaultViewInit.INSTANCE;
 
   public ViewScope() {
   }

@@ -31,7 +31,7 @@ public final class TopicRankCardView extends KotlinLambda implements Func1 {
 
     @Override
     public final Object invoke(Object o) {
-        ContainerScope containerScope = (ViewContainer) o;
+        ContainerScope containerScope = (ContainerScope) o;
         AppUtils.checkParameterNotNull(containerScope, "$this$view");
         TopicRankCardHContent content = new TopicRankCardHContent(this.presenter, this.rankConfig, this.position, this.cardConfig);
         containerScope.modal(new TopicPage(), content);

@@ -33,13 +33,13 @@ public final class TopicStateSync extends KotlinLambda implements Func1 {
         DiscoverTopicViewModel store = this.store;
         // Built on every call, but only used when the selection changed.
         TopicLoadAction loadAction = new TopicLoadAction(this.modal, this.presenter);
-        long currentId = store.selectedId;
+        long currentId = store.requestAppId;
         FilterOption option = selectHolder.store;
         long newId = option.id;
         // Reload only when the selection actually changed
         if (currentId != newId) {
-            store.selectedId = newId;
-            store.selectedName = option.name;
+            store.requestAppId = newId;
+            store.categoryName = option.name;
             // The page is reset before refresh, so the reload starts from the reset page and not
             // from the old selection's position.
             store.resetPage();

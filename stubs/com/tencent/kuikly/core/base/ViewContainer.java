@@ -31,6 +31,11 @@ public abstract class ViewContainer<A, E> extends w0.r_2<A, E> {
         return child;
     }
 
+    /** A plain View child built by init (the one-argument form some builders use). */
+    public void addChild(Function1 init) {
+        addChild(new o1.d_2(), init);
+    }
+
     public <T extends BaseView> T B0(T child, Function1 init) {
         return addChild(child, init);
     }
@@ -78,7 +83,7 @@ public abstract class ViewContainer<A, E> extends w0.r_2<A, E> {
     }
 
     /** The children, in order. */
-    public List<BaseView> N0() {
+    public List N0() {
         return childList;
     }
 

@@ -1,0 +1,24 @@
+package app.detail5;
+
+/**
+ * The guide dialog's mask: over the whole page, dark, its box centred. Stateless, so one shared
+ * instance serves every card.
+ */
+public final class ClickableViewAttrLambda extends c2.i_2 implements b2.l_2 {
+    public static final ClickableViewAttrLambda instance = new ClickableViewAttrLambda();
+
+    public ClickableViewAttrLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        view.Attr attr = (view.Attr) obj;
+        c2.h_2.y(attr, "$this$attr");
+        attr.absolutePosition();
+        attr.setAbsolutePosition(0.0f, 0.0f, 0.0f, 0.0f);
+        attr.backgroundColor(2147483648L);
+        attr.allCenter();
+        return s1.g_2.a;
+    }
+}

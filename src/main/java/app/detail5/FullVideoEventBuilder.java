@@ -1,0 +1,37 @@
+package app.detail5;
+
+/**
+ * The full video section's events: the videos start playing the first time it appears
+ * (PlayerStartOnceAction), the card's exposure is reported (HeaderStateSupplier), and the playing
+ * videos stop when it leaves (PlayerStopAction).
+ */
+public final class FullVideoEventBuilder extends c2.i_2 implements b2.l_2 {
+    public final PlayerModel owner;
+
+    public FullVideoEventBuilder(PlayerModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        ui.EventScope event = (ui.EventScope) obj;
+        c2.h_2.y(event, "$this$event");
+        final PlayerModel model = this.owner;
+        app.usage.ExposureUtilsKt.onIndividualAppear(event, (kotlin.jvm.functions.Function0) new PlayerStartOnceAction(model));
+        app.detail7.DetailReportExtensions.reportWithExtras(event, null, new HeaderStateSupplier(model));
+        final class StopOnLeave extends c2.i_2 implements b2.l_2 {
+            StopOnLeave() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object value) {
+                new PlayerStopAction(model).b();
+                return s1.g_2.a;
+            }
+        }
+        app.usage.ExposureUtilsKt.onAggregateDisappear(event, (kotlin.jvm.functions.Function1) new StopOnLeave());
+        return s1.g_2.a;
+    }
+}

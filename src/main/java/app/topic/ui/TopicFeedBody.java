@@ -1,0 +1,223 @@
+package app.topic.ui;
+
+import app.activity.CardConfig;
+import app.jalderel.views.ExposureBindingKt;
+import app.util.KotlinLambda;
+import discover.topic.DiscoverTopicViewModel;
+import functions.Func0;
+import functions.Func1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import lazy.UnitValue;
+
+/**
+ * The topic feed: the filter bar and its popup (TopicFilterSwitch), then either the empty panel
+ * (load failed with nothing listed, tabContentStyle 3) or the list. The list holds the pull-down
+ * refresh view, one card per item of dataList (rank cards and vote cards, by CardConfig.type)
+ * and, once there are items, the load-more footer.
+ */
+public final class TopicFeedBody extends KotlinLambda implements Func1 {
+    public final TopicFeedModel model;
+    /** Receives the ref of the pull-down refresh view (the community tab keeps it). */
+    public final Function1 refreshRefSetter;
+
+    public TopicFeedBody(TopicFeedModel model, Function1 refreshRefSetter) {
+        super(1);
+        this.model = model;
+        this.refreshRefSetter = refreshRefSetter;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        view.BaseView body = (view.BaseView) o;
+        DiscoverTopicViewModel config = this.model.sceneConfig;
+        body.attr(BodyStyle.INSTANCE);
+        new TopicFilterSwitch(this.model, config, this.model).invoke(body);
+        a1.e_2.vif(body, new ContentStyleIs(config, 3), new EmptyBranch(this.model));
+        a1.e_2.velse(body, new ListBranch(this.model, this.refreshRefSetter));
+        return UnitValue.INSTANCE;
+    }
+
+    /** Fills the tab, one column. */
+    public static final class BodyStyle extends KotlinLambda implements Func1 {
+        public static final BodyStyle INSTANCE = new BodyStyle();
+
+        public BodyStyle() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            view.Attr attr = (view.Attr) o;
+            attr.flex(1.0F);
+            attr.backgroundColor(0xFFFFFFFFL);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** tabContentStyle (1 loading, 2 content, 3 empty) equals the given style. */
+    public static final class ContentStyleIs extends KotlinLambda<Object> implements Func0<Object> {
+        public final DiscoverTopicViewModel config;
+        public final int style;
+
+        public ContentStyleIs(DiscoverTopicViewModel config, int style) {
+            super(0);
+            this.config = config;
+            this.style = style;
+        }
+
+        @Override
+        public final Object invoke() {
+            Object value = this.config.tabContentStyle.c(this.config, DiscoverTopicViewModel.propertyDelegates[2]);
+            return ((Number) value).intValue() == this.style;
+        }
+    }
+
+    /** The empty panel with its hint (EmptyPanelContent). */
+    public static final class EmptyBranch extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+
+        public EmptyBranch(TopicFeedModel model) {
+            super(1);
+            this.model = model;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ((com.tencent.kuikly.core.base.ViewContainer) o).addChild(new app.emptypanel.EmptyPanelScope(), new EmptyPanelContent(this.model));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The scrolling list of topic cards. */
+    public static final class ListBranch extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final Function1 refreshRefSetter;
+
+        public ListBranch(TopicFeedModel model, Function1 refreshRefSetter) {
+            super(1);
+            this.model = model;
+            this.refreshRefSetter = refreshRefSetter;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ((com.tencent.kuikly.core.base.ViewContainer) o).addChild(new scroller.ScrollerView(), new ListContent(this.model, this.refreshRefSetter));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Ref, refresh header, cards, footer. */
+    public static final class ListContent extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final Function1 refreshRefSetter;
+
+        public ListContent(TopicFeedModel model, Function1 refreshRefSetter) {
+            super(1);
+            this.model = model;
+            this.refreshRefSetter = refreshRefSetter;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            view.BaseView list = (view.BaseView) o;
+            DiscoverTopicViewModel config = this.model.sceneConfig;
+            list.ref(list, new FeedStateSetter(this.model));
+            list.attr(BodyStyle.INSTANCE);
+            ((com.tencent.kuikly.core.base.ViewContainer) list).addChild(new app.jalderel.views.RefreshView(), new RefreshHeader(this.model, this.refreshRefSetter));
+            a1.j_2.vfor(list, new Items(config), new CardItem(this.model));
+            a1.e_2.vif(list, new HasTopicItems(config), new FooterRefreshVif(this.model, config));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The pull-down refresh header: its ref goes to the tab; pulling loads the first page again. */
+    public static final class RefreshHeader extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final Function1 refreshRefSetter;
+
+        public RefreshHeader(TopicFeedModel model, Function1 refreshRefSetter) {
+            super(1);
+            this.model = model;
+            this.refreshRefSetter = refreshRefSetter;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            view.BaseView header = (view.BaseView) o;
+            if (this.refreshRefSetter != null) {
+                header.ref(header, this.refreshRefSetter);
+            }
+            header.event(new RefreshEvent(this.model));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** "refreshCallback" of the native refresh view: the first page again, current app and sort. */
+    public static final class RefreshEvent extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+
+        public RefreshEvent(TopicFeedModel model) {
+            super(1);
+            this.model = model;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ((event.EventScope) o).register("refreshCallback", new app.jalderel.views.RefreshCallbackHandler(new Reload(this.model)));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static final class Reload extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+
+        public Reload(TopicFeedModel model) {
+            super(1);
+            this.model = model;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            this.model.sceneConfig.loadTopic(discover.topic.NoOpAction.INSTANCE);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The view model's dataList, read each time the cards are (re)built. */
+    public static final class Items extends KotlinLambda<Object> implements Func0<Object> {
+        public final DiscoverTopicViewModel config;
+
+        public Items(DiscoverTopicViewModel config) {
+            super(0);
+            this.config = config;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.config.getDataList2();
+        }
+    }
+
+    /** One card of the list: type 1 a rank card, type 2 a vote card, each in its exposure wrapper. */
+    public static final class CardItem extends KotlinLambda implements Function3<Object, Object, Object, Object> {
+        public final TopicFeedModel model;
+
+        public CardItem(TopicFeedModel model) {
+            super(3);
+            this.model = model;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object item, Object index) {
+            CardConfig card = (CardConfig) item;
+            int position = ((Number) index).intValue();
+            if (card.type == 1 && card.rankConfig != null) {
+                ExposureBindingKt.bindExposure((app.jalderel.base.BaseRefreshView) scope, new TopicRankCardExposure(this.model, position, card, this.model, card.rankConfig));
+            } else if (card.type == 2) {
+                ExposureBindingKt.bindExposure((app.jalderel.base.BaseRefreshView) scope, new ExposureRenleTix(this.model, position, card, this.model));
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+}
