@@ -365,7 +365,7 @@ public final class AppDetailsTabModel {
         } else {
             sourceScene = scene;
         }
-        BridgeUtils.sourceSceneLocal = sourceScene;
+        BridgeUtils.sourceScene = sourceScene;
 
         String schemeUrl = AppUtils.getStringParam(pageData, "scheme_url");
         String startTimeText = AppUtils.getStringParam(pageData, "pageStartTime");
@@ -391,10 +391,10 @@ public final class AppDetailsTabModel {
         if (!StringChecks.isBlank(schemeUrl)) {
             // This is a substring test, so "selflink=10" also counts as 1. The value is left
             // unchanged when the scheme is blank.
-            BridgeUtils.selfLinkLocal = TextUtils.contains(schemeUrl, "selflink=1") ? 1 : 0;
+            BridgeUtils.selfLink = TextUtils.contains(schemeUrl, "selflink=1") ? 1 : 0;
             log.i("AppDetailTechReporter", CommonUtils.newStringBuilder("init selfLink: ")
-                    .append(BridgeUtils.selfLinkLocal).append(", sourceScene: ")
-                    .append(BridgeUtils.sourceSceneLocal).toString());
+                    .append(BridgeUtils.selfLink).append(", sourceScene: ")
+                    .append(BridgeUtils.sourceScene).toString());
         }
 
         if (!BridgeUtils.debugEnabled) {

@@ -20,7 +20,7 @@ public final class CommentScoreContent extends c2.i_2 implements b2.l_2 {
         c2.h_2.y(view, "$this$View");
         final AppCommentScoreCard owner = this.card;
         view.c0(new MonthCardEventBinder(owner));
-        app.usage.ExposureUtilsKt.onIndividualAppear((ui.EventScope) view.getEvent(), (kotlin.jvm.functions.Function0) new ToastAppear(owner));
+        app.usage.ExposureUtilsKt.onIndividualAppear((ui.EventScope) view.getEvent(), new ToastAppear(owner));
         c2.h_2.o(view, new ScoreRow(owner));
         return s1.g_2.a;
     }
@@ -30,7 +30,7 @@ public final class CommentScoreContent extends c2.i_2 implements b2.l_2 {
     }
 
     /** Sends the toast report when the card appears. */
-    static final class ToastAppear extends c2.i_2 implements b2.a_2 {
+    static final class ToastAppear extends c2.i_2 implements b2.a_2, function.Function0 {
         final AppCommentScoreCard card;
 
         ToastAppear(AppCommentScoreCard card) {

@@ -18,9 +18,19 @@ public final class FullVideoEventBuilder extends c2.i_2 implements b2.l_2 {
         ui.EventScope event = (ui.EventScope) obj;
         c2.h_2.y(event, "$this$event");
         final PlayerModel model = this.owner;
-        app.usage.ExposureUtilsKt.onIndividualAppear(event, (kotlin.jvm.functions.Function0) new PlayerStartOnceAction(model));
+        final class StartOnce extends c2.i_2 implements function.Function0 {
+            StartOnce() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new PlayerStartOnceAction(model).b();
+            }
+        }
+        app.usage.ExposureUtilsKt.onIndividualAppear(event, new StartOnce());
         app.detail7.DetailReportExtensions.reportWithExtras(event, null, new HeaderStateSupplier(model));
-        final class StopOnLeave extends c2.i_2 implements b2.l_2 {
+        final class StopOnLeave extends c2.i_2 implements b2.l_2, function.Function1 {
             StopOnLeave() {
                 super(1);
             }
@@ -31,7 +41,7 @@ public final class FullVideoEventBuilder extends c2.i_2 implements b2.l_2 {
                 return s1.g_2.a;
             }
         }
-        app.usage.ExposureUtilsKt.onAggregateDisappear(event, (kotlin.jvm.functions.Function1) new StopOnLeave());
+        app.usage.ExposureUtilsKt.onAggregateDisappear(event, new StopOnLeave());
         return s1.g_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class GameWalkthroughCardClickAction extends KotlinLambda implement
         DetailReporter reporter = DetailReporter.INSTANCE;
         ReportInfo source = ReportInfos.create(CardTitleView.getState(this.this$0).getReportSource(), null, null, 3);
         ReportBuilder reportBuilder = new ReportBuilder();
-        int scene = AppUtils.currentScene;
+        int scene = AppUtils.noValue;
         ReportInfo info = reportBuilder.info;
         info.scene = scene;
         // Fixed defaults are set for action 211 in slot "card". mergeReportInfo runs after them,

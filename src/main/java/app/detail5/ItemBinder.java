@@ -11,7 +11,7 @@ public final class ItemBinder extends c2.i_2 implements b2.l_2 {
         o1.d_2 view = (o1.d_2) value;
         c2.h_2.y(view, "$this$View");
         view.n0(ResetStyle.instance);
-        view.c0(new ItemEventBinder(this.model));
+        view.c0(new HistoryItemEventBinder(this.model));
         // The text view is added before the conditional part.
         c2.h_2.m(view, new ItemTextView(this.model));
         // The condition and the view it guards are passed together.

@@ -16,6 +16,8 @@ import app.ui.ContainerView
 import app.util.ClassRef
 import app.view.ChildView
 import app.wire.ProtoReader
+import common.SharedHandler
+import report.ReportBuilder
 import coroutines.internal.BaseContinuation
 import lazy.Failure
 import java.io.PrintWriter
@@ -27,20 +29,24 @@ internal object BridgeUtils : KeyValueListener {
 
     // Host App宿主真实版本号
     private var hostAppVersion: String = ""
+    @JvmStatic
     fun setHostAppVersion(hostAppVersion: String) {
         BridgeUtils.hostAppVersion = hostAppVersion
     }
     fun getHostAppVersion(): String = hostAppVersion
 
     // Host App Launch Params 宿主 Jalderel Page 唤起源
-    private var launchParams: String = ""
+    @JvmField var launchParams: String = ""
+    @JvmStatic
     fun setLaunchParams(launchParams: String) {
         BridgeUtils.launchParams = launchParams
     }
     fun getLaunchParams(): String = launchParams
 
     // 是否已上报用户行为的标识
+    @JvmField
     var userBrowseReported = false
+    @JvmField
     var participationReported = false
 
     /**
@@ -49,6 +55,7 @@ internal object BridgeUtils : KeyValueListener {
      * renderStartTime 1000, currentNodeStartTime 1200 and now 1500, render_cost is 500 and
      * current_node_cost is 300.
      */
+    @JvmStatic
     fun collectPerfMetrics(): Map<String, String> {
         val curNodeTime = ModuleRegistry.getBridgeModule().currentTimeMillis()
         val params = mapOf(
@@ -69,6 +76,7 @@ internal object BridgeUtils : KeyValueListener {
      * Returns early when the matching flag is already set. This method never sets either flag
      * itself.
      */
+    @JvmStatic
     fun reportUserAction(isUserExposed: Boolean) {
         if (!isUserExposed && participationReported) {
             return
@@ -101,9 +109,10 @@ internal object BridgeUtils : KeyValueListener {
     }
 
     // 业务上报依赖的参数
+    @JvmField
     var sourceScene = -100 // source_scene
 
-    private var profilingEnabled: Boolean = false
+    @JvmField var profilingEnabled: Boolean = false
 
     fun setProfilingEnabled(enabled: Boolean) {
         profilingEnabled = enabled
@@ -111,14 +120,23 @@ internal object BridgeUtils : KeyValueListener {
 
     private var apiLevel: Int = 0
 
+    @JvmStatic
     fun setApiLevel(apiLevel: Int) {
         this.apiLevel = apiLevel
+        noValue = apiLevel
+        bridgeMode = apiLevel
+        SharedHandler.hostVersion = apiLevel
     }
 
     fun getApiLevel(): Int = apiLevel
+
+    // The api level under the names Java reads it by (kept by setApiLevel)
+    @JvmField var noValue: Int = 0
+    @JvmField var bridgeMode: Int = 0
+    @JvmField
     var selfLink = 1
 
-    private var debugEnabled = false
+    @JvmField var debugEnabled = false
 
     fun setDebug(debugEnabled: Boolean) {
         this.debugEnabled = debugEnabled
@@ -126,18 +144,21 @@ internal object BridgeUtils : KeyValueListener {
 
     fun isDebug(): Boolean = debugEnabled
     // 当前渲染上报相关的变量
+    @JvmField
     var pageStartTime = -1L
 
-    private var startTime = -1L // total_cost_2
+    @JvmField var startTime = -1L // total_cost_2
 
     fun setStartTime(time: Long) {
         startTime = time
     }
 
+    @JvmField
     var renderStartTime = 0L // render_cost
 
     var nodeSequence = 0L // node_sequence
 
+    @JvmField
     var currentNodeStartTime = 0L // current_node_cost
     var downReportReason = -1
 
@@ -145,11 +166,15 @@ internal object BridgeUtils : KeyValueListener {
 
     fun setPageJsVersion(pageJsVersion: Int) {
         this.pageJsVersion = pageJsVersion
+        pageVersionCode = pageJsVersion
     }
 
     fun getPageJsVersion(): Int = pageJsVersion
 
-    private var jalderelTag = "jalderel"
+    // The page js version under the name Java reads it by (kept by setPageJsVersion)
+    @JvmField var pageVersionCode = 1
+
+    @JvmField var jalderelTag = "jalderel"
 
     fun getJalderelTag() = jalderelTag
 
@@ -190,6 +215,7 @@ internal object BridgeUtils : KeyValueListener {
         return builder
     }
 
+    @JvmStatic
     fun String.appendParams(params: Map<String, String>): String {
         // An empty map returns the receiver unchanged, with no dangling "?".
         if (params.isEmpty()) {
@@ -461,6 +487,7 @@ internal object BridgeUtils : KeyValueListener {
         return Collections.singleton(element)
     }
 
+    @JvmStatic
     fun throwIndexOverflow(): Nothing {
         throw ArithmeticException("Index overflow has happened.")
     }
@@ -470,5 +497,51 @@ internal object BridgeUtils : KeyValueListener {
         if (result is Failure) {
             throw result.exception
         }
+    }
+
+    // ---- What Java calls on BridgeUtils under other names ----
+
+    @JvmStatic
+    fun <T> listOf(vararg elements: T): List<T> = listOfArray(*elements)
+
+    @JvmStatic
+    fun <T> singletonListOf(element: T): List<T> = singleList(element)
+
+    @JvmStatic
+    fun <K, V> singletonMapOf(pair: Pair<K, V>): Map<K, V> = singleEntryMap(pair)
+
+    @JvmStatic
+    fun initialCapacity(expectedSize: Int): Int = hashMapCapacity(expectedSize)
+
+    @JvmStatic
+    fun commonReportParams(): Map<String, String> = collectPerfMetrics()
+
+    @JvmStatic
+    fun appendQueryParam(builder: StringBuilder, key: Any?, value: Any?): StringBuilder = appendParam(builder, key, value)
+
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any = failureOf(exception)
+
+    // The request list of a command request sent with AppUtils.callModule
+    @JvmStatic
+    fun <T> buildRequest(request: T): List<T> = singleList(request)
+
+    // Puts the key and value pairs (key, value, key, value...) into the report's extras
+    @JvmStatic
+    fun putExtras(builder: ReportBuilder, vararg keyValues: String): ReportBuilder {
+        for (i in 0 until keyValues.size - 1 step 2) {
+            builder.putExtra(keyValues[i], keyValues[i + 1])
+        }
+        return builder
+    }
+
+    // Opens the url in the app (the bridge module's inner forward)
+    @JvmStatic
+    fun openUrl(module: BridgeModule, url: String) = module.forwardInnerRequest(url, emptyMap())
+
+    // Text { }: adds a text view to the container and runs init on it
+    @JvmStatic
+    fun addModule(container: com.tencent.kuikly.core.base.ViewContainer<*, *>, init: Function1<*, *>) {
+        container.addChild(o1.k2<Any?, Any?>(), init)
     }
 }

@@ -132,7 +132,7 @@ public final class DiscoverTopicPage extends DetailBaseTab {
                String pagerId = page.pagerId;
                AppUtils.checkParameterNotNull(pagerId, "pagerId");
                log.i("DiscoverTopicPage", "onCreatePager: pagerId = " + pagerId + ", pageData = " + pageParams);
-               AppUtils.currentScene = ((Number)discoverTopicView.sceneProvider.invoke()).intValue();
+               AppUtils.noValue = ((Number)discoverTopicView.sceneProvider.invoke()).intValue();
                DiscoverTopicViewModel viewModel = discoverTopicView.sceneConfig;
                Objects.requireNonNull(viewModel);
                ModuleRegistry registry = ModuleRegistry.INSTANCE;
