@@ -58,6 +58,14 @@ public abstract class ModuleBase {
         callNative(false, method, data, callback, false);
     }
 
+    public void call(String method, Object data, Function1 callback) {
+        callNative(false, method, data, callback, false);
+    }
+
+    public void callNative(String method, Object data, Function1 callback) {
+        callNative(false, method, data, callback, false);
+    }
+
     public void callMethod(String method, Object data, Function1 callback) {
         callNative(false, method, data, callback, false);
     }

@@ -4,6 +4,9 @@ import app.util.h_2;
 import app.wire.ProtoMessage;
 import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The answer to a details request (and to a page info request).
@@ -23,6 +26,9 @@ public class DetailResponse extends ProtoMessage {
     public InfoSection infoSection;
     public PageController pageController;
     public PagingInfo paging;
+    /** The cards of the details tab (or of a feed page), in list order. */
+    public List<DetailCard> cards = new ArrayList<>();
+    public static final List<DetailCard> DEFAULT_CARDS = Collections.singletonList(new DetailCard());
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -38,6 +44,7 @@ public class DetailResponse extends ProtoMessage {
         this.infoSection = (InfoSection) protoReader.readMessage(DEFAULT_INFO_SECTION, 3, false);
         this.pageController = (PageController) protoReader.readMessage(DEFAULT_PAGE_CONTROLLER, 4, false);
         this.paging = (PagingInfo) protoReader.readMessage(DEFAULT_PAGING, 5, false);
+        this.cards = (List) protoReader.read(DEFAULT_CARDS, 6, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -60,6 +67,9 @@ public class DetailResponse extends ProtoMessage {
         }
         if (this.paging != null) {
             protoWriter.writeMessage(this.paging, 5);
+        }
+        if (this.cards != null) {
+            protoWriter.write(this.cards, 6);
         }
     }
 }

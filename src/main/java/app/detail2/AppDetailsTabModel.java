@@ -237,6 +237,11 @@ public final class AppDetailsTabModel {
         return isBookGame2();
     }
 
+    /** The page's second king-card flag (needShowFreeStyle), which the activity card shows by. */
+    public final boolean isSecondaryEnabled() {
+        return this.pageModel.isSecondaryEnabled();
+    }
+
     /** The header image's background while it loads: the tab's background colour. */
     public final long getImageBackground() {
         return getDetailBackgroundColor2();

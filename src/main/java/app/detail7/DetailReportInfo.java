@@ -19,7 +19,7 @@ import java.util.Map;
  * name (for example "card_report_context"). It builds ReportInfo copies with a merged
  * report_context.
  */
-public final class DetailReportInfo {
+public class DetailReportInfo {
   public static final Companion Companion = new Companion();
   public static final DetailReportInfo EMPTY;
 

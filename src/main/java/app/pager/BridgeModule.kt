@@ -200,6 +200,57 @@ class BridgeModule : BaseBridgeModule() {
         invokeByResult(false, methodName, params?.toString(), callback, false)
     }
 
+    // ---- The calls above under the names Java calls them by ----
+
+    override fun sendEvent(eventName: String, reportParams: Map<String, String>) = beaconReport(eventName, reportParams)
+
+    fun reportPageStage(methodName: String, pageName: String, resId: String) = runResourceMethod(methodName, pageName, resId)
+
+    fun getCurrentTime(): Long = currentTimeMillis()
+
+    fun currentTimestamp(): Long = currentTimeMillis()
+
+    fun setRefreshing(refreshing: Boolean) = setLoadingState(refreshing)
+
+    fun notifyRefreshFinished() = disableFullRefresh()
+
+    fun unregisterJsHookMethod(methodName: String, key: String, callback: ((BridgeParams) -> Unit)?) =
+        unregisterJsHook(methodName, key, callback)
+
+    fun request(tmast: String, params: Map<String, String>) = forwardInnerRequest(tmast, params)
+
+    fun openUrl(tmast: String, params: Map<String, String>) = forwardInnerRequest(tmast, params)
+
+    fun openScheme(tmast: String, params: Map<String, String>) = forwardInnerRequest(tmast, params)
+
+    fun openPage(tmast: String, params: Map<String, String>) = forwardInnerRequest(tmast, params)
+
+    fun open(tmast: String, params: Map<String, String>) = forwardInnerRequest(tmast, params)
+
+    fun q(tmast: String, params: Map<String, String>) = forwardInnerRequest(tmast, params)
+
+    fun getDeviceId(): String = invokeByResult(false, "getDeviceId", "", null, true).toString()
+
+    // The topic page's native calls: close the topic page, and the filter pop state
+    fun closeTopic() = invokeMethod("closeTopic", null, null)
+
+    fun setFilterPopShown(shown: Boolean) {
+        invokeNative("setFilterPopShown", BridgeParams().apply { put("shown", shown) }, null)
+    }
+
+    fun setFilterPopVisible(visible: Boolean) {
+        invokeNative("setFilterPopVisible", BridgeParams().apply { put("visible", visible) }, null)
+    }
+
+    companion object {
+        /** showToast with Kotlin's default arguments as Java calls it: mask bit 1 leaves gravity at 17. */
+        @JvmStatic
+        @JvmName("showToast\$default")
+        fun showToastDefault(module: BridgeModule, content: String, gravity: Int, mask: Int) {
+            module.showToast(content, if (mask and 2 != 0) 17 else gravity)
+        }
+    }
+
     /**
      * These no-op callbacks ignore the native result. They are shared singletons, so no new lambda
      * is allocated per call.

@@ -13,6 +13,9 @@ import w0.ModuleRegistryBase;
  */
 public final class ModuleRegistry extends ModuleRegistryBase {
     public static final ModuleRegistry INSTANCE = new ModuleRegistry();
+    /** INSTANCE under the names some callers read it by. */
+    public static final ModuleRegistry instance = INSTANCE;
+    public static final ModuleRegistry Companion = INSTANCE;
 
     public final BridgeModule getBridgeModule() {
         return (BridgeModule) PagerRegistry.getCurrentPager().getModule("KRBridgeModule");
@@ -39,5 +42,9 @@ public final class ModuleRegistry extends ModuleRegistryBase {
      */
     public final BridgeModule getBridgeModule(String pager) {
         return (BridgeModule) PagerRegistry.getPagerById(pager).getModule("KRBridgeModule");
+    }
+
+    public final BridgeModule getBridgeModuleForPager(String pager) {
+        return getBridgeModule(pager);
     }
 }

@@ -1,0 +1,351 @@
+package app.card;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.tencent.kuikly.core.log.KLog;
+
+import app.activity.AppDetail;
+import app.activity.AppDetailResponse;
+import app.activity.DetailCard;
+import app.activity.DetailHeader;
+import app.activity.ReportInfo;
+import app.appstate.AppStateUtils;
+import app.detail2.AppDetailsTabModel;
+import app.detail4.DetailItemModel;
+import app.detail4.DetailItemModelImpl;
+import app.detail4.Transform;
+import app.detail7.DetailReportInfo;
+import app.page.PageModel;
+import app.report.ReportModel;
+import app.style.WelfareGroupStyle;
+import app.util.PropertyRefImpl;
+
+/**
+ * Turns a details page (the response of a details or feed request) into the items of the details
+ * list, and puts them into the tab model's detailDataList.
+ *
+ * <p>Each card of the response ({@link DetailCard}) becomes one {@link DetailItemModel}: its data
+ * is the card's attr block (an updater that fills the card's attr from the card data, the app and
+ * the card's report info), and its onChanged is the registrar that adds the card's native view and
+ * runs the block on its attr. The card types are:
+ * <ul>
+ * <li>0 the welfare title text ("应用宝专属福利", AppTreasureWelfareAttr / ViewRegistrar),</li>
+ * <li>1 the app comment card (AppCommentCardRegistrar), 2 the activity banner (ActivityBannerUpdater
+ * / ActivityBannerRegistrar), 3 the internal test card (ColorStateAttr / RegisterTestCardBuilder),
+ * 4 the share welfare card (CardStyleUpdater / ShareWelfareRegistrar), 5 the AI question entry
+ * (PageIndexAttr / AIQuestionEntryRegistrar), 7 the free novel card, 8 the game element card, 9 the
+ * common title card, 10 the month card (MonthCardUpdater / MonthCardRegistrar), 11 the premium
+ * retention card, 18 the discover topic card.</li>
+ * </ul>
+ * Cards of other types are skipped. Cards that load their own content get a block that sets
+ * nothing.
+ *
+ * <p>The details request (no paging) fills the cards part of the list; the feed pages (paging)
+ * fill the part after it: their first page replaces it, later pages are appended. The details
+ * cards keep one item per card type across refreshes, so a refresh updates the shown cards.
+ */
+public final class AppDetailsItemTransform implements Transform<PageResult, List<DetailItemModel<Object>>> {
+    public static final int TYPE_TEXT = 0;
+    public static final int TYPE_APP_COMMENT = 1;
+    public static final int TYPE_ACTIVITY_BANNER = 2;
+    public static final int TYPE_INTERNAL_TEST = 3;
+    public static final int TYPE_SHARE_WELFARE = 4;
+    public static final int TYPE_AI_QUESTION = 5;
+    public static final int TYPE_FREE_NOVEL = 7;
+    public static final int TYPE_GAME_ELEMENT = 8;
+    public static final int TYPE_COMMON_TITLE = 9;
+    public static final int TYPE_MONTH_CARD = 10;
+    public static final int TYPE_PREMIUM_RETENTION = 11;
+    public static final int TYPE_DISCOVER_TOPIC = 18;
+
+    /** The delegated properties: 0 the welfare item style, 1 the welfare group style. */
+    public static final h2.AllKPropertyAliases[] properties = {
+            new PropertyRefImpl(AppDetailsItemTransform.class, "welfareItemStyle", "getWelfareItemStyle()Ljava/lang/Object;"),
+            new PropertyRefImpl(AppDetailsItemTransform.class, "welfareGroupStyle", "getWelfareGroupStyle()Lapp/style/WelfareGroupStyle;")};
+
+    public final PageModel pageModel;
+    public final AppDetailsTabModel tabModel;
+    /** The app of the page, as the cards show it (its name is the response header's title). */
+    public AppDetail appDetail;
+    /** The style the welfare cards and their title take from the tab's background. */
+    public final j1.b_2 welfareGroupStyle = (j1.b_2) c2.h_2.n0(new WelfareGroupStyle());
+
+    /** Where each card is in the list (its report slot is "99_" + (index + 1)); -1 when absent. */
+    public final CardIndex activityCardPosition = new CardIndex();
+    public final CardIndex welfareCardPosition = new CardIndex();
+    public final CardIndex shareWelfarePosition = new CardIndex();
+    public final CardIndex bpCardPosition = new CardIndex();
+    public final CardIndex monthCardPosition = new CardIndex();
+    public final CardIndex listIndex = new CardIndex();
+    public final CardIndex welfareIndex = new CardIndex();
+
+    /** The item of each details card type, reused across refreshes. */
+    private final Map<Integer, DetailItemModel<Object>> cardItems = new LinkedHashMap<>();
+    private List<DetailItemModel<Object>> detailItems = new ArrayList<>();
+    private final List<DetailItemModel<Object>> feedItems = new ArrayList<>();
+
+    public AppDetailsItemTransform(PageModel pageModel, AppDetailsTabModel tabModel) {
+        c2.h_2.y(pageModel, "pageModel");
+        c2.h_2.y(tabModel, "tabModel");
+        this.pageModel = pageModel;
+        this.tabModel = tabModel;
+    }
+
+    /** The index of a card in the list. */
+    public static final class CardIndex {
+        public int index = -1;
+
+        public int getIndex() {
+            return this.index;
+        }
+
+        public Integer getValue() {
+            return this.index;
+        }
+    }
+
+    public final CardIndex getActivityCardPosition() {
+        return this.activityCardPosition;
+    }
+
+    public final CardIndex getWelfareCardPosition() {
+        return this.welfareCardPosition;
+    }
+
+    public final CardIndex getShareWelfarePosition() {
+        return this.shareWelfarePosition;
+    }
+
+    public final CardIndex getBpCardPosition() {
+        return this.bpCardPosition;
+    }
+
+    public final CardIndex getMonthCardPosition() {
+        return this.monthCardPosition;
+    }
+
+    public final CardIndex listIndexState() {
+        return this.listIndex;
+    }
+
+    public final CardIndex welfareIndexState() {
+        return this.welfareIndex;
+    }
+
+    public final long getAppId() {
+        return this.pageModel.getAppId();
+    }
+
+    public final String getAppPkg() {
+        return this.pageModel.getPackageName();
+    }
+
+    /** The style the welfare cards are drawn in: the group's (getWelfareItemStyle2 is the same). */
+    public static final Object getWelfareItemStyle(AppDetailsItemTransform transform) {
+        return transform.welfareGroupStyle.c(transform, properties[1]);
+    }
+
+    public static final Object getWelfareItemStyle2(AppDetailsItemTransform transform) {
+        return getWelfareItemStyle(transform);
+    }
+
+    /**
+     * A card's report info: a copy of the tab's report info with the card's slot, and the card's
+     * report contexts (a map of context name to report_context JSON, or one report_context text
+     * for the card). Mask bit 2 leaves the contexts out.
+     */
+    public static final DetailReportInfo copyAttrs(AppDetailsItemTransform transform, ReportInfo reportInfo, String slotId, Object reportExtra, int mask) {
+        ReportInfo info = reportInfo.copy();
+        info.slotId = slotId;
+        return new DetailReportInfo(info, reportContexts((mask & 2) != 0 ? null : reportExtra));
+    }
+
+    /** copyAttrs, as the report model of a card part. */
+    public static final ReportModel copyAttrs$default(AppDetailsItemTransform transform, ReportInfo reportInfo, String slotId, Object reportExtra, int mask) {
+        ReportInfo info = reportInfo.copy();
+        info.slotId = slotId;
+        return new ReportModel(info, reportContexts((mask & 2) != 0 ? null : reportExtra));
+    }
+
+    private static Map<String, String> reportContexts(Object reportExtra) {
+        if (reportExtra instanceof Map) {
+            Map<String, String> contexts = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) reportExtra).entrySet()) {
+                contexts.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+            return contexts;
+        }
+        if (reportExtra instanceof String && ((String) reportExtra).length() > 0) {
+            Map<String, String> contexts = new LinkedHashMap<>();
+            contexts.put("card_report_context", (String) reportExtra);
+            return contexts;
+        }
+        return null;
+    }
+
+    /** The report slot of the card at an index: "99_" + (index + 1). */
+    private static final b2.l_2<Integer, String> SLOT = index -> "99_" + (index + 1);
+
+    @Override
+    public final List<DetailItemModel<Object>> transform(PageResult result) {
+        List<DetailItemModel<Object>> items = new ArrayList<>();
+        AppDetailResponse response = result == null ? null : result.response;
+        if (response == null) {
+            return items;
+        }
+        DetailHeader header = response.header;
+        if (header != null) {
+            AppDetail app = new AppDetail();
+            app.appName = header.title;
+            this.appDetail = app;
+        }
+        WelfareGroupStyle style = new WelfareGroupStyle();
+        style.titleColor = AppStateUtils.isLightColor(this.tabModel.getDetailBackgroundColor2()) ? 0xFF000000L : 0xFFFFFFFFL;
+        this.welfareGroupStyle.b(this, properties[1], style);
+        boolean details = !result.enablePaging;
+        // In a feed page the indexes go on after the cards already in the list.
+        int offset = details ? 0 : this.detailItems.size() + (result.isFirstPage ? 0 : this.feedItems.size());
+        ReportInfo reporter = this.tabModel.reporter;
+        List<DetailCard> cards = response.cards;
+        if (cards != null) {
+            for (DetailCard card : cards) {
+                int index = offset + items.size();
+                Object block = blockOf(card, index, reporter);
+                b2.p registrar = registrarOf(card.type);
+                if (block == null || registrar == null) {
+                    KLog.INSTANCE.i("AppDetailPage_AppDetailsItemTransform", "skip card: " + card);
+                    continue;
+                }
+                DetailItemModel<Object> item = details ? this.cardItems.get(card.type) : null;
+                if (item == null) {
+                    item = DetailItemModelImpl.Factory.create(DetailItemModelImpl.FACTORY, true, block, registrar, card.type);
+                    if (details) {
+                        this.cardItems.put(card.type, item);
+                    }
+                } else {
+                    item.setData(block);
+                }
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /**
+     * Applies a loaded page to the list: the details request replaces the cards, the first feed
+     * page replaces the feed, later feed pages are appended.
+     */
+    public final void applyPage(PageResult result) {
+        List<DetailItemModel<Object>> items = transform(result);
+        if (!result.enablePaging) {
+            this.detailItems = items;
+        } else {
+            if (result.isFirstPage) {
+                this.feedItems.clear();
+            }
+            this.feedItems.addAll(items);
+        }
+        List<DetailItemModel<Object>> all = new ArrayList<>(this.detailItems);
+        all.addAll(this.feedItems);
+        List<DetailItemModel<Object>> list = this.tabModel.getDetailDataList2();
+        list.clear();
+        list.addAll(all);
+        KLog.INSTANCE.i("AppDetailPage_AppDetailsItemTransform", "applyPage: pageIndex=" + result.pageIndex + ", items=" + all.size());
+    }
+
+    private Object blockOf(DetailCard card, int index, ReportInfo reporter) {
+        switch (card.type) {
+            case TYPE_TEXT:
+                return new AppTreasureWelfareAttr(this);
+            case TYPE_ACTIVITY_BANNER:
+                if (card.activityCard == null) {
+                    return null;
+                }
+                this.activityCardPosition.index = index;
+                return new ActivityBannerUpdater(this, card.activityCard, this, reporter, SLOT, card.activityCard);
+            case TYPE_INTERNAL_TEST:
+                if (card.priceInfo == null) {
+                    return null;
+                }
+                return new ColorStateAttr(this, card.priceInfo, this, reporter, index, card.priceInfo);
+            case TYPE_SHARE_WELFARE:
+                if (card.shareWelfare == null) {
+                    return null;
+                }
+                this.shareWelfarePosition.index = index;
+                return new CardStyleUpdater(this, reporter, SLOT, card.shareWelfare, this, card.shareWelfare);
+            case TYPE_AI_QUESTION:
+                if (card.aiQuestion == null) {
+                    return null;
+                }
+                return new PageIndexAttr(this, reporter, index, card.aiQuestion, this);
+            case TYPE_MONTH_CARD:
+                if (card.monthCard == null) {
+                    return null;
+                }
+                this.monthCardPosition.index = index;
+                return new MonthCardUpdater(this, reporter, SLOT, card.monthCard, this, card.monthCard);
+            case TYPE_APP_COMMENT:
+            case TYPE_FREE_NOVEL:
+            case TYPE_GAME_ELEMENT:
+            case TYPE_COMMON_TITLE:
+            case TYPE_PREMIUM_RETENTION:
+            case TYPE_DISCOVER_TOPIC:
+                return NoAttrBlock.INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    private static b2.p registrarOf(int type) {
+        switch (type) {
+            case TYPE_TEXT:
+                return (container, item) -> ViewRegistrar.instance.invoke(container, item);
+            case TYPE_APP_COMMENT:
+                return (container, item) -> AppCommentCardRegistrar.instance.invoke(container, item);
+            case TYPE_ACTIVITY_BANNER:
+                return ActivityBannerRegistrar.INSTANCE;
+            case TYPE_INTERNAL_TEST:
+                return (container, item) -> RegisterTestCardBuilder.instance.invoke(container, item);
+            case TYPE_SHARE_WELFARE:
+                return ShareWelfareRegistrar.INSTANCE;
+            case TYPE_AI_QUESTION:
+                return AIQuestionEntryRegistrar.INSTANCE;
+            case TYPE_FREE_NOVEL:
+                return (container, item) -> FreeNovelCardRegistrar.instance.invoke(container, item);
+            case TYPE_GAME_ELEMENT:
+                return (container, item) -> GameElementCardRegistrar.instance.invoke(container, item);
+            case TYPE_COMMON_TITLE:
+                return (container, item) -> RmAttrRegistrar.instance.invoke(container, item);
+            case TYPE_MONTH_CARD:
+                return MonthCardRegistrar.INSTANCE;
+            case TYPE_PREMIUM_RETENTION:
+                return (container, item) -> RegisterPremiumRetentionCardBuilder.instance.invoke(container, item);
+            case TYPE_DISCOVER_TOPIC:
+                return DiscoverTopicRegistrar.INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The attr block of a card that loads its own content: it sets nothing. It answers to each
+     * function name the cards run their block under.
+     */
+    public static final class NoAttrBlock implements b2.l_2<Object, s1.g_2>, app.functions.Function1<Object, s1.g_2> {
+        public static final NoAttrBlock INSTANCE = new NoAttrBlock();
+
+        @Override
+        public s1.g_2 f(Object attr) {
+            return null;
+        }
+
+        @Override
+        public s1.g_2 invoke(Object attr) {
+            return null;
+        }
+    }
+}
