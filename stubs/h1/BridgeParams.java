@@ -186,6 +186,11 @@ public class BridgeParams implements page.PageData, data.ParamMap {
         }
     }
 
+    /** A number, put as its text (the share report's app id). */
+    public void putOptionalString(String key, long value) {
+        put(key, String.valueOf(value));
+    }
+
     /** The entries themselves, as AppUtils reads and puts them directly. */
     public Map<String, Object> getContent() {
         return map;
@@ -201,8 +206,9 @@ public class BridgeParams implements page.PageData, data.ParamMap {
         return map.get(key);
     }
 
-    public Object get(String key) {
-        return map.get(key);
+    /** The nested object under the key (see optObject). */
+    public BridgeParams get(String key) {
+        return optObject(key);
     }
 
     public boolean has(String key) {

@@ -776,6 +776,23 @@ public abstract class Attr {
         return prop("paddingTop", a0);
     }
 
+    /** A native view property by its name (the title bar's setXxx properties). */
+    public Attr setProperty(String key, Object value) {
+        return prop(key, value);
+    }
+
+    public Attr setTopPadding(float a0) {
+        return prop("paddingTop", a0);
+    }
+
+    public Attr setMargin(float a0, float a1, float a2, float a3) {
+        return props("margin", a0, a1, a2, a3);
+    }
+
+    public Attr setProp(String key, Object value) {
+        return prop(key, value);
+    }
+
     public Attr setProp(String key, String value) {
         return prop(key, value);
     }
@@ -1052,6 +1069,19 @@ public abstract class Attr {
     }
 
     // ---- image span, text span and download button setters ----
+
+    /** The image url (src), under the name some image attrs set it by. */
+    public Attr setImageUrl(String url, boolean placeholder) {
+        return src(url, placeholder);
+    }
+
+    public Attr clipToBounds() {
+        return prop("clipToBounds", true);
+    }
+
+    public Attr setTextAlign(int align) {
+        return prop("textAlign", align);
+    }
 
     public Attr src(String url, boolean placeholder) {
         return prop("src", url);

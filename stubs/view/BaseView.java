@@ -167,6 +167,21 @@ public abstract class BaseView<A, E> implements w0.Pager {
         return pagerId;
     }
 
+    /** The page's native module with the name (KRNotifyModule...). */
+    public f1.ModuleBase getModule(String name) {
+        return getPager().getModule(name);
+    }
+
+    /** Queues the task to run on the page after the current work (the view's task queue). */
+    public void addTask(kotlin.jvm.functions.Function0 task) {
+        app.detail.page.FrameworkPager pager = getPager();
+        if (pager != null) {
+            pager.post(task);
+        } else {
+            task.invoke();
+        }
+    }
+
     public app.detail.page.FrameworkPager getPager() {
         return pagerId == null ? app.detail.page.FrameworkPager.current() : app.detail.page.FrameworkPager.byId(pagerId);
     }
@@ -206,6 +221,11 @@ public abstract class BaseView<A, E> implements w0.Pager {
     }
 
     // ---- the same under the other names the files call ----
+
+    /** attr{} with an obfuscated-name lambda (the same as n0(Function1)). */
+    public void n0(b2.l_2 block) {
+        n0((Function1) block);
+    }
 
     public void n0(Function1 block) {
         attr(block);

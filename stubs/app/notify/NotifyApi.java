@@ -1,5 +1,5 @@
 package app.notify;
 
 /** Generated join: the notify module of the UI framework stand-in under the name the files use here. */
-public abstract class NotifyApi extends app.notify.NotifyModule {
+public abstract class NotifyApi extends modules.CallbackRegistry {
 }

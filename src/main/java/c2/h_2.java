@@ -99,6 +99,23 @@ public class h_2 {
         return event.VisibilityEvent.of(scope);
     }
 
+    /**
+     * The string under the name in the JSON object, or else under the name in its nested "param"
+     * object; "" when there is none (the same as AppUtils.getStringParam).
+     */
+    public static String L(h1.BridgeParams json, String name) {
+        try {
+            String value = json == null ? "" : json.getString(name);
+            if (value == null || value.isEmpty()) {
+                h1.BridgeParams param = json == null ? null : json.getObject("param");
+                value = param == null ? "" : param.getString(name);
+            }
+            return value == null ? "" : value;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
     /** observable(init) */
     public static d2.a_2 n0(Object initial) {
         return new reactive.ObservableDelegate(initial);

@@ -47,11 +47,15 @@ public final class BlockingContinuation implements CoroutineContext.Element, Con
   }
 
   @Override
-  public final Object fold(Object obj, Function2 operation) {
+  public final Object fold(Object obj, b2.p operation) {
     return operation.invoke(obj, this);
   }
 
   @Override
   public final void release() {
+  }
+
+  @Override
+  public final void visit() {
   }
 }

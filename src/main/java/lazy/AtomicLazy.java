@@ -1,6 +1,6 @@
 package lazy;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.AppUtils;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -10,7 +10,7 @@ public final class AtomicLazy<T> implements Lazy<T>, Serializable {
     public volatile Function0<? extends T> initializer;
     public volatile Object value;
 
-    public static final AtomicReferenceFieldUpdater<AtomicLazy, Object> valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "");
+    public static final AtomicReferenceFieldUpdater<AtomicLazy, Object> valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "value");
 
 
     public AtomicLazy(Function0<? extends T> initializer) {

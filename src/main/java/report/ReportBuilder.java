@@ -101,6 +101,54 @@ public final class ReportBuilder {
     }
 
 
+    // ---- The same operations under the names other callers use ----
+
+    /** info under the name the exchange button report uses. */
+    public final ReportInfo baseInfo = this.info;
+
+    public final ReportBuilder setSlotId(String slot) {
+        return setSlot(slot);
+    }
+
+    public final ReportBuilder addExtra(String key, String value) {
+        return putExtra(key, value);
+    }
+
+    public final ReportBuilder addParam(String key, String value) {
+        return putExtra(key, value);
+    }
+
+    public final ReportBuilder put(String key, String value) {
+        return putExtra(key, value);
+    }
+
+    public final ReportBuilder addAllExtra(Map<String, String> map) {
+        return putAllExtra(map);
+    }
+
+    public final ReportBuilder putAll(Map map) {
+        return putAllExtra(map);
+    }
+
+    /** The model type of the record (its int field modleType). */
+    public final ReportBuilder setModelType(int modelType) {
+        this.info.modleType = modelType;
+        return this;
+    }
+
+    /** Logs the record under the reporter's tag (logReportInfo). */
+    public final ReportBuilder setReporterName(String tag) {
+        return logReportInfo(tag);
+    }
+
+    public final ReportBuilder setReporter(String tag) {
+        return logReportInfo(tag);
+    }
+
+    public final void report() {
+        send();
+    }
+
     public final void send() {
         if (!this.extra.isEmpty()) {
             this.info.extendFields = this.extra;

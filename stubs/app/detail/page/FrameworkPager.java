@@ -26,7 +26,7 @@ public abstract class FrameworkPager implements PageBridge, w0.Pager, pager.Page
     private RootView rootView;
 
     /** The root view of a page: its attr and event come from the pager's factories. */
-    public static final class RootView extends w0.c0_2 {
+    public static final class RootView extends page.PageView {
         private final FrameworkPager pager;
 
         RootView(FrameworkPager pager) {

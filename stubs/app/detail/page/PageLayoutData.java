@@ -40,6 +40,16 @@ public class PageLayoutData {
         return (float) data.optDouble("pageViewHeight", getActivityHeight());
     }
 
+    /** The page view's width under its obfuscated name. */
+    public float d() {
+        return getPageViewWidth();
+    }
+
+    /** The page view's height under its obfuscated name. */
+    public float c() {
+        return getPageViewHeight();
+    }
+
     public float getPageViewWidth2() {
         return getPageViewWidth();
     }

@@ -1,7 +1,7 @@
 package app.jalderel.base;
 
 /** Generated join: the event of the UI framework stand-in under the name the files use here. */
-public class BaseEvent extends y0.e_2 {
+public class BaseEvent extends w0.PlainEventScope {
     public BaseEvent() {
     }
 }

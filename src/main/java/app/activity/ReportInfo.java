@@ -12,6 +12,23 @@ import java.util.Map;
 /**
  * The action report record sent to the host with "actionReport". Fields 0 to 14 are the ones the
  * report log prints; several callers fill the same meaning under other names (see the fields).
+ * writeTo sends each concept once, under its canonical tag, taking the canonical field when it is
+ * set (not 0, not empty) and otherwise the first of its other names that is set:
+ * <ul>
+ * <li>action (0): actionId, actionType, eventId, eventCode, reportType, pageSize, limit, type</li>
+ * <li>reportElement (1): elementType, elementId, eventName, eventType, moduleType, module,
+ * pageType, source</li>
+ * <li>scene (2): sceneId, tabIndex, categoryId, pageId</li>
+ * <li>slot (3): slotId, sourceId, pageCode</li>
+ * <li>sourceScene (7): position, rank, slotPosition, index</li>
+ * <li>sourceSlot (8): sourceSlotId, sourceSceneSlot, sourceSceneSlotId</li>
+ * <li>extendFields (14): extras, extra, extraData, params, reportExtras, extendParams (the maps
+ * merged, see mergedExtendFields)</li>
+ * <li>payload (16): recommendId</li>
+ * <li>startTime (55): beginTime, duration; endTime (57): timestamp</li>
+ * </ul>
+ * packageName is also read and written as pkgName (a property). The other names are not sent
+ * under tags of their own; readFrom fills the canonical fields.
  */
 public class ReportInfo extends ProtoMessage {
 
@@ -263,22 +280,27 @@ public class ReportInfo extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
-        protoWriter.writeInt(this.action, 0);
-        if (this.reportElement != null) {
-            protoWriter.writeString(this.reportElement, 1);
+        // One concept, one tag: each canonical tag carries the value set under any of its names
+        // (see the class comment); the other names have no tag of their own.
+        protoWriter.writeInt(first(this.action, this.actionId, this.actionType, this.eventId, this.eventCode, this.reportType, this.pageSize, this.limit, this.type), 0);
+        String element = first(this.reportElement, this.elementType, this.elementId, this.eventName, this.eventType, this.moduleType, this.module, this.pageType, this.source);
+        if (element != null) {
+            protoWriter.writeString(element, 1);
         }
-        protoWriter.writeInt(this.scene, 2);
-        if (this.slot != null) {
-            protoWriter.writeString(this.slot, 3);
+        protoWriter.writeInt((int) first((long) this.scene, this.sceneId, this.tabIndex, this.categoryId, this.pageId), 2);
+        String slotValue = first(this.slot, this.slotId, this.sourceId, this.pageCode);
+        if (slotValue != null) {
+            protoWriter.writeString(slotValue, 3);
         }
         if (this.subPosition != null) {
             protoWriter.writeString(this.subPosition, 4);
         }
         protoWriter.writeInt(this.modleType, 5);
         protoWriter.writeLong(this.modelType, 6);
-        protoWriter.writeInt(this.sourceScene, 7);
-        if (this.sourceSlot != null) {
-            protoWriter.writeString(this.sourceSlot, 8);
+        protoWriter.writeInt(first(this.sourceScene, this.position, this.rank, this.slotPosition, this.index), 7);
+        String sourceSlotValue = first(this.sourceSlot, this.sourceSlotId, this.sourceSceneSlot, this.sourceSceneSlotId);
+        if (sourceSlotValue != null) {
+            protoWriter.writeString(sourceSlotValue, 8);
         }
         protoWriter.writeLong(this.sourceModelType, 9);
         protoWriter.writeInt(this.status, 10);
@@ -287,61 +309,18 @@ public class ReportInfo extends ProtoMessage {
         }
         protoWriter.writeLong(this.appId, 12);
         protoWriter.writeLong(this.searchId, 13);
-        if (this.extendFields != null) {
-            protoWriter.write(this.extendFields, 14);
+        Map<String, String> fields = mergedExtendFields();
+        if (fields != null) {
+            protoWriter.write(fields, 14);
         }
-        if (this.extras != null) {
-            protoWriter.write(this.extras, 15);
-        }
-        if (this.payload != null) {
-            protoWriter.write(this.payload, 16);
-        }
-        if (this.recommendId != null) {
-            protoWriter.write(this.recommendId, 17);
-        }
-        protoWriter.writeInt(this.actionId, 18);
-        protoWriter.writeInt(this.actionType, 19);
-        protoWriter.writeInt(this.eventId, 20);
-        protoWriter.writeInt(this.eventCode, 21);
-        if (this.eventName != null) {
-            protoWriter.writeString(this.eventName, 22);
-        }
-        if (this.eventType != null) {
-            protoWriter.writeString(this.eventType, 23);
-        }
-        protoWriter.writeInt(this.type, 24);
-        protoWriter.writeInt(this.reportType, 25);
-        if (this.elementId != null) {
-            protoWriter.writeString(this.elementId, 26);
-        }
-        if (this.elementType != null) {
-            protoWriter.writeString(this.elementType, 27);
-        }
-        if (this.slotId != null) {
-            protoWriter.writeString(this.slotId, 28);
-        }
-        protoWriter.writeInt(this.slotPosition, 29);
-        if (this.sourceSceneSlot != null) {
-            protoWriter.writeString(this.sourceSceneSlot, 30);
-        }
-        if (this.sourceSceneSlotId != null) {
-            protoWriter.writeString(this.sourceSceneSlotId, 31);
-        }
-        if (this.sourceSlotId != null) {
-            protoWriter.writeString(this.sourceSlotId, 32);
-        }
-        if (this.sourceId != null) {
-            protoWriter.writeString(this.sourceId, 33);
+        byte[] payloadValue = this.payload != null ? this.payload : this.recommendId;
+        if (payloadValue != null) {
+            protoWriter.write(payloadValue, 16);
         }
         if (this.sourceTag != null) {
             protoWriter.writeString(this.sourceTag, 34);
         }
         protoWriter.writeInt(this.sourceType, 35);
-        if (this.source != null) {
-            protoWriter.writeString(this.source, 36);
-        }
-        protoWriter.writeInt(this.sceneId, 37);
-        protoWriter.writeLong(this.categoryId, 38);
         if (this.category != null) {
             protoWriter.writeString(this.category, 39);
         }
@@ -353,30 +332,8 @@ public class ReportInfo extends ProtoMessage {
         if (this.cardId != null) {
             protoWriter.writeString(this.cardId, 43);
         }
-        if (this.module != null) {
-            protoWriter.writeString(this.module, 44);
-        }
-        if (this.moduleType != null) {
-            protoWriter.writeString(this.moduleType, 45);
-        }
-        protoWriter.writeInt(this.pageId, 46);
-        if (this.pageCode != null) {
-            protoWriter.writeString(this.pageCode, 47);
-        }
-        if (this.pageType != null) {
-            protoWriter.writeString(this.pageType, 48);
-        }
-        protoWriter.writeInt(this.pageSize, 49);
-        protoWriter.writeInt(this.limit, 50);
-        protoWriter.writeInt(this.position, 51);
-        protoWriter.writeInt(this.index, 52);
-        protoWriter.writeInt(this.rank, 53);
-        protoWriter.writeInt(this.tabIndex, 54);
-        protoWriter.writeLong(this.startTime, 55);
-        protoWriter.writeLong(this.beginTime, 56);
-        protoWriter.writeLong(this.endTime, 57);
-        protoWriter.writeLong(this.duration, 58);
-        protoWriter.writeLong(this.timestamp, 59);
+        protoWriter.writeLong(first(this.startTime, this.beginTime, this.duration), 55);
+        protoWriter.writeLong(first(this.endTime, this.timestamp), 57);
         if (this.version != null) {
             protoWriter.writeString(this.version, 60);
         }
@@ -393,24 +350,56 @@ public class ReportInfo extends ProtoMessage {
         if (this.arrDataReportId != null) {
             protoWriter.writeString(this.arrDataReportId, 65);
         }
-        if (this.extra != null) {
-            protoWriter.write(this.extra, 66);
-        }
-        if (this.extraData != null) {
-            protoWriter.write(this.extraData, 67);
-        }
-        if (this.params != null) {
-            protoWriter.write(this.params, 68);
-        }
-        if (this.reportExtras != null) {
-            protoWriter.write(this.reportExtras, 69);
-        }
-        if (this.extendParams != null) {
-            protoWriter.write(this.extendParams, 70);
-        }
         if (this.commonInfo != null) {
             protoWriter.writeMessage(this.commonInfo, 71);
         }
+    }
+
+    /**
+     * The extra fields under all their names in one map; where a key is under two names, the later
+     * one in this order wins: extras, extra, extraData, params, reportExtras, extendParams,
+     * extendFields (the builder's own extras). Null when all of them are null.
+     */
+    public final Map<String, String> mergedExtendFields() {
+        Map<String, String> merged = null;
+        for (Map<String, String> map : java.util.Arrays.asList(this.extras, this.extra, this.extraData, this.params, this.reportExtras, this.extendParams, this.extendFields)) {
+            if (map != null) {
+                if (merged == null) {
+                    merged = new LinkedHashMap<>();
+                }
+                merged.putAll(map);
+            }
+        }
+        return merged;
+    }
+
+    /** The first value that is set (not 0); 0 when none is. */
+    private static int first(int... values) {
+        for (int value : values) {
+            if (value != 0) {
+                return value;
+            }
+        }
+        return 0;
+    }
+
+    private static long first(long... values) {
+        for (long value : values) {
+            if (value != 0L) {
+                return value;
+            }
+        }
+        return 0L;
+    }
+
+    /** The first value that is set (not empty); else the first name's value ("" or null). */
+    private static String first(String... values) {
+        for (String value : values) {
+            if (value != null && value.length() != 0) {
+                return value;
+            }
+        }
+        return values[0];
     }
 
     /** packageName under the name AppUtils reads and writes. */

@@ -20,6 +20,7 @@ import app.detail4.Transform;
 import app.detail7.DetailReportInfo;
 import app.page.PageModel;
 import app.report.ReportModel;
+import app.style.StyleConfig;
 import app.style.WelfareGroupStyle;
 import app.util.PropertyRefImpl;
 
@@ -30,18 +31,19 @@ import app.util.PropertyRefImpl;
  * <p>Each card of the response ({@link DetailCard}) becomes one {@link DetailItemModel}: its data
  * is the card's attr block (an updater that fills the card's attr from the card data, the app and
  * the card's report info), and its onChanged is the registrar that adds the card's native view and
- * runs the block on its attr. The card types are:
+ * runs the block on its attr. The card types are the numbers DetailItemTypes gives its items
+ * (see app.detail5.DetailItemKeys for which card each is):
  * <ul>
  * <li>0 the welfare title text ("应用宝专属福利", AppTreasureWelfareAttr / ViewRegistrar),</li>
- * <li>1 the app comment card (AppCommentCardRegistrar), 2 the activity banner (ActivityBannerUpdater
- * / ActivityBannerRegistrar), 3 the internal test card (ColorStateAttr / RegisterTestCardBuilder),
- * 4 the share welfare card (CardStyleUpdater / ShareWelfareRegistrar), 5 the AI question entry
- * (PageIndexAttr / AIQuestionEntryRegistrar), 7 the free novel card, 8 the game element card, 9 the
- * common title card, 10 the month card (MonthCardUpdater / MonthCardRegistrar), 11 the premium
- * retention card, 18 the discover topic card.</li>
+ * <li>1 the AI question entry (PageIndexAttr / AIQuestionEntryRegistrar), 2 the activity banner
+ * (ActivityBannerUpdater / ActivityBannerRegistrar), 3 the internal test card (ColorStateAttr /
+ * RegisterTestCardBuilder), 4 the app comment card, 5 the free novel card, 7 the game element card,
+ * 8 the premium retention card, 9 the share welfare card (CardStyleUpdater /
+ * ShareWelfareRegistrar), 10 the month card (MonthCardUpdater / MonthCardRegistrar), 11 the video
+ * recommend card (AttrModelInit / VideoRecommendRegistrar), 18 the discover topic card.</li>
  * </ul>
- * Cards of other types are skipped. Cards that load their own content get a block that sets
- * nothing.
+ * Cards of other types (no registrar in app/card) are skipped. Cards that load their own content
+ * get a block that sets nothing.
  *
  * <p>The details request (no paging) fills the cards part of the list; the feed pages (paging)
  * fill the part after it: their first page replaces it, later pages are appended. The details
@@ -49,16 +51,16 @@ import app.util.PropertyRefImpl;
  */
 public final class AppDetailsItemTransform implements Transform<PageResult, List<DetailItemModel<Object>>> {
     public static final int TYPE_TEXT = 0;
-    public static final int TYPE_APP_COMMENT = 1;
+    public static final int TYPE_AI_QUESTION = 1;
     public static final int TYPE_ACTIVITY_BANNER = 2;
     public static final int TYPE_INTERNAL_TEST = 3;
-    public static final int TYPE_SHARE_WELFARE = 4;
-    public static final int TYPE_AI_QUESTION = 5;
-    public static final int TYPE_FREE_NOVEL = 7;
-    public static final int TYPE_GAME_ELEMENT = 8;
-    public static final int TYPE_COMMON_TITLE = 9;
+    public static final int TYPE_APP_COMMENT = 4;
+    public static final int TYPE_FREE_NOVEL = 5;
+    public static final int TYPE_GAME_ELEMENT = 7;
+    public static final int TYPE_PREMIUM_RETENTION = 8;
+    public static final int TYPE_SHARE_WELFARE = 9;
     public static final int TYPE_MONTH_CARD = 10;
-    public static final int TYPE_PREMIUM_RETENTION = 11;
+    public static final int TYPE_VIDEO_RECOMMEND = 11;
     public static final int TYPE_DISCOVER_TOPIC = 18;
 
     /** The delegated properties: 0 the welfare item style, 1 the welfare group style. */
@@ -288,10 +290,13 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
                 }
                 this.monthCardPosition.index = index;
                 return new MonthCardUpdater(this, reporter, SLOT, card.monthCard, this, card.monthCard);
+            case TYPE_VIDEO_RECOMMEND:
+                StyleConfig config = new StyleConfig();
+                config.style = copyAttrs(this, reporter, SLOT.f(index), null, 0);
+                return new AttrModelInit(this.tabModel, config);
             case TYPE_APP_COMMENT:
             case TYPE_FREE_NOVEL:
             case TYPE_GAME_ELEMENT:
-            case TYPE_COMMON_TITLE:
             case TYPE_PREMIUM_RETENTION:
             case TYPE_DISCOVER_TOPIC:
                 return NoAttrBlock.INSTANCE;
@@ -318,8 +323,8 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
                 return (container, item) -> FreeNovelCardRegistrar.instance.invoke(container, item);
             case TYPE_GAME_ELEMENT:
                 return (container, item) -> GameElementCardRegistrar.instance.invoke(container, item);
-            case TYPE_COMMON_TITLE:
-                return (container, item) -> RmAttrRegistrar.instance.invoke(container, item);
+            case TYPE_VIDEO_RECOMMEND:
+                return (container, item) -> VideoRecommendRegistrar.instance.invoke(container, item);
             case TYPE_MONTH_CARD:
                 return MonthCardRegistrar.INSTANCE;
             case TYPE_PREMIUM_RETENTION:

@@ -47,6 +47,11 @@ public final class AttrHelpers {
         return combineHash(str, value, multiplier);
     }
 
+    /** noticeTypeName under the name the check options (app.norderel.NordeRel) print theirs by. */
+    public static String pageName(int value) {
+        return noticeTypeName(value);
+    }
+
     /** alignmentName under the name the video section uses. */
     public static String alignName(int value) {
         return alignmentName(value);

@@ -20,7 +20,9 @@ public final class InternalTestCardAttr extends KotlinLambda implements Function
     public final Object invoke(Object obj) {
         PriceFormatter attr = (PriceFormatter) obj;
         AppUtils.checkParameterNotNull(attr, "$this$attr");
-        this.content.getData2().invoke(attr);
+        // The block is whichever function the list put there; it is run under kotlin's name.
+        Object block = this.content.getData2();
+        ((kotlin.jvm.functions.Function1) block).invoke(attr);
         return Unit.INSTANCE;
     }
 }

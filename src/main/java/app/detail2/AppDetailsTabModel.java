@@ -237,6 +237,11 @@ public final class AppDetailsTabModel {
         return isBookGame2();
     }
 
+    /** The page's king-card flag, which the battle-pass card shows by. */
+    public final boolean isPrimaryEnabled() {
+        return this.pageModel.isPrimaryEnabled();
+    }
+
     /** The page's second king-card flag (needShowFreeStyle), which the activity card shows by. */
     public final boolean isSecondaryEnabled() {
         return this.pageModel.isSecondaryEnabled();

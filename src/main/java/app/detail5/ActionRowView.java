@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * text through the focus plugin, in that order.
  */
 public final class ActionRowView extends KotlinLambda implements Function1 {
-    public final ActionStatusCard model;
+    public final ExpandableTextCard model;
 
     @Override
     public final Object invoke(Object obj) {
@@ -23,7 +23,7 @@ public final class ActionRowView extends KotlinLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ActionRowView(ActionStatusCard actionStatusCard) {
+    public ActionRowView(ExpandableTextCard actionStatusCard) {
         super(1);
         this.model = actionStatusCard;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * event binding.
  */
 public final class ActionStatusView extends KotlinLambda implements Function1 {
-    public final ActionStatusCard model;
+    public final ExpandableTextCard model;
 
     @Override
     public final Object invoke(Object obj) {
@@ -24,7 +24,7 @@ public final class ActionStatusView extends KotlinLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ActionStatusView(ActionStatusCard actionStatusCard) {
+    public ActionStatusView(ExpandableTextCard actionStatusCard) {
         super(1);
         this.model = actionStatusCard;
     }

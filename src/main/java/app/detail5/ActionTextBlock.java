@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * ActionStatusCard. A null text view fails the check first.
  */
 public final class ActionTextBlock extends KotlinLambda implements Function1 {
-    public final ActionStatusCard model;
+    public final ExpandableTextCard model;
 
     @Override
     public final Object invoke(Object obj) {
@@ -22,7 +22,7 @@ public final class ActionTextBlock extends KotlinLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ActionTextBlock(ActionStatusCard actionStatusCard) {
+    public ActionTextBlock(ExpandableTextCard actionStatusCard) {
         super(1);
         this.model = actionStatusCard;
     }

@@ -58,6 +58,15 @@ public final class AiQuestionCardPage extends CardComponent {
 
     public String subCardReportContext = "";
 
+    /** The card's report context under the name its parts read it by (set with cardReportContext). */
+    public String reportContext = "";
+
+    /** The card's report data, what its inner card reports with. */
+    public app.detail7.DetailReportInfo reportData = app.detail7.DetailReportInfo.EMPTY;
+
+    /** The questions the user tapped, the last one last. */
+    public final List<Object> clickedQuestions = new ArrayList<>();
+
     static {
         // Index order matters: 0 is itemSize, 1 is showQuestionList and 2 is
         // showQuestionListWithAppPost, matching the getters below.
@@ -69,9 +78,11 @@ public final class AiQuestionCardPage extends CardComponent {
         $$delegatedProperties = properties;
     }
 
+    public static final PropertyInfo<Object>[] delegatedProperties = $$delegatedProperties;
+
     // Opens the AI question page with the shown questions, then refills the shown lists
     public static final void reportAiQuestionClick(AiQuestionCardPage page, int position) {
-        // Needs at least three shown questions, because get(2) throws on a shorter list. A missing
+        // A missing shown question is sent empty. A missing
         // appInfo sends "null" as both appid and appname.
         BridgeModule bridge = ModuleRegistry.INSTANCE.getBridgeModule();
         // LinkedHashMap keeps the parameters in insertion order.
@@ -82,19 +93,19 @@ public final class AiQuestionCardPage extends CardComponent {
         AppInfo appInfo2 = ((AiQuestionPageState) page.getPageState()).appInfo;
         map.put("appname", codec.urlEncode(String.valueOf(appInfo2 != null ? appInfo2.appName : null)));
         CodecModule codec2 = ModuleRegistry.INSTANCE.getCodecModule();
-        String question1 = ((AiQuestion) page.getShowQuestionList2().get(0)).text;
+        String question1 = shownQuestionText(page, 0);
         if (question1 == null) {
             question1 = "";
         }
         map.put("question1", codec2.urlEncode(question1));
         CodecModule codec3 = ModuleRegistry.INSTANCE.getCodecModule();
-        String question2 = ((AiQuestion) page.getShowQuestionList2().get(1)).text;
+        String question2 = shownQuestionText(page, 1);
         if (question2 == null) {
             question2 = "";
         }
         map.put("question2", codec3.urlEncode(question2));
         CodecModule codec4 = ModuleRegistry.INSTANCE.getCodecModule();
-        String question3 = ((AiQuestion) page.getShowQuestionList2().get(2)).text;
+        String question3 = shownQuestionText(page, 2);
         map.put("question3", codec4.urlEncode(question3 != null ? question3 : ""));
         map.put("click_position", String.valueOf(position));
         bridge.forwardInnerRequest("tmast://ai_question?", map);
@@ -105,6 +116,36 @@ public final class AiQuestionCardPage extends CardComponent {
         page.getShowQuestionList2().addAll(ListUtils.takeFirst(page.allQuestions, 3));
         page.getShowQuestionListWithAppPost2().clear();
         page.getShowQuestionListWithAppPost2().addAll(ListUtils.takeFirst(page.allQuestions, 2));
+    }
+
+    /** The text of the shown question at index, or null when fewer are shown. */
+    private static String shownQuestionText(AiQuestionCardPage page, int index) {
+        ReactiveList<AiQuestion> shown = page.getShowQuestionList2();
+        return index < shown.size() ? shown.get(index).text : null;
+    }
+
+    /** The card's state under the names its parts read it by. */
+    public static final AiQuestionPageState getPageState(AiQuestionCardPage page) {
+        return (AiQuestionPageState) page.getPageState();
+    }
+
+    public static final ViewSize getItemSizeState(AiQuestionCardPage page) {
+        return itemSizeOf(page);
+    }
+
+    /** A question was tapped: the AI questions open on it (position is its place, from 1). */
+    public static final void selectQuestion(AiQuestionCardPage page, int position) {
+        reportAiQuestionClick(page, position);
+    }
+
+    /** Reports a card event of the given code with the card's report context and the extras. */
+    public final void reportCardExposure(int eventCode, Map<String, String> extras) {
+        Map<String, String> map = new LinkedHashMap<>();
+        map.put("report_context", this.cardReportContext);
+        if (extras != null) {
+            map.putAll(extras);
+        }
+        app.detail7.DetailReporter.instance.reportCardClick(eventCode, this.slotId, map);
     }
 
     @Override
@@ -147,9 +188,10 @@ public final class AiQuestionCardPage extends CardComponent {
         if (params == null || (context = params.get("card_report_context")) == null) {
             context = "";
         }
-        this.cardReportContext = context;
+        this.cardReportContext = this.reportContext = context;
         String reportSlotId = ((AiQuestionPageState) getPageState()).getReportInfo().info.slotId;
         this.slotId = reportSlotId == null ? "99_-1" : reportSlotId;
+        this.reportData = ((AiQuestionPageState) getPageState()).getReportInfo();
         AppPost appPost = ((AiQuestionPageState) getPageState()).cardData.appPost;
         String postId;
         // True only when the app post has a non-empty id. This selects the taller item height.

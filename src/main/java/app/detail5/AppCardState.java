@@ -14,6 +14,9 @@ public final class AppCardState {
     public final j1.b_2 tag = (j1.b_2) c2.h_2.n0("");
     public final j1.b_2 img = (j1.b_2) c2.h_2.n0("");
     public final j1.b_2 btnAlpha = (j1.b_2) c2.h_2.n0(1.0f);
+    /** The button's text and alpha under the names the number text reads them by. */
+    public final j1.b_2 labelDelegate = btn;
+    public final j1.b_2 valueDelegate = btnAlpha;
 
     // property references for the delegated fields above, in declaration order
     static {

@@ -21,7 +21,7 @@ public final class ButtonEventBinder extends Lambda<Unit> implements Function1<R
         // Appear and click handlers hold downloadSource; the result handler is one shared instance
         // with no card reference.
         c2.h_2.D(event, new ButtonAppearHandler(downloadSource));
-        event.g0(new ButtonClickHandler(downloadSource));
+        event.g0(new DownloadClickHandler(downloadSource));
         event.h0(ButtonResultHandler.instance);
         return Unit.INSTANCE;
     }

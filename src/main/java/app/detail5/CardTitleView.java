@@ -16,6 +16,11 @@ public final class CardTitleView extends BaseCardView {
         delegatedProperties = new h2.g_2[]{property};
     }
 
+    /** The card's attr under the name its click reads it by. */
+    public static final IViewTitleMode getState(CardTitleView view) {
+        return getViewData(view);
+    }
+
     public static final IViewTitleMode getViewData(CardTitleView view) {
         return (IViewTitleMode) view.d0();
     }

@@ -3,7 +3,7 @@ package app.detail5;
 /**
  * Attaches one click handler to the event.
  */
-public final class ClickEventBinder extends c2.i_2 implements b2.l_2 {
+final class PairClickBinder extends c2.i_2 implements b2.l_2 {
     public final PageController first;
     public final PageController second;
 
@@ -12,11 +12,11 @@ public final class ClickEventBinder extends c2.i_2 implements b2.l_2 {
         y0.e_2 event = (o1.c_2) value;
         c2.h_2.y(event, "$this$event");
         // Both controllers are passed in the order this binder received them.
-        event.b0(new PageClickHandler(this.first, this.second));
+        event.b0(new PairSwitchHandler(this.first, this.second));
         return s1.g_2.a;
     }
 
-    public ClickEventBinder(PageController arg1, PageController arg2) {
+    public PairClickBinder(PageController arg1, PageController arg2) {
         super(1);
         this.first = arg1;
         this.second = arg2;

@@ -4,6 +4,11 @@ public final class ComponentPage extends DetailCardView {
     /**
      * The cast is unchecked and throws ClassCastException if d0() is not a ComponentAttr.
      */
+    /** The page's attr under the name its items read it by. */
+    public static final ComponentAttr getPageInfo(ComponentPage page) {
+        return attrOf(page);
+    }
+
     public static final ComponentAttr attrOf(ComponentPage page) {
         return (ComponentAttr) page.d0();
     }

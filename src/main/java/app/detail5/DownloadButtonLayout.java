@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DownloadButtonLayout extends Lambda implements Function1<DownloadButtonView, Unit> {
+public final class DownloadButtonLayout extends Lambda<Unit> implements Function1<DownloadButtonView, Unit> {
 
     public final ProgressState layoutSource;
 
@@ -21,7 +21,7 @@ public final class DownloadButtonLayout extends Lambda implements Function1<Down
         // The provider is set through delegated property index 2, before style, size and events;
         // the index must match DownloadButtonView's delegate order.
         button.providerDelegate.b(button, DownloadButtonView.delegatedProperties[2], new DownloadButtonProvider(layoutSource));
-        button.n0(new DownloadButtonStyle(layoutSource));
+        button.n0(new WelfareDownloadButtonStyle(layoutSource));
         // Fixed values 52, 24 and 16 go to the size style along with the same state.
         button.Y0(new DownloadButtonSizeStyle(52.0f, 24.0f, 16.0f, layoutSource));
         button.Z0(new DownloadButtonEvents(layoutSource));

@@ -19,7 +19,7 @@ public final class EventSection extends c2.i_2 implements b2.l_2 {
         c2.h_2.y(event, "$this$event");
         // The click lambda also receives the event scope itself. Both lambdas share the data,
         // store and position.
-        event.b0(new ItemClickLambda(event, this.data, this.store, this.position));
+        event.b0(new PassItemClickLambda(event, this.data, this.store, this.position));
         c2.h_2.D(event, new ItemExposureLambda(this.store, this.position, this.data));
         return s1.g_2.a;
     }

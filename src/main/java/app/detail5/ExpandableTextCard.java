@@ -25,6 +25,13 @@ public final class ExpandableTextCard extends BaseCardView {
     public final j1.b_2 expandBtnIcon = (j1.b_2) c2.h_2.n0("https://cms.store.example/assets/2025/03/12/1741746334892_026f9be525377c57e3c3f6bcb397c72d.png");
     // ARGB color value
     public final long maskColor;
+    /** The colours of the card's small texts (stamp), of its description and of its highlights. */
+    public final long stamp = 2566914048L;
+    public final long textColor = 4282532418L;
+    public final long accentColor = 4278223103L;
+    /** The arrow icons of the links row. */
+    public final String iconUrl = "https://cms.store.example/assets/2025/03/12/arrow_right_8.png";
+    public final String smallIconUrl = "https://cms.store.example/assets/2025/03/12/arrow_right_10.png";
 
     static {
         c2.k_2 property = new c2.k_2(ExpandableTextCard.class, "onLineBreakMargin", "getOnLineBreakMargin()Z");
@@ -49,6 +56,18 @@ public final class ExpandableTextCard extends BaseCardView {
     public static final b2.l_2 lineBreakListener(ExpandableTextCard card, ExpandableTextCard target) {
         Objects.requireNonNull(card);
         return new LineBreakListener(target);
+    }
+
+    /** The property table under the name some parts read it by. */
+    public static final h2.g_2<Object>[] $$delegatedProperties = delegatedProperties;
+
+    /** The card's attr under the names its parts read it by. */
+    public static final ExpandableTextData getState(ExpandableTextCard card) {
+        return contentOf(card);
+    }
+
+    public static final ExpandableTextData getDetailModel(ExpandableTextCard card) {
+        return contentOf(card);
     }
 
     public static final ExpandableTextData contentOf(ExpandableTextCard card) {

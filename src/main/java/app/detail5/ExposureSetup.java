@@ -32,7 +32,7 @@ public final class ExposureSetup extends c2.i_2 implements b2.l_2 {
         // Both lambdas are built from this same exposure data reference.
         s.u2 exposureData = this.exposure;
         scope.a = new ExposureReportLambda(this.owner, this.position, exposureData);
-        scope.c_3 = new ViewTapLambda(this.onTap, this.startTime, this.endTime, this.enabled, exposureData);
+        scope.c_3 = new ViewTapLambda((kotlin.jvm.functions.Function0) this.onTap, this.startTime, this.endTime, this.enabled, exposureData);
         return s1.g_2.a;
     }
 

@@ -26,7 +26,7 @@ public final class ImageStyleLambda extends KotlinLambda implements UnaryFunctio
     @Override
     public final Object invoke(Object obj) {
         ImageView imageView = (ImageView) obj;
-        imageView.attr(new ImageAttrLambda(scale, imageUrl, cardPageState, imageMode));
+        imageView.attr(new RatingImageAttr(scale, imageUrl, cardPageState, imageMode));
         imageView.event(new ImageEventLambda(imageUrl, cardPageState, imageMode));
         return UnitValue.INSTANCE;
     }

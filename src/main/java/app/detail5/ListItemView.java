@@ -18,8 +18,8 @@ public final class ListItemView extends Lambda<Unit> implements Function1<o1.d_2
     public final Unit invoke(o1.d_2 viewScope) {
         o1.d_2 view = viewScope;
         c2.h_2.y(view, "$this$View");
-        view.n0(ButtonStyle2.instance);
-        // Content is built from listState on each invoke, after the shared ButtonStyle2 attributes
+        view.n0(ListItemBoxStyle.instance);
+        // Content is built from listState on each invoke, after the shared ListItemBoxStyle attributes
         // are applied.
         c2.h_2.m(view, new ListItemContent(listState));
         return Unit.INSTANCE;

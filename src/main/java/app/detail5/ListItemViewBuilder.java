@@ -17,7 +17,7 @@ public final class ListItemViewBuilder extends KotlinLambda implements Function1
     public final Object invoke(Object obj) {
         ViewScope view = (ViewScope) obj;
         AppUtils.checkParameterNotNull(view, "$this$View");
-        view.attr(ListItemAttr.INSTANCE);
+        view.attr(ListItemRowAttr.INSTANCE);
         view.event(new ListItemEvent(this.model));
         AppUtils.addFocusPlugin(view, new ListItemHeader(this.model));
         AppUtils.addFocusPlugin(view, new ListItemBody(this.model));

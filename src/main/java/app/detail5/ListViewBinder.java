@@ -21,7 +21,7 @@ public final class ListViewBinder extends c2.i_2 implements b2.l_2 {
         c2.h_2.y(safeArea, "$this$View");
         safeArea.n0(new ListHeaderView());
         // Only the item part depends on adapter and holder.
-        c2.h_2.j(safeArea, new ListItemView(adapter, holder));
+        c2.h_2.j(safeArea, new SliderListItemView(adapter, holder));
         c2.h_2.o(safeArea, new ListFooterView());
         return s1.g_2.a;
     }

@@ -81,7 +81,7 @@ public final class ReportParamsLayout extends Lambda<Unit> implements Function1<
         int pos = position;
         // Scene is taken from the controller's page info and written after the report data is
         // created.
-        REPORT_CONTEXT.sceneId = CardController.stateOf(this_).getPageInfo().scene;
+        REPORT_CONTEXT.sceneId = CardController.stateOf(this_).getReportInfo().commonInfo.scene;
         // Position is one-based: index 0 is reported as "1".
         REPORT_CONTEXT.position = String.valueOf(pos + 1);
         attr.b0("reportInfo", c2.h_2.N0(REPORT_CONTEXT).toString());

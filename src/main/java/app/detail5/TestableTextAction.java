@@ -20,7 +20,7 @@ public final class TestableTextAction extends KotlinLambda implements b2.l_2 {
     public final Object f(Object obj) {
         TestableText testableText = (TestableText) obj;
         AppUtils.checkParameterNotNull(testableText, "$this$TestableText");
-        testableText.attr(new ExpandableTextAttr(this.this$0));
+        testableText.attr(new ExpandableTextStyle(this.this$0));
         return s1.g_2.a;
     }
 }

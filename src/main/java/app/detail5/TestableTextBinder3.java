@@ -17,7 +17,7 @@ public final class TestableTextBinder3 extends c2.i_2 implements b2.l_2 {
     public final Object f(Object obj) {
         w0.r_2 scope = (TextBlockScope) obj;
         c2.h_2.y(scope, "$this$TestableText");
-        scope.n0(new ExpandableTextAttr(holder));
+        scope.n0(new ExpandableTextStyle(holder));
         return s1.g_2.a;
     }
 }

@@ -14,8 +14,8 @@ public final class TestableTextBlockSecond extends c2.i_2 implements b2.l_2 {
     public final Object f(Object obj) {
         w0.r_2 $receiver = (TestableTextView) obj;
         c2.h_2.y($receiver, "$this$TestableText");
-        // Attributes come from an ExpandableTextAttr built for the presenter on every call.
-        $receiver.n0(new ExpandableTextAttr(this.presenter));
+        // Attributes come from an ExpandableTextStyle built for the presenter on every call.
+        $receiver.n0(new ExpandableTextStyle(this.presenter));
         return s1.g_2.a;
     }
 }

@@ -14,6 +14,15 @@ public final class TopicChartsModel extends CardViewModel {
     public final j1.b_2 topicData;
     public final j1.b_2 reportPosition;
     public t1.l_2 loadState;
+    /** What the card shows beside the chart: its card config, its activity card, the reward. */
+    public app.activity.CardConfig cardConfig;
+    public app.activity.DetailPageActivityCard activity;
+    public app.activity.RewardInfo rewardInfo;
+    /** The card's report params and the page report its button reports with. */
+    public java.util.Map<String, String> reportParams = new java.util.LinkedHashMap<>();
+    public Object pageReport;
+    /** The scene the card reports in. */
+    public int sceneId = 10984;
 
     static {
         // Order matters: the getters read slots 1, 3 and 4, so the array must match the field
@@ -38,6 +47,41 @@ public final class TopicChartsModel extends CardViewModel {
         topicData = (j1.b_2) c2.h_2.n0(null);
         reportPosition = (j1.b_2) c2.h_2.n0(0);
         loadState = t1.l_2.a;
+    }
+
+    public final app.activity.CardConfig getCardConfig() {
+        return this.cardConfig;
+    }
+
+    public final app.activity.DetailPageActivityCard getActivity() {
+        return this.activity;
+    }
+
+    public final app.activity.RewardInfo getRewardInfo() {
+        return this.rewardInfo;
+    }
+
+    /** The app the card shows topics of. */
+    @Override
+    public final long getAppId() {
+        return getAppId3();
+    }
+
+    public final long getSceneAppId() {
+        return getAppId3();
+    }
+
+    public final int getSceneId() {
+        return this.sceneId;
+    }
+
+    /** The card's report info, under the names its reports read it by. */
+    public final app.detail7.DetailReportInfo getPageKey() {
+        return getReportInfo();
+    }
+
+    public final app.detail7.DetailReportInfo getReportSource() {
+        return getReportInfo();
     }
 
     public final long getAppId3() {

@@ -34,6 +34,26 @@ public final class VideoRecommendViewModel extends ObservableModel {
         $$delegatedProperties = properties;
     }
 
+    /** The tip under the video, and what formats the text over it. */
+    public jce.TipInfo tipInfo;
+    public model.TextFormatter formatter;
+
+    public final jce.TipInfo getTipInfo() {
+        return this.tipInfo;
+    }
+
+    public final model.TextFormatter getFormatter() {
+        return this.formatter;
+    }
+
+    /** The card's report info, what its video reports are built from. */
+    public final app.detail7.DetailReportInfo getCardInfo() {
+        return getReportInfo();
+    }
+
+    /** The property table under the name the list's updater reads it by. */
+    public static final PropertyInfo<Object>[] fieldsArray = $$delegatedProperties;
+
     public final VideoShortDataStruct getVideoInfo() {
         VideoRecommendState videoRecommendState = getVideoStateHolder();
         if (videoRecommendState != null) {

@@ -153,6 +153,8 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
    public base.ViewRef pageListRef;
    /** The page data the tabs read their launch parameters from (set in onCreatePager). */
    public BridgeParams bridge;
+   /** The same page data, under the name the topic tab merges into its own params. */
+   public BridgeParams pageParams;
    /** The safe-area insets of the page view; top is the status bar's height. */
    public final Insets insets = new Insets();
    /**
@@ -187,6 +189,7 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
    public final void onCreatePager(String pagerId, BridgeParams pageParams) {
       super.onCreatePager(pagerId, pageParams);
       this.bridge = this.pageData;
+      this.pageParams = this.pageData;
       this.insets.top = this.getPageMetrics().topInset;
       PerformanceTracker.addTiming("onCreatePager-start");
       KLog.INSTANCE.i("AppDetailPage", "onCreatePager");

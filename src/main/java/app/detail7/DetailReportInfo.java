@@ -26,6 +26,8 @@ public class DetailReportInfo {
   public final ReportInfo commonInfo;
 
   public final Map<String, String> extMap;
+  /** commonInfo under the name the cards read it by. */
+  public final ReportInfo info;
 
   /**
    * This is computed at most once, on first access. It is not part of equals, hashCode or
@@ -36,6 +38,7 @@ public class DetailReportInfo {
   public DetailReportInfo(ReportInfo reportInfo, Map<String, String> map) {
     AppUtils.checkParameterNotNull(reportInfo, "commonInfo");
     this.commonInfo = reportInfo;
+    this.info = reportInfo;
     this.extMap = map;
     final class DebugCardNameInitializer extends KotlinLambda implements Function0 {
       @Override
@@ -78,6 +81,11 @@ public class DetailReportInfo {
 
   public static ReportInfo buildCardReportInfo(DetailReportInfo detailReportInfo, Object obj, Map map, int i) {
     return detailReportInfo.buildReportInfo("card_report_context", (i & 1) != 0 ? null : obj, (i & 2) != 0 ? null : map);
+  }
+
+  /** buildCardReportInfo under the name some cards call. */
+  public static ReportInfo buildCardReportInfo$default(DetailReportInfo detailReportInfo, Object obj, Map map, int i) {
+    return buildCardReportInfo(detailReportInfo, obj, map, i);
   }
 
   public static ReportInfo buildLoadButtonReportInfo(DetailReportInfo detailReportInfo, Map map, int i) {

@@ -75,6 +75,26 @@ public final class DetailReporter {
         return reportBuilder;
     }
 
+    /** A card event (createCardEvent) under the name the card reports use. */
+    public final ReportBuilder createBuilder(int eventCode) {
+        return createCardEvent(eventCode);
+    }
+
+    /** A button event (createButtonEvent) under the name the button reports use. */
+    public final ReportBuilder newBuilder(int eventCode) {
+        return createButtonEvent(eventCode);
+    }
+
+    /** The book click report (reportBookClick) under the name the book button uses. */
+    public final void report(int eventCode, String slotId, String subPosition, Map extraMap) {
+        reportBookClick(eventCode, slotId, subPosition, extraMap);
+    }
+
+    /** The source params of a report info (toStringMap) under the name the card links use. */
+    public final Map<String, String> toParams(ReportInfo reportInfo) {
+        return toStringMap(reportInfo);
+    }
+
     public final ReportBuilder createTextEvent(int eventCode) {
         ReportBuilder reportBuilder = createEvent(eventCode, "text");
         reportBuilder.info.slotId = "99_-1";

@@ -30,6 +30,11 @@ public final class ScreenSizeState {
         return ((Number) this.screenHeight.c(this, PROPERTIES[1])).floatValue();
     }
 
+    /** screenWidth, screenHeight and PROPERTIES under the names BasePager writes the sizes by. */
+    public static final h2.KProperty<Object>[] delegatedProperties = new h2.KProperty[]{(h2.KProperty) PROPERTIES[0], (h2.KProperty) PROPERTIES[1]};
+    public final j1.PropertyDelegate widthDelegate;
+    public final j1.PropertyDelegate heightDelegate;
+
     /**
      * Both sizes start at 0.0f, so readers see 0 until a value is written.
      */
@@ -37,5 +42,7 @@ public final class ScreenSizeState {
         Float valueOf = Float.valueOf(0.0f);
         this.screenWidth = (MutableState) c2.h_2.n0(valueOf);
         this.screenHeight = (MutableState) c2.h_2.n0(valueOf);
+        this.widthDelegate = (j1.PropertyDelegate) this.screenWidth;
+        this.heightDelegate = (j1.PropertyDelegate) this.screenHeight;
     }
 }

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 public final class CookieStore {
 
     public final static CookieStore instance = new CookieStore();
+    /** instance under the name EncryptQ36Saver reads. */
+    public final static CookieStore INSTANCE = instance;
 
     /**
      * Shared by every request, and insertion order sets the order cookies are joined in.

@@ -32,10 +32,10 @@ public final class CookieStringProvider extends Lambda implements Function1 {
         }
         // For example, stored cookies a=1 and b=2 give "a=1; b=2".
         String mappedLatest = t1.i_2.J(list, "; ", null, null, null, 62);
-        // The extra cookie follows after one space with no semicolon, e.g. "a=1; b=2 c=3", and an
+        // The extra cookie follows after "; ", e.g. "a=1; b=2; c=3", and an
         // empty extra adds nothing.
         if (this.$extraCookie.length() > 0) {
-            mappedLatest = mappedLatest + ' ' + $extraCookie;
+            mappedLatest = mappedLatest + "; " + $extraCookie;
         }
         $callback.invoke(mappedLatest);
 

@@ -61,7 +61,7 @@ public final class CookiedRequestSender extends Lambda implements Function1 {
         if (allHeaders.containsKey("accept")) {
             allHeaders.put("accept", "*/*");
         }
-        if (allHeaders.containsKey("accept")) {
+        if (allHeaders.containsKey("content-type")) {
             allHeaders.put("content-type", "application/json");
         }
 

@@ -49,10 +49,10 @@ public final class PageRequestEngine {
         // Caller headers override the defaults above when the names match.
         headerMap.putAll(headers);
         String headerCookie = headers.get("cookie");
-        // A non-empty cookie header from the caller is kept after the given cookie, joined by one
-        // space.
+        // A non-empty cookie header from the caller is kept after the given cookie, joined by
+        // "; ".
         if (headerCookie != null && headerCookie.length() != 0) {
-            headerMap.put("cookie", cookie + ' ' + headerCookie);
+            headerMap.put("cookie", cookie + "; " + headerCookie);
         }
         else {
             headerMap.put("cookie", cookie);

@@ -56,7 +56,7 @@ public abstract class AccessibleBasePager extends BasePager {
             }
         }
         if (view != null) {
-            SetupDebugNamesHandler traversalHandler = new SetupDebugNamesHandler(this);
+            SetupDebugNamesHandler traversalHandler = new SetupDebugNamesHandler(rootView());
             view.addCallback("accessibilityTraversalCallback", new AccessibilityTraversalHandler(traversalHandler), true);
         }
     }

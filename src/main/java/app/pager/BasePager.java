@@ -90,6 +90,7 @@ public abstract class BasePager extends FrameworkPager {
             String url = pageParam.getString("url");
             PageEnv.pageUrl = url.length() == 0 ? "" : url;
             pageParam.getInt("appVersionCode", 0);
+            PageEnv.publish();
         }
         super.initCommonParams(pagerId, params);
         ModuleRegistry registry = ModuleRegistry.INSTANCE;
@@ -139,11 +140,11 @@ public abstract class BasePager extends FrameworkPager {
                 originParams.put(originKey, value);
             }
         }
-        PageRequestEngine.baseUrl = "https://activity.example";
+        PageRequestEngine.origin = "https://activity.example";
         String url = layout.getPageParam().getString("url");
         // An empty url falls back to a path built from activityID. For example, activityID "42"
         // gives ".../moka-act/42/page1/index.html".
-        PageRequestEngine.pageUrl = url.length() == 0
+        PageRequestEngine.referer = url.length() == 0
                 ? "https://activity.example/moka-act/" + layout.getPageParam().getString("activityID") + "/page1/index.html"
                 : url;
         String str = pageName;

@@ -3,7 +3,7 @@ package app.pager;
 import app.page.cache.PageCacheKt;
 import b2.Function0;
 import h2.KProperty;
-import lazy.Unit;
+import kotlin.Unit;
 import w0.Pager;
 
 public final class BridgeModuleHelper {

@@ -23,6 +23,19 @@ public final class CommonUtils {
         return new StringBuilder().append(firstPart);
     }
 
+    /**
+     * The ordinal of an enum constant held as its number (1 for the first constant, 0 for none):
+     * decrementChecked under the name the exposure end type uses.
+     */
+    public static int ordinal(int value) {
+        return decrementChecked(value);
+    }
+
+    /** The constants of an enum of count constants, held as their numbers (copyPrefix). */
+    public static int[] values(int count) {
+        return copyPrefix(count);
+    }
+
     /** The same builder under the name some report lambdas use. */
     public static StringBuilder newBuilder(String firstPart) {
         return newStringBuilder(firstPart);

@@ -16,9 +16,20 @@ public final class ModuleRegistry extends ModuleRegistryBase {
     /** INSTANCE under the names some callers read it by. */
     public static final ModuleRegistry instance = INSTANCE;
     public static final ModuleRegistry Companion = INSTANCE;
+    public static final ModuleRegistry companion = INSTANCE;
 
     public final BridgeModule getBridgeModule() {
         return (BridgeModule) PagerRegistry.getCurrentPager().getModule("KRBridgeModule");
+    }
+
+    /** The bridge module as the clock the exposure code reads (currentTimeMillis). */
+    public final BridgeModule timeProvider() {
+        return getBridgeModule();
+    }
+
+    /** The reactive observer of the current pager. */
+    public static app.reactive.ReactiveObserver getCurrentObserver() {
+        return PagerRegistry.getCurrentObserver();
     }
 
     public final CalendarModule getCalendarModule() {
@@ -29,8 +40,8 @@ public final class ModuleRegistry extends ModuleRegistryBase {
         return (CodecModule) PagerRegistry.getCurrentPager().getModule("KRCodecModule");
     }
 
-    public final NotifyModule getNotifyModule() {
-        return (NotifyModule) PagerRegistry.getCurrentPager().getModule("KRNotifyModule");
+    public final f1.i_2 getNotifyModule() {
+        return (f1.i_2) PagerRegistry.getCurrentPager().getModule("KRNotifyModule");
     }
 
     public final SharedPreferencesModule getSharedPreferencesModule() {

@@ -4,7 +4,7 @@ import app.detail.page.PageBridge;
 
 import app.exceptions.PagerNotFoundException;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.pager.CommonUtils;
 

@@ -18,7 +18,7 @@ public final class PendingFlushTask extends KotlinLambda implements Function0 {
     }
 
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         // Run a copy so callbacks may enqueue new work while we flush
         Iterable<Function0<Unit>> callbacks = CollectionUtils.snapshot(queue.callbacks);
         // The queue is cleared before the loop, so callbacks enqueued during it wait for the next

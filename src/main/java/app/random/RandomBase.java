@@ -10,6 +10,14 @@ public abstract class RandomBase {
 
     public static final RandomBase INSTANCE = PlatformDefaults.implementation.defaultRandom();
 
+    /** The companion of the random base; DEFAULT is the random it stands for. */
+    public static final Companion COMPANION = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public abstract int nextBits();
 
     // Rejection sampling: retry while the value falls into the last, incomplete block of 100

@@ -2,7 +2,7 @@ package app.usage;
 
 import com.tencent.kuikly.core.log.KLog;
 import event.EventScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -56,7 +56,7 @@ public final class CardExpiryTracker {
         });
     }
 
-    public final void startExposure(String str, a_2<?, ?> aVar, l_2<? super Map<String, String>, g_2> function1) {
+    public final void startExposure(String str, a_2<?, ?> aVar, l_2 function1) {
         // A null key or view is ignored, and no session is created.
         if (aVar == null || str == null) {
             return;
@@ -81,7 +81,7 @@ public final class CardExpiryTracker {
         }
     }
 
-    public final void endExposure(String str, a_2<?, ?> aVar, l_2<? super Map<String, String>, g_2> function1) {
+    public final void endExposure(String str, a_2<?, ?> aVar, l_2 function1) {
         if (str == null || aVar == null) {
             return;
         }

@@ -2,7 +2,7 @@ package app.usage;
 
 import app.pager.CommonUtils;
 import event.EventScope;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import layout.FlexDirection;

@@ -1,6 +1,6 @@
 package app.usage;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function1;
 import java.util.Map;
 import lazy.Unit;

@@ -3,9 +3,9 @@ package app.usage;
 import collections.EmptyMap;
 import event.EventPlugin;
 import event.EventScope;
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import lazy.Unit;
 import report.ReportBuilder;
@@ -102,6 +102,11 @@ public final class ExposureUtilsKt {
         return value instanceof ExposureParams ? (ExposureParams) value : null;
     }
 
+    /** The same for a view's attr as the view gives it (every attr of the tree is a Props). */
+    public static final ExposureParams getExposureParams(view.Attr target) {
+        return getExposureParams((Props) target);
+    }
+
     /**
      * Lazily creates one ExposurePlugin per event scope under its plugin name; later calls reuse
      * it.
@@ -153,7 +158,7 @@ public final class ExposureUtilsKt {
         ExposureLogSender sender = new ExposureLogSender(supplier);
 
         onAggregateAppear(event, sender);
-        onAggregateDisappear(event, new ReportEventLambda(supplier));
+        onAggregateDisappear(event, new ReportEventLambda(supplier::invoke));
     }
 
 
@@ -162,10 +167,10 @@ public final class ExposureUtilsKt {
      */
     public static final void onAggregateExposureWithType(EventScope ev, Function2<? super Integer, ? super Map<String, String>, Unit> callback) {
         AppUtils.checkParameterNotNull(ev, "<this>");
-        ProgressReportLambda progressCallback = new ProgressReportLambda(callback);
+        ProgressReportLambda progressCallback = new ProgressReportLambda((type, map) -> { callback.invoke(type, map); return null; });
         onAggregateAppear(ev, progressCallback);
 
-        ReportLambda endCallback = new ReportLambda(callback);
+        ReportLambda endCallback = new ReportLambda((type, map) -> { callback.invoke(type, map); return null; });
         onAggregateDisappear(ev, endCallback);
     }
 
@@ -178,7 +183,7 @@ public final class ExposureUtilsKt {
             @Override
             public final Object invoke(Object o) {
 
-                Function1<? super Map<String, String>, Unit> function1 = callback;
+                Function1 function1 = callback;
                 Map map = null;
                 // Non-map payloads, null included, become an empty map, so the callback always
                 // receives a map.
@@ -213,7 +218,7 @@ public final class ExposureUtilsKt {
             @Override
             public final Object invoke(Object o) {
 
-                Function1<? super Map<String, String>, Unit> function1 = callback;
+                Function1 function1 = callback;
                 Map map = null;
                 // Same map fallback as for aggregate appear.
                 if (o instanceof Map) {

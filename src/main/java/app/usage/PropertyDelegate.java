@@ -21,6 +21,9 @@ public final class PropertyDelegate<T> {
         delegatedProperties = properties;
     }
 
+    /** delegatedProperties under the name ExposureUtilsKt reads. */
+    public static final g_2<Object>[] properties = delegatedProperties;
+
     public PropertyDelegate(T value) {
         this.valueRef = (b_2) h_2.n0(value);
     }

@@ -465,7 +465,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         @JvmStatic
         fun mergeJsonInto(base: JsonObject, extra: JsonObject?): JsonObject {
             extra?.content?.keys?.forEach { key ->
-                base.put(key, extra.get(key))
+                base.put(key, extra.opt(key))
             }
             return base
         }
@@ -949,7 +949,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         }
 
         @JvmStatic
-        fun <T> createDelegate(init: T): ReadWriteProperty<Any, T> = observable(init)
+        fun <T> createDelegate(init: T): ObservableDelegate<Any, T> = ObservableDelegate(init)
 
         @JvmStatic
         fun <T> createDefaultProvider(): ReadWriteProperty<Any, ObservableList<T>> = observableList()

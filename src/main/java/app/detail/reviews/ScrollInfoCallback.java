@@ -37,7 +37,7 @@ public final class ScrollInfoCallback extends KotlinLambda implements Function1 
                 }
             }
         }
-        long duration = ModuleRegistry.INSTANCE.getBridgeModule().getCurrentTime() - this.tab.startTime;
+        long duration = ModuleRegistry.INSTANCE.getBridgeModule().currentTimeMillis() - this.tab.startTime;
         PageReporter.instance.reportPageOut(report, duration);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,13 @@ public abstract class VideoSectionBase<A extends SectionBase, E extends WrapperE
      * Bit 1 zeroes scrollDirection, bit 8 zeroes offsetX and bit 16 zeroes offsetY. For example,
      * mask 24 sends both offsets as 0.
      */
+    /** sendScrollIdleEvent under the name the list handlers call it by. */
+    public static void sendScrollIdleEvent$default(VideoSectionBase videoSectionBase, int scrollDirection,
+                                                   int matchStrategy, int zAxisOrder, int offsetX, int offsetY,
+                                                   int mask, Object obj) {
+        sendScrollIdleEvent(videoSectionBase, scrollDirection, matchStrategy, zAxisOrder, offsetX, offsetY, mask, obj);
+    }
+
     public static void sendScrollIdleEvent(VideoSectionBase videoSectionBase, int scrollDirection,
                                            int matchStrategy, int zAxisOrder, int offsetX, int offsetY,
                                            int mask, Object obj) {

@@ -1,0 +1,40 @@
+package app.detail5;
+
+/**
+ * An app item's events: a tap reports a card click at its place.
+ */
+public final class CardItemEventHandler extends c2.i_2 implements b2.l_2 {
+    public final app.activity.Callbacks callbacks;
+    public final CardController model;
+    public final int position;
+
+    public CardItemEventHandler(app.activity.Callbacks callbacks, CardController model, int position) {
+        super(1);
+        this.callbacks = callbacks;
+        this.model = model;
+        this.position = position;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        event.EventScope event = (event.EventScope) obj;
+        c2.h_2.y(event, "$this$event");
+        final CardController owner = this.model;
+        final int place = this.position;
+        final class Tap extends c2.i_2 implements b2.l_2 {
+            Tap() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object value) {
+                java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+                extras.put("uni_click_position", String.valueOf(place + 1));
+                app.detail7.DetailReporter.instance.reportCardClick(200, CardController.stateOf(owner).getReportInfo().commonInfo.slotId, extras);
+                return s1.g_2.a;
+            }
+        }
+        event.click(new Tap());
+        return s1.g_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.detail5;
+
+/**
+ * An app item's name, one line.
+ */
+public final class CardTextAttrLambda extends c2.i_2 implements b2.l_2 {
+    public final model.TextItem textItem;
+    public final CardController controller;
+
+    public CardTextAttrLambda(model.TextItem textItem, CardController controller) {
+        super(1);
+        this.textItem = textItem;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        view.Attr attr = (view.Attr) obj;
+        c2.h_2.y(attr, "$this$attr");
+        attr.fontSize(12.0f);
+        attr.color(4279176975L);
+        attr.lines(1);
+        attr.marginTop(6.0f);
+        return s1.g_2.a;
+    }
+}

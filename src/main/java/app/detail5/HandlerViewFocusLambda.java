@@ -1,0 +1,39 @@
+package app.detail5;
+
+/**
+ * The more-benefits link's text.
+ */
+public final class HandlerViewFocusLambda extends c2.i_2 implements b2.l_2 {
+    public final DetailPresenter cardState;
+
+    public HandlerViewFocusLambda(DetailPresenter cardState) {
+        super(1);
+        this.cardState = cardState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        view.BaseView text = (view.BaseView) obj;
+        c2.h_2.y(text, "$this$Text");
+        text.n0(MoreText.INSTANCE);
+        return s1.g_2.a;
+    }
+
+    /** "更多回归福利". */
+    static final class MoreText extends c2.i_2 implements b2.l_2 {
+        static final MoreText INSTANCE = new MoreText();
+
+        MoreText() {
+            super(1);
+        }
+
+        @Override
+        public final Object f(Object value) {
+            view.Attr attr = (view.Attr) value;
+            attr.text("更多回归福利");
+            attr.fontSize(12.0f);
+            attr.color(4278223103L);
+            return s1.g_2.a;
+        }
+    }
+}

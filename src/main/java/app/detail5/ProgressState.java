@@ -1,0 +1,45 @@
+package app.detail5;
+
+/**
+ * The welfare group card ("WelfareGroupCard"): its title picture (TitleTextStyle3), its download
+ * button (DownloadButtonLayout), the progress over its welfares (ProgressViewLambda) and its picture
+ * (ImageBinder2); it reports its exposure (CardReportTask). Its attr is the ProgressStateAttr.
+ */
+public final class ProgressState extends BaseCardView {
+    public static final ProgressStateAttr stateOf(ProgressState state) {
+        return (ProgressStateAttr) state.d0();
+    }
+
+    public static final ProgressStateAttr getState(ProgressState state) {
+        return stateOf(state);
+    }
+
+    @Override
+    public final w0.h_2 X() {
+        return new ProgressStateAttr();
+    }
+
+    @Override
+    public final y0.e_2 Y() {
+        return new CardEvent();
+    }
+
+    @Override
+    public final b2.l_2<w0.c0_2<?, ?>, s1.g_2> O0() {
+        final ProgressState state = this;
+        final class Body extends c2.i_2 implements b2.l_2 {
+            Body() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object obj) {
+                w0.c0_2 container = (w0.c0_2) obj;
+                c2.h_2.y(container, "$this$null");
+                c2.h_2.o(container, new WelfareGroupContent(state));
+                return s1.g_2.a;
+            }
+        }
+        return new Body();
+    }
+}

@@ -1,0 +1,33 @@
+package app.detail5;
+
+/**
+ * The topic rank card's attrs: the card at its place, full width, reported with the topic style's
+ * report info.
+ */
+public final class TopicRankCardAttr extends c2.i_2 implements b2.l_2 {
+    public final model.RankStyle rankStyle;
+    public final app.activity.ReportInfo topicStyle;
+    public final DetailPage card;
+    public final model.RankData rankData;
+    public final int index;
+
+    public TopicRankCardAttr(model.RankStyle rankStyle, app.activity.ReportInfo topicStyle, DetailPage card, model.RankData rankData, int index) {
+        super(1);
+        this.rankStyle = rankStyle;
+        this.topicStyle = topicStyle;
+        this.card = card;
+        this.rankData = rankData;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        view.Attr attr = (view.Attr) obj;
+        c2.h_2.y(attr, "$this$attr");
+        attr.fillWidth();
+        attr.marginTop(this.index > 0 ? 8.0f : 0.0f);
+        attr.prop("rankIndex", this.index);
+        attr.prop("sceneAppId", DetailPage.stateOf(this.card).getSceneAppId());
+        return s1.g_2.a;
+    }
+}

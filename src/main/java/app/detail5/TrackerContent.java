@@ -1,0 +1,37 @@
+package app.detail5;
+
+/**
+ * The tracker's title.
+ */
+public final class TrackerContent extends c2.i_2 implements b2.l_2 {
+    public final Tracker config;
+
+    public TrackerContent(Tracker config) {
+        super(1);
+        this.config = config;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        view.BaseView text = (view.BaseView) obj;
+        c2.h_2.y(text, "$this$TestableText");
+        final String title = Tracker.dataOf(this.config).title;
+        final class TitleAttr extends c2.i_2 implements b2.l_2 {
+            TitleAttr() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object value) {
+                view.Attr attr = (view.Attr) value;
+                attr.text(title != null ? title : "");
+                attr.fontSize(16.0f);
+                attr.fontWeightBold();
+                attr.color(4279176975L);
+                return s1.g_2.a;
+            }
+        }
+        text.n0(new TitleAttr());
+        return s1.g_2.a;
+    }
+}

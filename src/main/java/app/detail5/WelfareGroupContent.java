@@ -1,0 +1,78 @@
+package app.detail5;
+
+/**
+ * The welfare group card: a column reporting its exposure (CardReportTask), with the title row
+ * (the title picture and the download button), the progress (ProgressViewLambda) and the card's
+ * picture (ImageBinder2).
+ */
+public final class WelfareGroupContent extends c2.i_2 implements b2.l_2 {
+    public final ProgressState state;
+
+    public WelfareGroupContent(ProgressState state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        o1.d_2 view = (o1.d_2) obj;
+        c2.h_2.y(view, "$this$View");
+        final ProgressState owner = this.state;
+        final class Exposure extends c2.i_2 implements b2.l_2 {
+            Exposure() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object value) {
+                app.usage.ExposureUtilsKt.onAggregateExposure((event.EventScope) value, new ReportSupplier(owner));
+                return s1.g_2.a;
+            }
+        }
+        view.c0(new Exposure());
+        final class TitleRow extends c2.i_2 implements b2.l_2 {
+            TitleRow() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object value) {
+                o1.d_2 row = (o1.d_2) value;
+                row.n0(MonthCardRowAttr.INSTANCE);
+                final class Title extends c2.i_2 implements b2.l_2 {
+                    Title() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object imageValue) {
+                        ((view.BaseView) imageValue).n0(new TitleTextStyle3(owner));
+                        return s1.g_2.a;
+                    }
+                }
+                c2.h_2.e(row, new Title());
+                row.B0(new app.detail.button.DownloadButtonView(), new DownloadButtonLayout(owner));
+                return s1.g_2.a;
+            }
+        }
+        c2.h_2.o(view, new TitleRow());
+        c2.h_2.o(view, new ProgressViewLambda(owner));
+        c2.h_2.e(view, new ImageBinder2(owner));
+        return s1.g_2.a;
+    }
+
+    /** The card's exposure report (CardReportTask). */
+    static final class ReportSupplier extends c2.i_2 implements function.Function0 {
+        final ProgressState state;
+
+        ReportSupplier(ProgressState state) {
+            super(0);
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke() {
+            return new CardReportTask(this.state).invoke();
+        }
+    }
+}

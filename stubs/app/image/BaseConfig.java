@@ -1,0 +1,7 @@
+package app.image;
+
+/** Generated join: the image attr of the UI framework stand-in under the name the files use here. */
+public class BaseConfig extends panel.ImageAttrScope {
+    public BaseConfig() {
+    }
+}
