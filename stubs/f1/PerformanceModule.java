@@ -20,6 +20,15 @@ public class PerformanceModule extends ModuleBase {
         return "KRPerformanceModule";
     }
 
+    /** The same report (as modules.PerformanceData), under the name the detail page asks for it. */
+    public void getPerformanceData(Function1 callback) {
+        modules.PerformanceData data = new modules.PerformanceData();
+        data.firstLaunchOfProcess = LAUNCHED.isEmpty();
+        data.firstLaunchOfPage = !LAUNCHED.contains(pageName);
+        data.pageCost = cost;
+        callback.invoke(data);
+    }
+
     public void collectPerformance(Function1 callback) {
         PerformanceReport report = new PerformanceReport();
         report.firstLaunchOfProcess = LAUNCHED.isEmpty();

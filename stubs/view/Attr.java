@@ -126,6 +126,11 @@ public abstract class Attr {
         return prop("Q0", true);
     }
 
+    /** The compose view attr's R0 with its argument (overridden by the attrs of compose views). */
+    public Attr R0(d1.a_2 a0) {
+        return this;
+    }
+
     public Attr R0() {
         return prop("R0", true);
     }

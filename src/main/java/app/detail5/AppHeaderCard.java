@@ -82,7 +82,7 @@ public final class AppHeaderCard extends BaseCardView {
 
                             @Override
                             public final Object f(Object eventValue) {
-                                app.usage.ExposureUtilsKt.onAggregateExposure((event.EventScope) eventValue, new ButtonReport(card));
+                                c2.h_2.D((event.EventScope) eventValue, new ButtonReportParams(card));
                                 return s1.g_2.a;
                             }
                         }
@@ -95,20 +95,5 @@ public final class AppHeaderCard extends BaseCardView {
             }
         }
         return new Body();
-    }
-
-    /** The button's exposure report (ButtonReportParams). */
-    static final class ButtonReport extends c2.i_2 implements function.Function0 {
-        final AppHeaderCard card;
-
-        ButtonReport(AppHeaderCard card) {
-            super(0);
-            this.card = card;
-        }
-
-        @Override
-        public final Object invoke() {
-            return new ButtonReportParams(this.card).b();
-        }
     }
 }

@@ -23,7 +23,7 @@ import model.AppDetailPageModel;
 import model.KingCardUpdater;
 import modules.CallbackRegistry;
 import modules.PagerBridge;
-import modules.PerformanceModule;
+import f1.PerformanceModule;
 import observable.ObservableProperty;
 import page.PageData;
 import app.pager.AccessibleBasePager;

@@ -6,7 +6,7 @@ import app.util.KotlinLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** What the reviews tab observes on its photon page's events: logged. */
+/** The photon page's layout frame changes, which the reviews tab observes: logged. */
 public final class PhotonPageHolder extends KotlinLambda implements Function1 {
     public static final PhotonPageHolder instance = new PhotonPageHolder();
 

@@ -1,0 +1,21 @@
+package app.detail5;
+
+/**
+ * A section's column. Stateless, so one shared instance is used.
+ */
+public final class SectionContainerAttr extends c2.i_2 implements b2.l_2 {
+    public static final SectionContainerAttr INSTANCE = new SectionContainerAttr();
+
+    public SectionContainerAttr() {
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        view.Attr attr = (view.Attr) obj;
+        c2.h_2.y(attr, "$this$attr");
+        attr.flexDirectionColumn();
+        attr.marginTop(8.0f);
+        return s1.g_2.a;
+    }
+}
