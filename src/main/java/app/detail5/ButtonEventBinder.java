@@ -8,6 +8,9 @@ import app.jalderel.views.ReplaceDownloadButtonEvents;
 public final class ButtonEventBinder extends Lambda<Unit> implements Function1<ReplaceDownloadButtonEvents, Unit> {
 
     public final DownloadCard downloadSource;
+    /** The caption a reservation button shows (its draft reads it through this binder). */
+    public final reactive.ObservableDelegate textDelegate = (reactive.ObservableDelegate) c2.h_2.n0("");
+    public static final h2.g_2<Object>[] $$delegatedProperties = new h2.g_2[]{new c2.k_2(ButtonEventBinder.class, "title", "getTitle()Ljava/lang/String;"), new c2.k_2(ButtonEventBinder.class, "text", "getText()Ljava/lang/String;")};
 
     public ButtonEventBinder(DownloadCard downloadSource) {
         super(1);
