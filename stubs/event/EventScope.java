@@ -136,6 +136,11 @@ public abstract class EventScope {
         register(name, handler(handler));
     }
 
+    /** A view's click, under the one-argument name some item events (app.image.EventListenerScope) use. */
+    public void addListener(Object handler) {
+        click(handler(handler));
+    }
+
     public void registerHandler(String name, Object handler) {
         register(name, handler(handler));
     }
@@ -153,6 +158,11 @@ public abstract class EventScope {
     }
 
     public void addClick(Object handler) {
+        click(handler(handler));
+    }
+
+    /** click, under the obfuscated name a list item's event (widget.ItemEvent) is called by. */
+    public void g0(Object handler) {
         click(handler(handler));
     }
 

@@ -15,6 +15,11 @@ public class CodecModule extends ModuleBase {
         return text == null ? "" : URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
+    /** encode, under the name some callers use. */
+    public String urlEncode(String text) {
+        return encode(text);
+    }
+
     public String decode(String text) {
         return text == null ? "" : URLDecoder.decode(text, StandardCharsets.UTF_8);
     }

@@ -16,7 +16,6 @@ public interface b_2<T, V> extends j1.PropertyDelegate<T, V>,
         app.reactive.MutableState<T, V>,
         app.observable.ObservableState<T, V>,
         state.StateHolder<T, V>,
-        player.PlaybackState<T, V>,
         reactive.ObservableListDelegate<T, V>,
         app.reactive.ObservableListProperty<T, V>,
         properties.ReadWriteProperty<T, V> {

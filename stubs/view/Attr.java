@@ -472,6 +472,11 @@ public abstract class Attr {
         return props("margin", a0, a1, a2, a3);
     }
 
+    /** The same margin on all four sides. */
+    public Attr margin(float all) {
+        return margin(all, all, all, all);
+    }
+
     public static Attr margin$default(Attr a0, float a1, float a2, float a3, float a4, int a5, Object a6) {
         return marginDefaults(a0, a1, a2, a3, a4, a5);
     }

@@ -33,6 +33,12 @@ public abstract class BaseView<A, E> implements w0.Pager {
     private Attr attrObject;
     private event.EventScope eventObject;
     protected final List<Reactive.Effect> effects = new ArrayList<>();
+
+    /**
+     * An observable shown flag the view keeps (obfuscated d_3): a card sets it false to hide what
+     * it shows over itself once an action in it is done.
+     */
+    public final j1.b_2 d_3 = new reactive.ObservableDelegate(Boolean.FALSE);
     private boolean created;
 
     protected BaseView() {
@@ -194,6 +200,27 @@ public abstract class BaseView<A, E> implements w0.Pager {
     /** Keeps an effect that belongs to this view, to dispose it with the view. */
     public void keep(Reactive.Effect effect) {
         effects.add(effect);
+    }
+
+    /**
+     * bindValueChange(source) { value -> }: reads the source (observables it reads are tracked)
+     * and, each time it gives a different value afterwards, calls the handler with that value.
+     */
+    public void bindValueChange(kotlin.jvm.functions.Function0 source, Function1 handler) {
+        final Object[] last = new Object[1];
+        final boolean[] first = {true};
+        effects.add(Reactive.effect(() -> {
+            Object value = source.invoke();
+            if (first[0]) {
+                first[0] = false;
+                last[0] = value;
+                return;
+            }
+            if (value != last[0] && (value == null || !value.equals(last[0]))) {
+                last[0] = value;
+                Reactive.untracked(() -> handler.invoke(value));
+            }
+        }));
     }
 
     // ---- host side ----

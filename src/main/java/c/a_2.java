@@ -12,4 +12,9 @@ public final class a_2 {
     public static int b(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
     }
+
+    /** openUrl: the bridge module opens the link in the app (BridgeUtils.openUrl). */
+    public static void c(a.e_2 bridgeModule, String url) {
+        app.pager.BridgeUtils.openUrl((app.pager.BridgeModule) bridgeModule, url);
+    }
 }

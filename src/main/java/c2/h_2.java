@@ -131,4 +131,57 @@ public class h_2 {
         float clamped = Math.min(Math.max(alpha, 0f), 1f);
         return new w0.l_2(((long) (int) (255f * clamped) << 24) + (rgb & 0xFFFFFFL));
     }
+
+    // ---- the app's helpers (app.util.AppUtils) under their short names ----
+
+    /** applyReportInfo */
+    public static report.ReportBuilder F(report.ReportBuilder builder, app.activity.ReportInfo reportInfo) {
+        return app.util.AppUtils.Companion.applyReportInfo(builder, reportInfo);
+    }
+
+    /** fillReportParams */
+    public static report.ReportBuilder q(report.ReportBuilder builder, app.topic.CommentItemState state) {
+        return app.util.AppUtils.Companion.fillReportParams(builder, state);
+    }
+
+    /** reportWithName */
+    public static void s0(report.ReportParams params, String elementId) {
+        app.util.AppUtils.Companion.reportWithName(params, elementId);
+    }
+
+    /** reportDefault */
+    public static void t0(report.ReportParams params) {
+        app.util.AppUtils.Companion.reportDefault(params);
+    }
+
+    /** setupDebugName */
+    public static void F0(ui.RichTextBuilder attr, app.detail7.DetailReportInfo node) {
+        app.util.AppUtils.Companion.setupDebugName(attr, node);
+    }
+
+    /** setupRichText */
+    public static void G0(ui.RichTextBuilder attr, String text) {
+        app.util.AppUtils.Companion.setupRichText(attr, text);
+    }
+
+    /** toReportJson */
+    public static h1.BridgeParams N0(app.activity.ReportInfo reportInfo) {
+        return app.util.AppUtils.Companion.toReportJson(reportInfo);
+    }
+
+    /** voteToJson: the topic's vote data as the native vote view's JSON text. */
+    public static String a0(app.activity.TopicData data) {
+        return app.util.AppUtils.Companion.voteToJson(data);
+    }
+
+    /** isUiTest */
+    public static boolean b0(boolean forceRefresh) {
+        return app.util.AppUtils.Companion.isUiTest(forceRefresh);
+    }
+
+    /** sendJceRequest with Kotlin's default arguments for the flag and report params. */
+    public static void x0(String funcId, java.util.List list, java.util.Map extraParams, boolean isSync,
+                          kotlin.jvm.functions.Function2 callback, int mask) {
+        app.util.AppUtils.sendJceRequest$default(funcId, list, extraParams, isSync, callback, mask);
+    }
 }

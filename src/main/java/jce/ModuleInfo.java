@@ -10,6 +10,9 @@ import app.wire.ProtoWriter;
  */
 public final class ModuleInfo extends ProtoMessage {
 
+    public String title = "";
+    public String desc = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new ModuleInfo();
@@ -18,10 +21,18 @@ public final class ModuleInfo extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.title = protoReader.readString(0, false);
+        this.desc = protoReader.readString(1, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.title != null) {
+            protoWriter.writeString(this.title, 0);
+        }
+        if (this.desc != null) {
+            protoWriter.writeString(this.desc, 1);
+        }
     }
 }

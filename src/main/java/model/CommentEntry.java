@@ -9,6 +9,9 @@ import app.wire.ProtoWriter;
  * A comment shown in a card (its title and content views read it).
  */
 public class CommentEntry extends ProtoMessage {
+    public String title = "";
+    public String content = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new CommentEntry();
@@ -17,10 +20,18 @@ public class CommentEntry extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.title = protoReader.readString(0, false);
+        this.content = protoReader.readString(1, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.title != null) {
+            protoWriter.writeString(this.title, 0);
+        }
+        if (this.content != null) {
+            protoWriter.writeString(this.content, 1);
+        }
     }
 }

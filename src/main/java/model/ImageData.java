@@ -9,6 +9,8 @@ import app.wire.ProtoWriter;
  * An image of the app info card.
  */
 public class ImageData extends ProtoMessage {
+    public String url = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new ImageData();
@@ -17,10 +19,14 @@ public class ImageData extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.url = protoReader.readString(0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.url != null) {
+            protoWriter.writeString(this.url, 0);
+        }
     }
 }

@@ -9,6 +9,8 @@ import app.wire.ProtoWriter;
  * An image item of a card.
  */
 public class ImageItem extends ProtoMessage {
+    public String url = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new ImageItem();
@@ -17,10 +19,14 @@ public class ImageItem extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.url = protoReader.readString(0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.url != null) {
+            protoWriter.writeString(this.url, 0);
+        }
     }
 }

@@ -17,6 +17,8 @@ public class ItemSection extends ProtoMessage {
 
     public List<SectionItem> items;
 
+    public String title = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new ItemSection();
@@ -26,6 +28,7 @@ public class ItemSection extends ProtoMessage {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         this.items = (List) protoReader.read(DEFAULT_ITEMS, 0, false);
+        this.title = protoReader.readString(1, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -33,6 +36,9 @@ public class ItemSection extends ProtoMessage {
         h_2.y(protoWriter, "_os");
         if (this.items != null) {
             protoWriter.write(this.items, 0);
+        }
+        if (this.title != null) {
+            protoWriter.writeString(this.title, 1);
         }
     }
 }

@@ -9,6 +9,8 @@ import app.wire.ProtoWriter;
  * An item of the pass card.
  */
 public class PasscardItem extends ProtoMessage {
+    public String name = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new PasscardItem();
@@ -17,10 +19,14 @@ public class PasscardItem extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.name = protoReader.readString(0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.name != null) {
+            protoWriter.writeString(this.name, 0);
+        }
     }
 }

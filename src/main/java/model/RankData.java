@@ -8,7 +8,12 @@ import app.wire.ProtoWriter;
 /**
  * A ranking of the topic rank card.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class RankData extends ProtoMessage {
+    /** The prototype that gives read the kind of the items elements. */
+    public static final java.util.List<app.activity.RankItem> DEFAULT_ITEMS = java.util.Collections.singletonList(new app.activity.RankItem());
+    public java.util.List<app.activity.RankItem> items = new java.util.ArrayList<>();
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new RankData();
@@ -17,10 +22,14 @@ public class RankData extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.items = (java.util.List) protoReader.read(DEFAULT_ITEMS, 0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.items != null) {
+            protoWriter.write(this.items, 0);
+        }
     }
 }

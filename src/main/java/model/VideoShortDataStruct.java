@@ -9,6 +9,8 @@ import app.wire.ProtoWriter;
  * A short video of the video recommend card.
  */
 public class VideoShortDataStruct extends ProtoMessage {
+    public String jumpUrl = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new VideoShortDataStruct();
@@ -17,10 +19,14 @@ public class VideoShortDataStruct extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.jumpUrl = protoReader.readString(0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.jumpUrl != null) {
+            protoWriter.writeString(this.jumpUrl, 0);
+        }
     }
 }

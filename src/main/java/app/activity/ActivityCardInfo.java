@@ -11,11 +11,17 @@ import java.util.Map;
 /**
  * The activity banner card's data.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActivityCardInfo extends ProtoMessage {
 
     public static final Map<String, String> DEFAULT_REPORT_EXTRA = Collections.singletonMap("", "");
 
     public Map<String, String> reportExtra = new LinkedHashMap<>();
+
+    /** The prototype that gives read the kind of the activities elements. */
+    public static final java.util.List<ActivityInfo> DEFAULT_ACTIVITIES = java.util.Collections.singletonList(new ActivityInfo());
+    public java.util.List<ActivityInfo> activities = new java.util.ArrayList<>();
+    public String jumpUrl = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -26,6 +32,8 @@ public final class ActivityCardInfo extends ProtoMessage {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         this.reportExtra = (Map) protoReader.read(DEFAULT_REPORT_EXTRA, 0, false);
+        this.activities = (java.util.List) protoReader.read(DEFAULT_ACTIVITIES, 1, false);
+        this.jumpUrl = protoReader.readString(2, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -33,6 +41,12 @@ public final class ActivityCardInfo extends ProtoMessage {
         h_2.y(protoWriter, "_os");
         if (this.reportExtra != null) {
             protoWriter.write(this.reportExtra, 0);
+        }
+        if (this.activities != null) {
+            protoWriter.write(this.activities, 1);
+        }
+        if (this.jumpUrl != null) {
+            protoWriter.writeString(this.jumpUrl, 2);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * An activity with its time span and welfares.
  */
-public final class ActivityInfo extends ProtoMessage {
+public class ActivityInfo extends ProtoMessage {
 
     public static final List<WelfareInfo> DEFAULT_WELFARES = Collections.singletonList(new WelfareInfo());
 

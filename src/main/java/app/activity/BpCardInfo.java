@@ -27,6 +27,9 @@ public final class BpCardInfo extends ProtoMessage {
     public int currentExp;
     public List<BpItem> items = new ArrayList<>();
 
+    /** reportExtra under the name the pass card exposure reads it by. */
+    public java.util.Map<String, String> reportParams = this.reportExtra;
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new BpCardInfo();
@@ -43,6 +46,7 @@ public final class BpCardInfo extends ProtoMessage {
         this.maxExp = protoReader.readInt(this.maxExp, 5, false);
         this.currentExp = protoReader.readInt(this.currentExp, 6, false);
         this.items = (List) protoReader.read(DEFAULT_ITEMS, 7, false);
+        this.reportParams = this.reportExtra;
     }
 
     @Override // app.wire.ProtoMessage

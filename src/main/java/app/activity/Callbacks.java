@@ -1,7 +1,12 @@
 package app.activity;
 
 /**
- * The callbacks of a card item, handed to its binders.
+ * The callbacks of a card item, handed to its binders: the item's text item (its text style
+ * reads it as one).
  */
-public final class Callbacks {
+public final class Callbacks extends model.TextItem {
+    @Override // app.wire.ProtoMessage
+    public app.wire.ProtoMessage newInstance() {
+        return new Callbacks();
+    }
 }

@@ -10,6 +10,9 @@ import app.wire.ProtoWriter;
  */
 public final class CardData extends ProtoMessage {
 
+    public String title = "";
+    public String subtitle = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new CardData();
@@ -18,10 +21,18 @@ public final class CardData extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.title = protoReader.readString(0, false);
+        this.subtitle = protoReader.readString(1, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.title != null) {
+            protoWriter.writeString(this.title, 0);
+        }
+        if (this.subtitle != null) {
+            protoWriter.writeString(this.subtitle, 1);
+        }
     }
 }

@@ -10,6 +10,8 @@ import app.wire.ProtoWriter;
  */
 public final class ClickInfo extends ProtoMessage {
 
+    public String text = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new ClickInfo();
@@ -18,10 +20,14 @@ public final class ClickInfo extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.text = protoReader.readString(0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.text != null) {
+            protoWriter.writeString(this.text, 0);
+        }
     }
 }

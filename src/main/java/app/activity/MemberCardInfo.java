@@ -10,6 +10,8 @@ import app.wire.ProtoWriter;
  */
 public final class MemberCardInfo extends ProtoMessage {
 
+    public String title = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new MemberCardInfo();
@@ -18,10 +20,14 @@ public final class MemberCardInfo extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.title = protoReader.readString(0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.title != null) {
+            protoWriter.writeString(this.title, 0);
+        }
     }
 }

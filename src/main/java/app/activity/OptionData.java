@@ -1,14 +1,13 @@
 package app.activity;
 
-import app.util.h_2;
 import app.wire.ProtoMessage;
 import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * An option of a panel.
+ * An option of a panel: an activity the panel offers (its welfare block shows it as one).
  */
-public final class OptionData extends ProtoMessage {
+public final class OptionData extends ActivityInfo {
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -17,11 +16,11 @@ public final class OptionData extends ProtoMessage {
 
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
+        super.readFrom(protoReader);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
+        super.writeTo(protoWriter);
     }
 }

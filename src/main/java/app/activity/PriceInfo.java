@@ -17,6 +17,16 @@ public final class PriceInfo extends ProtoMessage {
 
     public Map<String, String> params = new LinkedHashMap<>();
 
+    public int testType;
+    public String title = "";
+    public String desc = "";
+    public String iconUrl = "";
+    public String timeText = "";
+    public String actionText = "";
+    public String downloadText = "";
+    public String publicTestUrl = "";
+    public String internalTestUrl = "";
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new PriceInfo();
@@ -26,6 +36,15 @@ public final class PriceInfo extends ProtoMessage {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         this.params = (Map) protoReader.read(DEFAULT_PARAMS, 0, false);
+        this.testType = protoReader.readInt(this.testType, 1, false);
+        this.title = protoReader.readString(2, false);
+        this.desc = protoReader.readString(3, false);
+        this.iconUrl = protoReader.readString(4, false);
+        this.timeText = protoReader.readString(5, false);
+        this.actionText = protoReader.readString(6, false);
+        this.downloadText = protoReader.readString(7, false);
+        this.publicTestUrl = protoReader.readString(8, false);
+        this.internalTestUrl = protoReader.readString(9, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -33,6 +52,31 @@ public final class PriceInfo extends ProtoMessage {
         h_2.y(protoWriter, "_os");
         if (this.params != null) {
             protoWriter.write(this.params, 0);
+        }
+        protoWriter.writeInt(this.testType, 1);
+        if (this.title != null) {
+            protoWriter.writeString(this.title, 2);
+        }
+        if (this.desc != null) {
+            protoWriter.writeString(this.desc, 3);
+        }
+        if (this.iconUrl != null) {
+            protoWriter.writeString(this.iconUrl, 4);
+        }
+        if (this.timeText != null) {
+            protoWriter.writeString(this.timeText, 5);
+        }
+        if (this.actionText != null) {
+            protoWriter.writeString(this.actionText, 6);
+        }
+        if (this.downloadText != null) {
+            protoWriter.writeString(this.downloadText, 7);
+        }
+        if (this.publicTestUrl != null) {
+            protoWriter.writeString(this.publicTestUrl, 8);
+        }
+        if (this.internalTestUrl != null) {
+            protoWriter.writeString(this.internalTestUrl, 9);
         }
     }
 }

@@ -17,6 +17,14 @@ public final class ShareWelfareInfo extends ProtoMessage {
 
     public Map<String, String> reportExtra = new LinkedHashMap<>();
 
+    public String iconUrl = "";
+    public String title = "";
+    public String jumpUrl = "";
+    /** reportExtra under the name the share welfare click reads it by. */
+    public java.util.Map<String, String> reportExtras = this.reportExtra;
+    /** reportExtra under the name the card click report reads it by. */
+    public java.util.Map<String, String> extraParams = this.reportExtra;
+
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new ShareWelfareInfo();
@@ -26,6 +34,11 @@ public final class ShareWelfareInfo extends ProtoMessage {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         this.reportExtra = (Map) protoReader.read(DEFAULT_REPORT_EXTRA, 0, false);
+        this.iconUrl = protoReader.readString(1, false);
+        this.title = protoReader.readString(2, false);
+        this.jumpUrl = protoReader.readString(3, false);
+        this.reportExtras = this.reportExtra;
+        this.extraParams = this.reportExtra;
     }
 
     @Override // app.wire.ProtoMessage
@@ -33,6 +46,15 @@ public final class ShareWelfareInfo extends ProtoMessage {
         h_2.y(protoWriter, "_os");
         if (this.reportExtra != null) {
             protoWriter.write(this.reportExtra, 0);
+        }
+        if (this.iconUrl != null) {
+            protoWriter.writeString(this.iconUrl, 1);
+        }
+        if (this.title != null) {
+            protoWriter.writeString(this.title, 2);
+        }
+        if (this.jumpUrl != null) {
+            protoWriter.writeString(this.jumpUrl, 3);
         }
     }
 }

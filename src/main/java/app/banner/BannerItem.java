@@ -9,8 +9,10 @@ public class BannerItem {
     public Content content;
     public DetailReportInfo media;
 
-    /** What a banner page shows; type -1 is the empty placeholder. */
+    /** What a banner page shows (its video, or else its picture); type -1 is the empty placeholder. */
     public static class Content {
         public int type;
+        public s.g3 video;
+        public String imageUrl;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * framework module's callNative. A module of this class is the module under each of the
  * framework's module names, since it extends the bottom of that chain.
  */
-public abstract class BaseBridgeModule extends app.bridge.module.BridgeModule {
+public abstract class BaseBridgeModule extends a.e_2 {
 
     /**
      * Calls the native method. A sync call returns the native answer; otherwise the answer goes to

@@ -1,6 +1,6 @@
 package app.detail5;
 
-import codec.CodecModule;
+import f1.CodecModule;
 import collect.ListUtils;
 import com.tencent.kuikly.core.log.KLog;
 import event.EventHandlerBase;

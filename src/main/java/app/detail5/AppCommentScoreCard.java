@@ -31,7 +31,7 @@ import lazy.SynchronizedLazy;
 import lazy.Unit;
 import login.LoginManager;
 import login.LoginType;
-import modules.CodecModule;
+import f1.CodecModule;
 import modules.NativeModule;
 import modules.NotifyModule;
 import app.pager2.PagerRegistry;

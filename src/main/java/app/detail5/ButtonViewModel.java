@@ -5,12 +5,22 @@ package app.detail5;
  * (ButtonContainer). Its state holds the report info and the button's config.
  */
 public final class ButtonViewModel extends BaseCardView {
+    /** The button's config: the text it shows in each download state (its text map). */
+    public static final class ButtonTextConfig {
+        public final java.util.Map<app.download.state.AppState, String> texts = new java.util.LinkedHashMap<>();
+
+        /** The texts by state, in the order they were put. */
+        public final java.util.Map<app.download.state.AppState, String> toMap() {
+            return new java.util.LinkedHashMap<>(this.texts);
+        }
+    }
+
     /** The button's state: its report info and its config. */
     public static final class ButtonViewState extends BaseCardState {
         public app.detail7.DetailReportInfo reportInfo;
-        public style.ButtonConfig config;
+        public ButtonTextConfig config = new ButtonTextConfig();
 
-        public final style.ButtonConfig getConfig() {
+        public final ButtonTextConfig getConfig() {
             return this.config;
         }
     }

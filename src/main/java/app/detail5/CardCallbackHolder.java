@@ -1,13 +1,17 @@
 package app.detail5;
 
 /**
- * A card with callbacks: its view calls back when clicked (CustomClickBinder) and when tapped (TapEventBinder2).
+ * A card with callbacks: its view calls back when tapped (TapEventBinder2), and its book button
+ * (KRBookButton, whose events are EmptyPageEvents) hands its clicks to the card through the
+ * "customClickCallback" (CustomClickBinder). Both open the card's link.
  */
 public final class CardCallbackHolder extends BaseCardView {
 
     /** The CardCallbackHolder's attr. */
     public static final class HolderState extends BaseCardState {
         public String jumpUrl;
+        /** What the book button shows; it is left unset while null. */
+        public app.book.BookButtonParams bookButtonParams;
     }
 
     public static final HolderState stateOf(CardCallbackHolder holder) {
@@ -49,18 +53,34 @@ public final class CardCallbackHolder extends BaseCardView {
                     }
                 }
                 c2.h_2.o(container, new Card());
-                final class Page extends c2.i_2 implements b2.l_2 {
-                    Page() {
+                final class ButtonAttr extends c2.i_2 implements b2.l_2 {
+                    ButtonAttr() {
                         super(1);
                     }
 
                     @Override
                     public final Object f(Object value) {
-                        ((view.BaseView) value).c0(new CustomClickBinder(owner));
+                        app.book.BookButtonParams params = stateOf(owner).bookButtonParams;
+                        if (params != null) {
+                            ((app.jalderel.views.BookButtonAttrs) value).applyInfo(params);
+                        }
                         return s1.g_2.a;
                     }
                 }
-                container.B0(new app.jalderel.views.EmptyPageView(), new Page());
+                final class Button extends c2.i_2 implements b2.l_2 {
+                    Button() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object value) {
+                        app.jalderel.views.BookButtonComponent button = (app.jalderel.views.BookButtonComponent) value;
+                        button.n0(new ButtonAttr());
+                        button.c0(new CustomClickBinder(owner));
+                        return s1.g_2.a;
+                    }
+                }
+                container.B0(new app.jalderel.views.BookButtonComponent(), new Button());
                 return s1.g_2.a;
             }
         }

@@ -13,7 +13,7 @@ public final class CardTapHandler extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        new CustomClickHandler(this.holder).f(obj);
+        new CustomClickHandler(this.holder).b();
         return s1.g_2.a;
     }
 }

@@ -3,21 +3,21 @@ package app.detail5;
 /**
  * A custom click on a card: it opens the card's link (a titled card's or a callback holder's).
  */
-public final class CustomClickHandler extends c2.i_2 implements b2.l_2 {
+public final class CustomClickHandler extends c2.i_2 implements b2.a_2 {
     public final BaseCardView host;
 
     public CustomClickHandler(TitledCardView host) {
-        super(1);
+        super(0);
         this.host = host;
     }
 
     public CustomClickHandler(CardCallbackHolder host) {
-        super(1);
+        super(0);
         this.host = host;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object b() {
         String url = null;
         if (this.host instanceof TitledCardView) {
             url = TitledCardView.getHostState((TitledCardView) this.host).jumpUrl;

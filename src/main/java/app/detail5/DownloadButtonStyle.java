@@ -56,7 +56,7 @@ public final class DownloadButtonStyle extends c2.i_2 implements b2.l_2 {
         replaceDownloadButtonAttrs.b0("progressInTvColor", "#FFFFFF");
         replaceDownloadButtonAttrs.b0("progressOutTvColor", "#FFFFFF");
         replaceDownloadButtonAttrs.v1(12.0f);
-        z.n_2 reportInfo = TestCardView.getCardData(this.owner).getReportInfo();
+        app.detail7.DetailReportInfo reportInfo = TestCardView.getCardData(this.owner).getReportInfo();
         String contentType = this.owner.getContentType();
         // Report info is copied with two extra keys, the content type and a fixed button title,
         // and then passed on as a string.

@@ -14,7 +14,7 @@ public final class FullVideoAttrBuilder extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        view.Attr attr = (view.Attr) obj;
+        w0.h_2 attr = (w0.h_2) obj;
         c2.h_2.y(attr, "$this$attr");
         attr.fillWidth();
         attr.height(PlayerModel.getTitleSize(this.owner).b);

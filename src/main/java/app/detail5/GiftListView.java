@@ -1,8 +1,8 @@
 package app.detail5;
 
 /**
- * An activity page's gifts in a row: one cell per gift of the page (HeaderStyle2), with the gift's
- * title (TextStyleBlock).
+ * An activity page's gifts in a row: one cell per gift of the page (HeaderStyle2; a tap goes to the
+ * gift's listener, ItemEventBinder), with the gift's title (TextStyleBlock).
  */
 public final class GiftListView extends c2.i_2 implements b2.l_2 {
     public final app.banner.ActivityBannerItem item;
@@ -60,6 +60,7 @@ public final class GiftListView extends c2.i_2 implements b2.l_2 {
             model.GiftItem gift = new model.GiftItem();
             gift.tag = this.welfare.tag;
             cell.n0(new HeaderStyle2(this.panel, gift));
+            cell.c0(new ItemEventBinder(gift));
             model.GiftInfo info = new model.GiftInfo();
             info.title = this.welfare.title;
             final model.GiftInfo giftInfo = info;

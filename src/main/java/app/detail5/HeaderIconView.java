@@ -4,18 +4,18 @@ package app.detail5;
  * The rating header's icon.
  */
 public final class HeaderIconView extends c2.i_2 implements b2.l_2 {
-    public final RatingModel model;
+    public final model.RatingEntry entry;
 
-    public HeaderIconView(RatingModel model) {
+    public HeaderIconView(model.RatingEntry entry) {
         super(1);
-        this.model = model;
+        this.entry = entry;
     }
 
     @Override
     public final Object f(Object obj) {
         app.image.ImageView image = (app.image.ImageView) obj;
         c2.h_2.y(image, "$this$Image");
-        final String url = RatingModel.ratingStateOf(this.model).iconUrl;
+        final String url = this.entry != null ? this.entry.iconUrl : null;
         image.n0(new ImageStyleLambdaAttr(url));
         return s1.g_2.a;
     }

@@ -4,20 +4,20 @@ package app.detail5;
  * The rating header's score at its end.
  */
 public final class HeaderScoreView extends c2.i_2 implements b2.l_2 {
-    public final model.RatingEntry entry;
     public final RatingModel model;
+    public final model.RatingEntry entry;
 
-    public HeaderScoreView(model.RatingEntry entry, RatingModel model) {
+    public HeaderScoreView(RatingModel model, model.RatingEntry entry) {
         super(1);
-        this.entry = entry;
         this.model = model;
+        this.entry = entry;
     }
 
     @Override
     public final Object f(Object obj) {
         o1.d_2 view = (o1.d_2) obj;
         c2.h_2.y(view, "$this$View");
-        final String score = RatingModel.ratingStateOf(this.model).score;
+        final String score = this.entry != null ? this.entry.score : null;
         final class ScoreAttr extends c2.i_2 implements b2.l_2 {
             ScoreAttr() {
                 super(1);

@@ -4,18 +4,18 @@ package app.detail5;
  * The rating header's title.
  */
 public final class HeaderTitleView extends c2.i_2 implements b2.l_2 {
-    public final RatingModel model;
+    public final model.RatingEntry entry;
 
-    public HeaderTitleView(RatingModel model) {
+    public HeaderTitleView(model.RatingEntry entry) {
         super(1);
-        this.model = model;
+        this.entry = entry;
     }
 
     @Override
     public final Object f(Object obj) {
         view.BaseView text = (view.BaseView) obj;
         c2.h_2.y(text, "$this$TestableText");
-        final String title = RatingModel.ratingStateOf(this.model).title;
+        final String title = this.entry != null ? this.entry.title : null;
         final class TitleAttr extends c2.i_2 implements b2.l_2 {
             TitleAttr() {
                 super(1);

@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * A gift item's event: logged with the gift's tag.
+ * A tap on a gift item: logged with the gift's tag.
  */
 public final class ItemEventListener extends c2.i_2 implements b2.l_2 {
     public final model.GiftItem listener;

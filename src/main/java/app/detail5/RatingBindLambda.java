@@ -1,17 +1,17 @@
 package app.detail5;
 
 /**
- * One rating label at its weight (1:1:1, or 0.6884/0.1558/0.1558 for one label), tapping it opens
- * the rating's page at its position.
+ * One rating label (the loop's receiver, item, index and count) at the weight of its index (1:1:1,
+ * or 0.6884/0.1558/0.1558 for one label).
  */
-public final class RatingBindLambda extends c2.i_2 implements b2.p {
+public final class RatingBindLambda extends c2.i_2 implements kotlin.jvm.functions.Function4 {
     public final int count;
-    public final app.activity.RatingInfo owner;
+    public final RatingModel owner;
     public final kotlin.jvm.internal.Ref.ObjectRef<Float[]> weights;
-    public final RatingModel model;
+    public final app.activity.RatingInfo model;
 
-    public RatingBindLambda(int count, app.activity.RatingInfo owner, kotlin.jvm.internal.Ref.ObjectRef<Float[]> weights, RatingModel model) {
-        super(2);
+    public RatingBindLambda(int count, RatingModel owner, kotlin.jvm.internal.Ref.ObjectRef<Float[]> weights, app.activity.RatingInfo model) {
+        super(4);
         this.count = count;
         this.owner = owner;
         this.weights = weights;
@@ -19,7 +19,8 @@ public final class RatingBindLambda extends c2.i_2 implements b2.p {
     }
 
     @Override
-    public final Object i(Object receiver, Object item) {
+    public final Object invoke(Object receiver, Object item, Object index, Object itemCount) {
+        final int at = ((Number) index).intValue();
         final String label = String.valueOf(item);
         final Float[] weight = this.weights.element;
         final class LabelAttr extends c2.i_2 implements b2.l_2 {
@@ -31,7 +32,7 @@ public final class RatingBindLambda extends c2.i_2 implements b2.p {
             public final Object f(Object value) {
                 view.Attr attr = (view.Attr) value;
                 attr.text(label);
-                attr.flex(weight != null && weight.length > 0 ? weight[0] : 1.0f);
+                attr.flex(weight != null && at < weight.length ? weight[at] : 1.0f);
                 attr.fontSize(12.0f);
                 attr.color(2566914048L);
                 return s1.g_2.a;

@@ -11,9 +11,6 @@ public final class RatingModel extends BaseCardView {
         public int position;
         public model.RatingEntry entry = new model.RatingEntry();
         public s.v2 item;
-        public String iconUrl;
-        public String title;
-        public String score;
     }
 
     public static final RatingState ratingStateOf(RatingModel model) {

@@ -36,7 +36,10 @@ public final class RewardEntry extends c2.i_2 implements b2.l_2 {
                     public final Object f(Object scopeValue) {
                         app.jalderel.views.ViewScope scope = (app.jalderel.views.ViewScope) scopeValue;
                         app.activity.RewardInfo info = model.getRewardInfo();
-                        scope.exposureBlock = new RewardClickHandler(new app.activity.CommonInfo(), info, owner, info != null ? info.rewardItem : null);
+                        // The reward is reported from the page's scene.
+                        app.activity.CommonInfo common = new app.activity.CommonInfo();
+                        common.sourceScene = model.getSceneId();
+                        scope.exposureBlock = new RewardClickHandler(common, info, owner, info != null ? info.rewardItem : null);
                         return s1.g_2.a;
                     }
                 }

@@ -1,8 +1,8 @@
 package app.detail5;
 
 /**
- * The reward entry's exposure: a card event 100 with the reward's status and the card's report
- * params.
+ * The reward entry's exposure: a card event 100 from the reward's source scene, with the reward's
+ * status and the card's report params.
  */
 public final class RewardExposureHandler extends c2.i_2 implements b2.a_2, function.Function0 {
     public final app.activity.CommonInfo reward;
@@ -21,6 +21,9 @@ public final class RewardExposureHandler extends c2.i_2 implements b2.a_2, funct
     @Override
     public final Object b() {
         report.ReportBuilder builder = app.detail7.DetailReporter.instance.createCardEvent(100);
+        if (this.reward != null && this.reward.sourceScene != 0) {
+            builder.info.sourceScene = this.reward.sourceScene;
+        }
         java.util.Map<String, String> params = DetailPage.stateOf(this.page).reportParams;
         if (params != null) {
             builder.putAllExtra(params);

@@ -21,9 +21,13 @@ public final class TaskButtonState {
         delegatedProperties = table;
     }
 
-    /** The task of this key was clicked: the button says so. */
-    public final void setClicked(String taskKey) {
-        this.clickedKeys.add(taskKey);
-        this.buttonStatus.b(this, delegatedProperties[5], "1");
+    /** The task of this key was clicked (or no longer is): the button's status says so. */
+    public final void setClicked(String taskKey, boolean clicked) {
+        if (clicked) {
+            this.clickedKeys.add(taskKey);
+        } else {
+            this.clickedKeys.remove(taskKey);
+        }
+        this.buttonStatus.b(this, delegatedProperties[5], this.clickedKeys.isEmpty() ? "0" : "1");
     }
 }

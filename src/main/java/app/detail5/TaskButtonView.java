@@ -7,7 +7,7 @@ package app.detail5;
 public final class TaskButtonView extends BaseCardView {
     /** The button's data: the task, its report model and its state. */
     public static final class TaskButtonData extends BaseCardState {
-        public app.activity.TaskInfo taskInfo = new app.activity.TaskInfo();
+        public model.TaskInfo taskInfo = new model.TaskInfo();
         public report.ReportModel reportModel;
         private final TaskButtonState state = new TaskButtonState();
 
@@ -20,10 +20,8 @@ public final class TaskButtonView extends BaseCardView {
         return (TaskButtonData) view.d0();
     }
 
-    /** The key of the button's task. */
-    public final String getTaskKey() {
-        return dataOf(this).taskInfo.taskKey;
-    }
+    /** The key of the button's task (the one a tap marks clicked). */
+    public String taskKey = "";
 
     @Override
     public final w0.h_2 X() {

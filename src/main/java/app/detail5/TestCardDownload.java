@@ -32,15 +32,9 @@ public final class TestCardDownload extends c2.i_2 implements b2.l_2 {
 
                     @Override
                     public final void g(Object state, Object text, Object replaceUpdate, Object replaceState) {
-                        // The button names its state after the same states the card keeps.
-                        j.a_2 cardState = j.a_2.ILLEGAL;
-                        if (state != null) {
-                            for (j.a_2 candidate : j.a_2.values()) {
-                                if (candidate.name().equals(((Enum<?>) state).name())) {
-                                    cardState = candidate;
-                                }
-                            }
-                        }
+                        // The button reports its state as one of the states the card keeps.
+                        app.download.state.AppState cardState = state instanceof app.download.state.AppState
+                                ? (app.download.state.AppState) state : app.download.state.AppState.ILLEGAL;
                         card.setAppState2(cardState);
                     }
                 }

@@ -13,7 +13,7 @@ public final class TestCardView extends BaseCardView {
     public static final h2.g_2<Object>[] $$delegatedProperties;
     public final String logTag = "InternalTestCard";
     public final j1.b_2 joined = (j1.b_2) c2.h_2.n0(Boolean.FALSE);
-    public final j1.b_2 appState = (j1.b_2) c2.h_2.n0(j.a_2.ILLEGAL);
+    public final j1.b_2 appState = (j1.b_2) c2.h_2.n0(app.download.state.AppState.ILLEGAL);
 
     static {
         c2.k_2 property = new c2.k_2(TestCardView.class, "joined", "getJoined()Z");
@@ -58,11 +58,11 @@ public final class TestCardView extends BaseCardView {
         this.joined.b(this, properties[0], Boolean.TRUE);
     }
 
-    public final j.a_2 getAppState2() {
-        return (j.a_2) this.appState.c(this, properties[1]);
+    public final app.download.state.AppState getAppState2() {
+        return (app.download.state.AppState) this.appState.c(this, properties[1]);
     }
 
-    public final void setAppState2(j.a_2 state) {
+    public final void setAppState2(app.download.state.AppState state) {
         this.appState.b(this, properties[1], state);
     }
 

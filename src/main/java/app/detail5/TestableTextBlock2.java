@@ -1,6 +1,6 @@
 package app.detail5;
 
-import app.activity.TopicPresenter;
+import app.detail5.TopicPresenter;
 import app.widget.TestableTextView;
 
 public final class TestableTextBlock2 extends c2.i_2 implements b2.l_2 {

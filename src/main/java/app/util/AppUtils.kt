@@ -970,6 +970,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         @JvmStatic
         fun onExposure(event: EventScope, handler: (Any?) -> Unit) = event.onDidAppear(handler)
 
+        /** onDidAppear on a view: the handler goes on the view's event object. */
+        @JvmStatic
+        fun onDidAppear(view: view.BaseView<*, *>, handler: (Any?) -> Unit) = view.getEvent().onDidAppear(handler)
+
         @JvmStatic
         fun applyBorder(attr: view.Attr, border: Any?) {
             attr.prop("border", border)

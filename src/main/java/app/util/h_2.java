@@ -11,4 +11,9 @@ public final class h_2 extends c2.h_2 {
 
     private h_2() {
     }
+
+    /** mergeExtraParams */
+    public static void m0(app.activity.CardConfig holder, java.util.Map<String, String> extraParams) {
+        app.util.AppUtils.Companion.mergeExtraParams(holder, extraParams);
+    }
 }

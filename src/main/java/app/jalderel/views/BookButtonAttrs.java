@@ -57,4 +57,37 @@ public final class BookButtonAttrs extends w0.n_2 {
         b0("facetstrokecolor", bookButtonParams.facet.strokeColor);
         b0("facetstrokewidth", Float.valueOf(bookButtonParams.facet.strokeWidth));
     }
+
+    /**
+     * applyInfo, under the name the book button card calls it with its button config: the scene,
+     * the app (its id and name when it is a model.AppInfo), the corner radius and font size, the
+     * book text (normal), its pressed text (booking) and the booked text (booked and reminder),
+     * the colours of the default (normal), pressed (booking), disabled (booked) and finished
+     * (reminder and facet) states, and the report info.
+     */
+    public final void h1(style.ButtonConfig config) {
+        BookButtonParams params = new BookButtonParams();
+        params.scene = config.scene;
+        if (config.appInfo instanceof model.AppInfo) {
+            params.appId = ((model.AppInfo) config.appInfo).appId;
+            params.appName = ((model.AppInfo) config.appInfo).appName;
+        }
+        params.cornerRadius = config.cornerRadius;
+        params.textSize = config.fontSize;
+        params.normalText = config.bookText;
+        params.bookingText = config.bookTextPressed;
+        params.bookedText = config.bookedText;
+        params.reminderText = config.bookedText;
+        params.reportInfo = config.reportInfo;
+        params.normal = colorsOrEmpty(config.defaultColors);
+        params.booking = colorsOrEmpty(config.pressedColors);
+        params.booked = colorsOrEmpty(config.disabledColors);
+        params.reminder = colorsOrEmpty(config.finishedColors);
+        params.facet = colorsOrEmpty(config.finishedColors);
+        applyInfo(params);
+    }
+
+    private static style.ButtonColors colorsOrEmpty(style.ButtonColors colors) {
+        return colors != null ? colors : new style.ButtonColors();
+    }
 }

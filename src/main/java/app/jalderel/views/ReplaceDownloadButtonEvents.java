@@ -132,4 +132,14 @@ public final class ReplaceDownloadButtonEvents extends w0.o_2 {
     public final void setButtonClickedCallback(b2.p<? super AppState, ? super String, s1.g_2> function2) {
         I("setButtonClickedCallback", new ButtonClickHandler(function2));
     }
+
+    /** setButtonClickedCallback under the name some callers use. */
+    public final void g0(b2.p<? super AppState, ? super String, s1.g_2> function2) {
+        setButtonClickedCallback(function2);
+    }
+
+    /** setAppStateRefreshListener under the name some callers use. */
+    public final void h0(b2.r_2<? super AppState, ? super String, ? super Boolean, ? super ReplaceState, s1.g_2> function4) {
+        setAppStateRefreshListener(function4);
+    }
 }

@@ -48,6 +48,10 @@ public abstract class ViewContainer<A, E> extends w0.r_2<A, E> {
         return addChild(child, init);
     }
 
+    public <T extends BaseView> T addSection(T child, Function1 init) {
+        return addChild(child, init);
+    }
+
     /** A child shown over the page (a modal); the stand-in keeps it in the tree like any child. */
     public <T extends BaseView> T modal(T child, Function1 init) {
         return addChild(child, init);

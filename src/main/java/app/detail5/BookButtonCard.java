@@ -1,0 +1,55 @@
+package app.detail5;
+
+/**
+ * The book button card ("KRBookButton"): the book button ("预约"/"已预约", StatusButtonStyle).
+ */
+public final class BookButtonCard extends BaseCardView {
+    public static final h2.g_2<Object>[] delegatedProperties = BaseCardState.cardProperties;
+
+    /** The report data the button's report info carries: the book position. */
+    public final java.util.Map<String, String> buildReportData() {
+        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+        data.put("uni_button_title", "预约");
+        return data;
+    }
+
+    @Override
+    public final w0.h_2 X() {
+        return new BookButtonCardAttr();
+    }
+
+    @Override
+    public final y0.e_2 Y() {
+        return new CardEvent();
+    }
+
+    @Override
+    public final b2.l_2<w0.c0_2<?, ?>, s1.g_2> O0() {
+        final BookButtonCard card = this;
+        final class Body extends c2.i_2 implements b2.l_2 {
+            Body() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object obj) {
+                w0.c0_2 container = (w0.c0_2) obj;
+                c2.h_2.y(container, "$this$null");
+                final class Button extends c2.i_2 implements b2.l_2 {
+                    Button() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object value) {
+                        ((view.BaseView) value).n0(new StatusButtonStyle(card));
+                        return s1.g_2.a;
+                    }
+                }
+                container.B0(new app.jalderel.views.BookButtonComponent(), new Button());
+                return s1.g_2.a;
+            }
+        }
+        return new Body();
+    }
+}
