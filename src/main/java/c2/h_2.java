@@ -149,6 +149,13 @@ public class h_2 {
         app.util.AppUtils.Companion.reportWithName(params, elementId);
     }
 
+    /** reportWithName for params held under the name a click handler holds them by (EventParams). */
+    public static void s0(report.EventParams params, String elementId) {
+        if (params instanceof report.ReportParams) {
+            s0((report.ReportParams) params, elementId);
+        }
+    }
+
     /** reportDefault */
     public static void t0(report.ReportParams params) {
         app.util.AppUtils.Companion.reportDefault(params);
@@ -159,6 +166,13 @@ public class h_2 {
         app.util.AppUtils.Companion.setupDebugName(attr, node);
     }
 
+    /** setupDebugName with the debug name given as text (a gift's tag): set only under ui_test. */
+    public static void F0(ui.RichTextBuilder attr, String debugName) {
+        if (debugName != null && b0(false)) {
+            attr.prop("debugName", debugName);
+        }
+    }
+
     /** setupRichText */
     public static void G0(ui.RichTextBuilder attr, String text) {
         app.util.AppUtils.Companion.setupRichText(attr, text);
@@ -167,6 +181,11 @@ public class h_2 {
     /** toReportJson */
     public static h1.BridgeParams N0(app.activity.ReportInfo reportInfo) {
         return app.util.AppUtils.Companion.toReportJson(reportInfo);
+    }
+
+    /** toReportJson of a card position's report data, its position and scene id sent as the record's sub-position and scene. */
+    public static h1.BridgeParams N0(jce.ReportData reportData) {
+        return N0((app.activity.ReportInfo) reportData.syncPosition());
     }
 
     /** voteToJson: the topic's vote data as the native vote view's JSON text. */

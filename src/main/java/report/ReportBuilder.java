@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ReportBuilder {
+public class ReportBuilder {
 
     public final ReportInfo info = new activity.ReportData();
     /** The same report info under the name some callers use (with cardType, sampleRate, actionValue). */

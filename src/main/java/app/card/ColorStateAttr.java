@@ -25,9 +25,9 @@ public final class ColorStateAttr extends KotlinLambda implements Function1 {
         PriceFormatter formatter = (PriceFormatter) obj;
         AppUtils.checkParameterNotNull(formatter, "$this$attr");
 
-        // updateTime receives the app id and currencySymbol receives the package name. A null
+        // appId receives the app id and currencySymbol receives the package name. A null
         // package fails before it is stored.
-        formatter.updateTime = owner1.getAppId();
+        formatter.appId = owner1.getAppId();
 
         String appPkg = owner1.getAppPkg();
         AppUtils.checkParameterNotNull(appPkg, "<set-?>");
@@ -35,7 +35,7 @@ public final class ColorStateAttr extends KotlinLambda implements Function1 {
 
         PriceInfo colorHolder = this.colorHolder;
         AppUtils.checkParameterNotNull(colorHolder, "<set-?>");
-        formatter.priceInfo = colorHolder;
+        formatter.testInfo = colorHolder;
 
         // The tag is one-based: index 0 gives "99_1".
         String tag = CommonUtils.newStringBuilder("99_").append(index + 1).toString();

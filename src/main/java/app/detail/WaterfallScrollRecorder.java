@@ -87,7 +87,7 @@ public final class WaterfallScrollRecorder {
         // If there is no item, or the item has no child view, the result is -1.
         ComponentNode node = (WaterfallItemView) nearest;
         if (node != null) {
-            WaterfallIndexView indexView = (WaterfallIndexView) node.getChildView();
+            WaterfallIndexView indexView = (WaterfallIndexView) node.getAttr();
             if (indexView != null) {
                 return ((Number) indexView.indexDelegate.getValue(indexView, WaterfallIndexView.delegatedProperties[0])).intValue();
             }

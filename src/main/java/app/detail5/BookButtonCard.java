@@ -6,10 +6,10 @@ package app.detail5;
 public final class BookButtonCard extends BaseCardView {
     public static final h2.g_2<Object>[] delegatedProperties = BaseCardState.cardProperties;
 
-    /** The report data the button's report info carries: the book position. */
-    public final java.util.Map<String, String> buildReportData() {
-        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
-        data.put("uni_button_title", "预约");
+    /** The element context the button's report info merges into its report_context (a JSON object): the button's title. */
+    public final h1.BridgeParams buildReportData() {
+        h1.BridgeParams data = new h1.BridgeParams();
+        data.putString("uni_button_title", "预约");
         return data;
     }
 

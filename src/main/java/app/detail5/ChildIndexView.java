@@ -20,4 +20,7 @@ public final class ChildIndexView extends BaseComponent {
         properties[0] = childIndexRef;
         $$delegatedProperties = properties;
     }
+
+    /** The property table under the name the list scroll recorder reads it by. */
+    public static final KProperty<Object>[] delegatedProperties = $$delegatedProperties;
 }

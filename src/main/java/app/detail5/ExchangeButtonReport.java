@@ -30,7 +30,7 @@ public final class ExchangeButtonReport extends KotlinLambda implements Function
         if (detailReportInfo == null || (commonInfo = detailReportInfo.commonInfo) == null || (sourceScene = String.valueOf(commonInfo.sourceScene)) == null) {
             sourceScene = "";
         }
-        createButtonEvent.baseInfo.sourceScene = sourceScene;
+        createButtonEvent.baseInfo.sourceScene = sourceScene.isEmpty() ? 0 : Integer.parseInt(sourceScene);
         // Sub-position is 1-based. For example, item index 0 is reported as "1".
         createButtonEvent.setSubPosition(String.valueOf(WelfarePointExchangeItem.stateOf(this.item).index + 1));
         createButtonEvent.putExtra("uni_button_title", "用积分兑");

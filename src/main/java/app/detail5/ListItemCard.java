@@ -5,8 +5,8 @@ package app.detail5;
  */
 public final class ListItemCard extends BaseCardView {
 
-    /** The ListItemCard's attr. */
-    public static final class ListItemState extends BaseCardState {
+    /** The ListItemCard's attr: the list item attr the item updaters fill, with the item's title. */
+    public static final class ListItemState extends ListItemAttr {
         public String title = "";
     }
 

@@ -99,4 +99,9 @@ public final class DetailReportExtensions {
         reportWithExtras(scope, null, reportInfoProvider);
     }
 
+    /** reportWithoutExtras for a scope held under the event family's top name (every event object is a ui.EventScope). */
+    public static final void reportWithoutExtras(event.EventScope scope, Function0<ReportInfo> reportInfoProvider) {
+        reportWithoutExtras((EventScope) scope, reportInfoProvider);
+    }
+
 }

@@ -28,6 +28,8 @@ public class DetailReportInfo {
   public final Map<String, String> extMap;
   /** commonInfo under the name the cards read it by. */
   public final ReportInfo info;
+  /** commonInfo as a card position's report data (its report id, scene id and position). */
+  public final jce.ReportData reportData;
 
   /**
    * This is computed at most once, on first access. It is not part of equals, hashCode or
@@ -39,6 +41,7 @@ public class DetailReportInfo {
     AppUtils.checkParameterNotNull(reportInfo, "commonInfo");
     this.commonInfo = reportInfo;
     this.info = reportInfo;
+    this.reportData = jce.ReportData.of(reportInfo);
     this.extMap = map;
     final class DebugCardNameInitializer extends KotlinLambda implements Function0 {
       @Override
@@ -99,6 +102,39 @@ public class DetailReportInfo {
 
   public static ReportInfo buildVideoReportInfo(DetailReportInfo detailReportInfo) {
     return detailReportInfo.buildReportInfo("video_report_context", null, null);
+  }
+
+  /**
+   * The report info under the key (buildReportInfo) as a card position's report data, for the
+   * caller to set the scene id and position of.
+   */
+  public final jce.ReportData createReportData(String str, Object obj, Map<String, ? extends Object> map) {
+    return jce.ReportData.of(buildReportInfo(str, obj, map));
+  }
+
+  /** buildButtonReportInfo under the name the challenge item's select button calls. */
+  public static ReportInfo forSelect(DetailReportInfo detailReportInfo, Object obj, Map map, int i) {
+    return buildButtonReportInfo(detailReportInfo, obj, map, i);
+  }
+
+  /** buildButtonReportInfo under the name the challenge item's trial button calls. */
+  public static ReportInfo forTrial(DetailReportInfo detailReportInfo, Object obj, Map map, int i) {
+    return buildButtonReportInfo(detailReportInfo, obj, map, i);
+  }
+
+  /** buildButtonReportInfo under the name the book button and the more-welfare button call. */
+  public static ReportInfo copyDefault(DetailReportInfo detailReportInfo, Object obj, Map map, int i) {
+    return buildButtonReportInfo(detailReportInfo, obj, map, i);
+  }
+
+  /** buildCardReportInfo under the name the app item's card report calls. */
+  public static ReportInfo forDetail(DetailReportInfo detailReportInfo, Object obj, Map map, int i) {
+    return buildCardReportInfo(detailReportInfo, obj, map, i);
+  }
+
+  /** buildCardReportInfo under the name the topic ranking card's exposure calls. */
+  public static ReportInfo buildReportInfo(DetailReportInfo detailReportInfo, Object obj, Map map, int i) {
+    return buildCardReportInfo(detailReportInfo, obj, map, i);
   }
 
   /**

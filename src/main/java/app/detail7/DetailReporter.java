@@ -36,6 +36,25 @@ public final class DetailReporter {
         );
     }
 
+    /** reportButtonDefault under the name the challenge item's trial button calls. */
+    public static void reportButtonClick(ReportInfo reportInfo, String buttonTitle, String buttonStatus, String uniTkplus, int mask) {
+        reportButtonDefault(reportInfo, buttonTitle, buttonStatus, uniTkplus, mask);
+    }
+
+    /**
+     * A button click (reportButtonStatus, code 200) with Kotlin's default-argument mask: bit 4
+     * sends "" as the status, bits 8 and 16 null out type and uniTkplus.
+     */
+    public static void reportClick(ReportInfo reportInfo, String buttonTitle, String buttonStatus, String buttonType, String uniTkplus, int mask) {
+        instance.reportButtonStatus(
+                reportInfo,
+                buttonTitle,
+                (mask & 4) != 0 || buttonStatus == null ? "" : buttonStatus,
+                (mask & 8) != 0 ? null : buttonType,
+                (mask & 16) != 0 ? null : uniTkplus
+        );
+    }
+
     /**
      * Mask bits 4, 8 and 16 null out status, type and uniTkplus. A null status leaves out the
      * buttonstatus extra.
@@ -252,6 +271,21 @@ public final class DetailReporter {
         event.endTime = 0L;
         event.eventCode = 100;
         event.eventName = "card";
+        AppUtils.applyReportInfo(builder, reportInfo);
+        builder.logReportInfo("AppDetailReporter");
+        builder.send();
+    }
+
+    /** A select click of a challenge item (code 200, event "select") with its report info. */
+    public final void reportSelect(ReportInfo reportInfo) {
+        ReportBuilder builder = new ReportBuilder();
+        ReportInfo event = builder.info;
+        event.scene = AppUtils.noValue;
+        event.index = -1;
+        event.startTime = 0L;
+        event.endTime = 0L;
+        event.eventCode = 200;
+        event.eventName = "select";
         AppUtils.applyReportInfo(builder, reportInfo);
         builder.logReportInfo("AppDetailReporter");
         builder.send();
