@@ -74,6 +74,34 @@ public abstract class Attr {
 
     // ---- setters the files call (each stores its property) ----
 
+    public Attr setAspectRatio(float a0) {
+        return prop("aspectRatio", a0);
+    }
+
+    public Attr setPaddingBottom(float a0) {
+        return prop("paddingBottom", a0);
+    }
+
+    public Attr setScale(float a0) {
+        return prop("scale", a0);
+    }
+
+    public Attr setClip(boolean a0) {
+        return prop("clip", a0);
+    }
+
+    public Attr setCenterCrop() {
+        return prop("centerCrop", true);
+    }
+
+    public Attr setMode(int a0) {
+        return prop("mode", a0);
+    }
+
+    public Attr setFixedWidth(float a0) {
+        return prop("fixedWidth", a0);
+    }
+
     public Attr A0(float a0) {
         return prop("A0", a0);
     }
@@ -404,8 +432,10 @@ public abstract class Attr {
     }
 
 
-    public Attr getPageInfo() {
-        return prop("getPageInfo", true);
+    /** The page's metrics (sizes, insets). */
+    public app.detail.page.PageLayoutData getPageInfo() {
+        app.detail.page.FrameworkPager pager = view != null ? view.getPager() : app.detail.page.FrameworkPager.current();
+        return pager == null ? new app.detail.page.PageLayoutData(null) : pager.getPageMetrics();
     }
 
     public Attr gravity(int a0) {
@@ -607,6 +637,10 @@ public abstract class Attr {
     }
 
     public Attr setAttribute(String key, String value) {
+        return prop(key, value);
+    }
+
+    public Attr setAttribute(String key, Object value) {
         return prop(key, value);
     }
 

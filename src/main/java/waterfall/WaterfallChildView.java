@@ -5,7 +5,7 @@ package waterfall;
  * CardHolder (the waterfall item binders wire its appear / disappear and item handlers on it) and
  * whose attr holds its index and width (app.detail5.WaterfallItemView).
  */
-public class WaterfallChildView<A, E> extends app.detail5.WaterfallItemView<A, E> {
+public class WaterfallChildView<A, E> extends app.detail5.ListItemView<A, E> {
     public WaterfallChildView() {
     }
 }

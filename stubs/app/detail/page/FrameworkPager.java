@@ -93,6 +93,11 @@ public abstract class FrameworkPager implements PageBridge, w0.Pager, pager.Page
         return backPressDispatcher;
     }
 
+    @Override
+    public PageLayoutData getState() {
+        return pageLayout;
+    }
+
     public PageLayoutData currentLayout() {
         return pageLayout;
     }

@@ -50,6 +50,10 @@ public class PageLayoutData {
         return getPageViewHeight();
     }
 
+    public float getScreenWidth() {
+        return getActivityWidth();
+    }
+
     public float getPageViewWidth2() {
         return getPageViewWidth();
     }

@@ -27,6 +27,9 @@ public final class RankConfig extends ProtoMessage {
     public long id;
     public String name = "";
     public Map<String, String> extras = new LinkedHashMap<>();
+    /** The report data the topic cards send: the extras under the names the cards read. */
+    public Map<String, String> reportData = extras;
+    public Map<String, String> reportParams = extras;
     public long themeId;
     public String themeName = "";
     public Map<String, String> reportContext = new LinkedHashMap<>();
@@ -57,6 +60,8 @@ public final class RankConfig extends ProtoMessage {
         this.id = protoReader.readLong(this.id, 0, false);
         this.name = protoReader.readString(1, false);
         this.extras = (Map) protoReader.read(DEFAULT_EXTRAS, 2, false);
+        this.reportData = this.extras;
+        this.reportParams = this.extras;
         this.themeId = protoReader.readLong(this.themeId, 3, false);
         this.themeName = protoReader.readString(4, false);
         this.reportContext = (Map) protoReader.read(DEFAULT_REPORT_CONTEXT, 5, false);
@@ -142,5 +147,7 @@ public final class RankConfig extends ProtoMessage {
 
     public void setExtra(Map<String, String> extra) {
         this.extras = extra;
+        this.reportData = extra;
+        this.reportParams = extra;
     }
 }

@@ -9,14 +9,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A tag: id, icon, link and its texts.
+ * A tag: the topic tag's title and icon, with its id, link and texts. The topic views read the
+ * same tags as TopicTag, so it extends that.
  */
-public final class TagInfo extends ProtoMessage {
+public final class TagInfo extends TopicTag {
 
     public static final List<String> DEFAULT_TAGS = Collections.singletonList("");
 
     public long id;
-    public String iconUrl = "";
     public String linkUrl = "";
     public List<String> tags = new ArrayList<>();
     /** The tag's name and description (a game tag of a topic shows them). */
@@ -30,22 +30,18 @@ public final class TagInfo extends ProtoMessage {
 
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.id = protoReader.readLong(this.id, 0, false);
-        this.iconUrl = protoReader.readString(1, false);
+        super.readFrom(protoReader);
         this.linkUrl = protoReader.readString(2, false);
         this.tags = (List) protoReader.read(DEFAULT_TAGS, 3, false);
         this.name = protoReader.readString(4, false);
         this.desc = protoReader.readString(5, false);
+        this.id = protoReader.readLong(this.id, 6, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
+        super.writeTo(protoWriter);
         h_2.y(protoWriter, "_os");
-        protoWriter.writeLong(this.id, 0);
-        if (this.iconUrl != null) {
-            protoWriter.writeString(this.iconUrl, 1);
-        }
         if (this.linkUrl != null) {
             protoWriter.writeString(this.linkUrl, 2);
         }
@@ -58,5 +54,6 @@ public final class TagInfo extends ProtoMessage {
         if (this.desc != null) {
             protoWriter.writeString(this.desc, 5);
         }
+        protoWriter.writeLong(this.id, 6);
     }
 }

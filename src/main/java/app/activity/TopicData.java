@@ -27,7 +27,8 @@ public class TopicData extends ProtoMessage {
     public String jumpUrl = "";
     public int tagCount;
     public int voteType;
-    public List<TagInfo> tags = new ArrayList<>();
+    @SuppressWarnings("rawtypes")
+    public List tags = new ArrayList<>();
     public List<TagInfo> icons = new ArrayList<>();
     public List<LinkInfo> links = new ArrayList<>();
     public List<ValueItem> themeList = new ArrayList<>();
@@ -39,6 +40,10 @@ public class TopicData extends ProtoMessage {
     public long redViewCount;
     public long blueViewCount;
     public int userVoteType;
+    /** The topic's level (the reply card shows its title style from level 3 on). */
+    public int level;
+    /** Where the card is in the list (the vote card reports it). */
+    public int cardIndex;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -65,6 +70,8 @@ public class TopicData extends ProtoMessage {
         this.redViewCount = protoReader.readLong(this.redViewCount, 14, false);
         this.blueViewCount = protoReader.readLong(this.blueViewCount, 15, false);
         this.userVoteType = protoReader.readInt(this.userVoteType, 16, false);
+        this.level = protoReader.readInt(this.level, 17, false);
+        this.cardIndex = protoReader.readInt(this.cardIndex, 18, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -105,5 +112,7 @@ public class TopicData extends ProtoMessage {
         protoWriter.writeLong(this.redViewCount, 14);
         protoWriter.writeLong(this.blueViewCount, 15);
         protoWriter.writeInt(this.userVoteType, 16);
+        protoWriter.writeInt(this.level, 17);
+        protoWriter.writeInt(this.cardIndex, 18);
     }
 }

@@ -8,7 +8,7 @@ import app.wire.ProtoWriter;
 /**
  * A tag of a topic.
  */
-public final class TopicTag extends ProtoMessage {
+public class TopicTag extends ProtoMessage {
 
     public String title = "";
     public String iconUrl = "";

@@ -252,10 +252,10 @@ public final class DiscoverTopicPage extends DetailBaseTab {
                ListScrollRecorder recorder = (ListScrollRecorder)hiddenView.scrollRecorder.create();
                Objects.requireNonNull(recorder);
                recorder.updateInitPosition(recorder.offsetX, recorder.offsetY);
-               hiddenView.getParams().report(hiddenView.sceneConfig.reportBuilder, ((ListScrollRecorder)hiddenView.scrollRecorder.create()).maxOffset, ((ListScrollRecorder)hiddenView.scrollRecorder.create()).minOffset, ((ListScrollRecorder)hiddenView.scrollRecorder.create()).firstPosition, ((ListScrollRecorder)hiddenView.scrollRecorder.create()).lastPosition);
+               hiddenView.getParams().report(hiddenView.sceneConfig.reportBuilder, ((ListScrollRecorder)hiddenView.scrollRecorder.create()).viewportSize, ((ListScrollRecorder)hiddenView.scrollRecorder.create()).maxOffset, ((ListScrollRecorder)hiddenView.scrollRecorder.create()).firstPosition, ((ListScrollRecorder)hiddenView.scrollRecorder.create()).lastPosition);
                recorder.firstPosition = -1;
                recorder.lastPosition = -1;
-               recorder.minOffset = 0.0F;
+               recorder.maxOffset = 0.0F;
                recorder.scrolled = false;
             }
 
