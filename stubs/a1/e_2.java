@@ -17,7 +17,7 @@ import view.BaseView;
  * (app.condition.ConditionView, app.directive.VifScope...) are classes above this one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2<A, E> extends app.dsl.ConditionalScope<A, E> {
+public class e_2<A, E> extends w0.c0_2<A, E> {
     /** The vif chain this view shows. */
     Group group;
 

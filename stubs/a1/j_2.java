@@ -17,7 +17,7 @@ import reactive.Reactive;
  * scope names (app.dsl.ItemScope, observe.VForScope...) are classes above this one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class j_2<T> extends base.ScopeBuilder<Object, Object> {
+public class j_2<T> extends w0.c0_2<Object, Object> {
     private Reactive.Effect effect;
 
     public j_2() {

@@ -1,7 +1,7 @@
 package b;
 
 /** Generated join: the event of the UI framework stand-in under the name the files use here. */
-public class m_2 extends y0.e_2 {
+public class m_2 extends widget.VideoViewEvent {
     public m_2() {
     }
 }

@@ -21,6 +21,10 @@ public final class Backend {
     final Map<String, Integer> failOnce = new LinkedHashMap<>();
     /** Every HTTP request the backend got, as text. */
     final java.util.List<String> httpLog = new java.util.ArrayList<>();
+    /** Every JCE request the backend answered, as text. */
+    final java.util.List<String> jceLog = new java.util.ArrayList<>();
+    /** The public tests users joined (command 5065). */
+    final java.util.List<String> joinedTests = new java.util.ArrayList<>();
     boolean loggedIn;
     private int tokenVersion = 1;
 
@@ -46,6 +50,18 @@ public final class Backend {
 
     BridgeParams data() {
         return data;
+    }
+
+    /** The data of an app (its details and feed), by app id. */
+    BridgeParams app(long appId) {
+        BridgeParams apps = data.optObject("apps");
+        return apps == null ? null : apps.optObject(String.valueOf(appId));
+    }
+
+    /** The community of an app (its topics), by app id. */
+    BridgeParams community(long appId) {
+        BridgeParams communities = data.optObject("community");
+        return communities == null ? null : communities.optObject(String.valueOf(appId));
     }
 
     /** The params the page is opened with, from the data file. */

@@ -49,13 +49,10 @@ final class NativeSide implements NativeBridge {
                        boolean sync) {
         calls.add(module + "." + method + (data == null || "".equals(data) ? "" : " " + text(data)));
         Object answer = answer(module, method, data, callback);
-        if (sync) {
-            return answer == NONE ? "" : answer;
-        }
         if (callback != null && answer != NONE) {
             host.later(callback, answer instanceof BridgeParams || answer == null ? answer : new h1.c_2(String.valueOf(answer)));
         }
-        return null;
+        return sync ? (answer == NONE ? "" : answer) : null;
     }
 
     private Object answer(String module, String method, Object data, Function1 callback) {

@@ -1,7 +1,5 @@
 package p1;
 
 /** Generated join: the View (div) of the UI framework stand-in under the name the files use here. */
-public class e_2<A, E> extends o1.d_2<A, E> {
-    public e_2() {
-    }
+public abstract class e_2<A, E> extends w0.c0_2<A, E> {
 }

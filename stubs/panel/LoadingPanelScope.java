@@ -7,7 +7,7 @@ package panel;
 public abstract class LoadingPanelScope<A, E> extends o1.y_2<A, E> {
     @Override
     public view.Attr createState() {
-        return new ImageAttrScope();
+        return new app.image.ImageAttr();
     }
 
     @Override

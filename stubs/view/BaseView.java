@@ -51,8 +51,8 @@ public abstract class BaseView<A, E> implements w0.Pager {
 
     // ---- creation hooks, in every vocabulary the subclasses override ----
 
-    public w0.h_2 X() {
-        return (w0.h_2) createAttr();
+    public Attr X() {
+        return createAttr();
     }
 
     public Attr createAttr() {
@@ -67,8 +67,8 @@ public abstract class BaseView<A, E> implements w0.Pager {
         return new w0.h_2();
     }
 
-    public y0.e_2 Y() {
-        return (y0.e_2) createEvent();
+    public event.EventScope Y() {
+        return createEvent();
     }
 
     public event.EventScope createEvent() {
@@ -80,7 +80,7 @@ public abstract class BaseView<A, E> implements w0.Pager {
     }
 
     public event.EventScope createEventHandler() {
-        return new y0.e_2();
+        return new o1.c_2();
     }
 
     /** The native view name. */

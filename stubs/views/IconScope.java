@@ -1,7 +1,5 @@
 package views;
 
-/** Generated join: the image attr of the UI framework stand-in under the name the files use here. */
-public class IconScope extends widget.NodeScope {
-    public IconScope() {
-    }
+/** Generated join: the attr of the UI framework stand-in under the name the files use here. */
+public abstract class IconScope extends widget.NodeScope {
 }

@@ -1,7 +1,7 @@
 package views;
 
 /** Generated join: the list views of the UI framework stand-in under the name the files use here. */
-public class ViewFactory<A, E> extends o1.d_2<A, E> {
+public class ViewFactory<A, E> extends app.views.TabsScope<A, E> {
     public ViewFactory() {
     }
 }

@@ -1,7 +1,7 @@
 package w0;
 
 /** Generated join: the event of the UI framework stand-in under the name the files use here. */
-public class o_2 extends y0.e_2 {
+public class o_2 extends widget.VideoViewEvent {
     public o_2() {
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * give compose views are classes below this one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class p<A, E> extends c0_2<A, E> {
+public abstract class p<A, E> extends p1.e_2<A, E> {
     private boolean bodyBuilt;
 
     @Override

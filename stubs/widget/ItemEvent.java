@@ -1,5 +1,5 @@
 package widget;
 
-/** Generated join: the View event of the UI framework stand-in under the name the files use here. */
-public abstract class ItemEvent extends widget.VideoViewEvent {
+/** Generated join: the event of the UI framework stand-in under the name the files use here. */
+public abstract class ItemEvent extends app.image.ListScope {
 }

@@ -1,7 +1,5 @@
 package widget;
 
-/** Generated join: the image attr of the UI framework stand-in under the name the files use here. */
-public class NodeScope extends app.image.ImageScope {
-    public NodeScope() {
-    }
+/** Generated join: the attr of the UI framework stand-in under the name the files use here. */
+public abstract class NodeScope extends app.image.ImageScope {
 }

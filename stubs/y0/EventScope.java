@@ -1,5 +1,5 @@
 package y0;
 
 /** Generated join: the event of the UI framework stand-in under the name the files use here. */
-public abstract class EventScope extends d1.f_2 {
+public abstract class EventScope extends widget.ItemEvent {
 }

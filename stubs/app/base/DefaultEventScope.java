@@ -1,7 +1,7 @@
 package app.base;
 
 /** Generated join: the event of the UI framework stand-in under the name the files use here. */
-public class DefaultEventScope extends y0.e_2 {
+public class DefaultEventScope extends widget.VideoViewEvent {
     public DefaultEventScope() {
     }
 }

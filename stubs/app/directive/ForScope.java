@@ -1,5 +1,5 @@
 package app.directive;
 
-/** Generated join: the vfor scope of the UI framework stand-in under the name the files use here. */
-public abstract class ForScope<A, E> extends w0.c0_2<A, E> {
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
+public abstract class ForScope<A, E> extends app.dsl.ConditionalScope<A, E> {
 }

@@ -1,5 +1,5 @@
 package app.directive;
 
-/** Generated join: the vif scope of the UI framework stand-in under the name the files use here. */
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
 public abstract class IfScope<A, E> extends app.directives.ConditionScope<A, E> {
 }

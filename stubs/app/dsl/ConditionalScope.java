@@ -1,5 +1,5 @@
 package app.dsl;
 
-/** Generated join: the vif scope of the UI framework stand-in under the name the files use here. */
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
 public abstract class ConditionalScope<A, E> extends app.directive.IfScope<A, E> {
 }

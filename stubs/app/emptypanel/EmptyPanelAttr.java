@@ -1,5 +1,5 @@
 package app.emptypanel;
 
-/** Generated join: the View attr of the UI framework stand-in under the name the files use here. */
+/** Generated join: the attr of the UI framework stand-in under the name the files use here. */
 public abstract class EmptyPanelAttr extends app.image.StyleScope {
 }

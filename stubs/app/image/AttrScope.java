@@ -1,5 +1,5 @@
 package app.image;
 
-/** Generated join: the View attr of the UI framework stand-in under the name the files use here. */
-public abstract class AttrScope extends w0.q {
+/** Generated join: the attr of the UI framework stand-in under the name the files use here. */
+public abstract class AttrScope extends ui.RichTextBuilder {
 }

@@ -1,5 +1,5 @@
 package app.image;
 
-/** Generated join: the text attr of the UI framework stand-in under the name the files use here. */
+/** Generated join: the attr of the UI framework stand-in under the name the files use here. */
 public abstract class ContentScope extends app.image.TextAttr {
 }

@@ -1,7 +1,5 @@
 package app.image;
 
-/** Generated join: the image attr of the UI framework stand-in under the name the files use here. */
-public class ImageAttrScope extends o1.n_2 {
-    public ImageAttrScope() {
-    }
+/** Generated join: the attr of the UI framework stand-in under the name the files use here. */
+public abstract class ImageAttrScope extends app.image.ContentScope {
 }

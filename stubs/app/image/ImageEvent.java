@@ -4,7 +4,7 @@ package app.image;
  * Stand-in for the UI framework's event object of the Image view; it also wraps the JSON params of
  * a native callback (Companion.fromParams) for handlers that take it.
  */
-public class ImageEvent extends y0.e_2 {
+public class ImageEvent extends widget.VideoViewEvent {
     /** The companion object. */
     public static final Companion Companion = new Companion();
 

@@ -1,5 +1,5 @@
 package app.image;
 
-/** Generated join: the View event of the UI framework stand-in under the name the files use here. */
-public abstract class ListEventScope extends y0.e_2 {
+/** Generated join: the event of the UI framework stand-in under the name the files use here. */
+public abstract class ListEventScope extends d1.f_2 {
 }

@@ -1,5 +1,5 @@
 package app.image;
 
-/** Generated join: the View event of the UI framework stand-in under the name the files use here. */
+/** Generated join: the event of the UI framework stand-in under the name the files use here. */
 public abstract class ListScope extends app.image.ListEventScope {
 }

@@ -1,5 +1,5 @@
 package app.image;
 
-/** Generated join: the View (div) of the UI framework stand-in under the name the files use here. */
-public abstract class ViewScope<A, E> extends w0.c0_2<A, E> {
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
+public abstract class ViewScope<A, E> extends app.jalderel.base.BaseRefreshView<A, E> {
 }

@@ -1,5 +1,5 @@
 package app.vif;
 
-/** Generated join: the vif scope of the UI framework stand-in under the name the files use here. */
+/** Generated join: the view container of the UI framework stand-in under the name the files use here. */
 public abstract class VifScope<A, E> extends app.vif.VifBuilder<A, E> {
 }

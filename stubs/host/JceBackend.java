@@ -1,0 +1,314 @@
+package host;
+
+import app.wire.ProtoMessage;
+import app.wire.ProtoReader;
+import h1.BridgeParams;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import protocol.CmdRequestItem;
+import protocol.JceRequest;
+import protocol.JceResponse;
+
+/**
+ * The backend stand-in's JCE side: it decodes the multi-command request the page sends through
+ * sendJceRequest (command items by id), answers each command from the data file, and encodes the
+ * multi-command response as the native side hands it back: {code, data: response bytes}.
+ * Responses are the data file's JSON written into the response messages by their field names;
+ * paging, sort and filters are computed from each request.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+final class JceBackend {
+    private JceBackend() {
+    }
+
+    /** The native answer to a sendJceRequest call: [seqId, funcId, flag, bytes, reportParams, extra]. */
+    static BridgeParams answer(Backend backend, Object args) {
+        byte[] bytes = null;
+        for (Object arg : args instanceof Object[] ? (Object[]) args : args instanceof Collection ? ((Collection) args).toArray() : new Object[]{args}) {
+            if (arg instanceof byte[]) {
+                bytes = (byte[]) arg;
+            }
+        }
+        BridgeParams answer = new h1.c_2();
+        if (bytes == null) {
+            answer.put("code", -1);
+            return answer;
+        }
+        JceRequest request = new JceRequest();
+        request.readFrom(new ProtoReader(bytes));
+        JceResponse response = new JceResponse();
+        response.items = new ArrayList<>();
+        int code = 0;
+        for (CmdRequestItem item : request.items) {
+            ProtoMessage body = command(backend, item.cmdId, item.body);
+            if (body == null) {
+                code = -2;
+                continue;
+            }
+            CmdRequestItem out = new CmdRequestItem();
+            out.cmdId = item.cmdId;
+            out.body = body.toByteArray();
+            response.items.add(out);
+        }
+        backend.jceLog.add(request.items.size() + " command(s): " + commandIds(request) + " -> code " + code);
+        answer.put("code", code);
+        answer.put("data", response.toByteArray());
+        return answer;
+    }
+
+    private static List<Integer> commandIds(JceRequest request) {
+        List<Integer> ids = new ArrayList<>();
+        for (CmdRequestItem item : request.items) {
+            ids.add(item.cmdId);
+        }
+        return ids;
+    }
+
+    private static <T extends ProtoMessage> T decode(T message, byte[] body) {
+        if (body != null) {
+            message.readFrom(new ProtoReader(body));
+        }
+        return message;
+    }
+
+    /** The answer to one command; null for a command the backend doesn't serve. */
+    static ProtoMessage command(Backend backend, int cmdId, byte[] body) {
+        BridgeParams data = backend.data();
+        switch (cmdId) {
+            case 2124:
+                return appDetail(backend, decode(new app.activity.AppDetailRequest(), body));
+            case 2264:
+                return fill(new protocol.ProtoCmd2264(), data.optObject("pageInfo"));
+            case 2248:
+                return topics(backend, decode(new app.activity.TopicsRequest(), body));
+            case 2249:
+                return topicList(backend, decode(new app.activity.TopicListRequest(), body));
+            case 5065:
+                return joinTest(backend, decode(new model.BridgeRequest(), body));
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The app detail: page 0 (no paging) is the details part (header, tabs, the detail cards);
+     * pages 1.. are the feed, pageSize cards a page, with hasNext while more remain.
+     */
+    private static ProtoMessage appDetail(Backend backend, app.activity.AppDetailRequest request) {
+        BridgeParams detail = backend.app(request.appId);
+        protocol.ProtoCmd2124 response = new protocol.ProtoCmd2124();
+        if (detail == null) {
+            response.rcode = -1;
+            return response;
+        }
+        if (request.pageIndex <= 0) {
+            fill(response, detail.optObject("details"));
+            return response;
+        }
+        List<Object> feed = list(detail.optArray("feed"));
+        int size = request.pageSize > 0 ? request.pageSize : 10;
+        int from = Math.min((request.pageIndex - 1) * size, feed.size());
+        int to = Math.min(from + size, feed.size());
+        BridgeParams page = new h1.c_2();
+        page.put("cards", feed.subList(from, to));
+        BridgeParams paging = new h1.c_2();
+        paging.put("hasNext", to < feed.size());
+        page.put("pagingInfo", paging);
+        page.put("paging", paging);
+        fill(response, page);
+        return response;
+    }
+
+    /** Topics of the community tab: sorted (0 hot: by heat, 1 latest: by time), pageSize a page. */
+    private static ProtoMessage topics(Backend backend, app.activity.TopicsRequest request) {
+        BridgeParams community = backend.community(request.appId);
+        protocol.ProtoCmd2248 response = new protocol.ProtoCmd2248();
+        if (community == null) {
+            return response;
+        }
+        List<Object> topics = sortTopics(list(community.optArray("topics")), request.sortType);
+        int size = request.pageSize > 0 ? request.pageSize : 10;
+        int index = request.pageIndex == null ? 0 : request.pageIndex;
+        int from = Math.min(index * size, topics.size());
+        int to = Math.min(from + size, topics.size());
+        BridgeParams page = new h1.c_2();
+        BridgeParams topicPage = new h1.c_2();
+        topicPage.put("topics", topics.subList(from, to));
+        topicPage.put("hasNext", to < topics.size());
+        page.put("topicPage", topicPage);
+        BridgeParams item = community.optObject("communityItem");
+        page.put("hasCommunityItem", request.needCommunityInfo && item != null);
+        if (request.needCommunityInfo && item != null) {
+            page.put("communityItem", item);
+        }
+        fill(response, page);
+        return response;
+    }
+
+    /** The topic list of the feed: the topics of the app (or of all apps for app id 0), sorted. */
+    private static ProtoMessage topicList(Backend backend, app.activity.TopicListRequest request) {
+        protocol.ProtoCmd2249 response = new protocol.ProtoCmd2249();
+        BridgeParams community = backend.community(request.appId);
+        List<Object> topics = community == null ? new ArrayList<>() : sortTopics(list(community.optArray("topics")), request.sortType);
+        BridgeParams page = new h1.c_2();
+        page.put("topics", topics);
+        page.put("hasNextPage", false);
+        fill(response, page);
+        return response;
+    }
+
+    private static List<Object> sortTopics(List<Object> topics, int sortType) {
+        List<Object> sorted = new ArrayList<>(topics);
+        String key = sortType == 1 ? "publishTime" : "heat";
+        sorted.sort(Comparator.comparingLong((Object topic) -> topic instanceof BridgeParams ? ((BridgeParams) topic).optLong(key) : 0L).reversed());
+        return sorted;
+    }
+
+    /** The join-test command: records the app id the user joined the public test of. */
+    private static ProtoMessage joinTest(Backend backend, model.BridgeRequest request) {
+        backend.joinedTests.add(String.valueOf(request));
+        return new protocol.ProtoCmd5065();
+    }
+
+    private static List<Object> list(json.JsonArray array) {
+        List<Object> items = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                items.add(array.opt(i));
+            }
+        }
+        return items;
+    }
+
+    // ---- JSON into messages, by field name ----
+
+    /** Writes the JSON object's values into the message's public fields of the same names. */
+    static <T> T fill(T target, BridgeParams json) {
+        if (json == null) {
+            return target;
+        }
+        for (String key : json.keySet()) {
+            Field field = field(target.getClass(), key);
+            if (field == null) {
+                throw new IllegalArgumentException(target.getClass().getName() + " has no field " + key);
+            }
+            try {
+                field.set(target, convert(json.opt(key), field.getType(), field.getGenericType()));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return target;
+    }
+
+    private static Field field(Class<?> type, String name) {
+        for (Class<?> k = type; k != null && k != Object.class; k = k.getSuperclass()) {
+            try {
+                Field field = k.getDeclaredField(name);
+                if (Modifier.isPublic(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())
+                        && !Modifier.isFinal(field.getModifiers())) {
+                    return field;
+                }
+            } catch (NoSuchFieldException next) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
+
+    private static Object convert(Object value, Class<?> type, Type generic) {
+        if (value == null) {
+            return type.isPrimitive() ? convert(0, type, type) : null;
+        }
+        if (type == String.class) {
+            return String.valueOf(value);
+        }
+        if (type == int.class || type == Integer.class) {
+            return ((Number) number(value)).intValue();
+        }
+        if (type == long.class || type == Long.class) {
+            return ((Number) number(value)).longValue();
+        }
+        if (type == float.class || type == Float.class) {
+            return ((Number) number(value)).floatValue();
+        }
+        if (type == double.class || type == Double.class) {
+            return ((Number) number(value)).doubleValue();
+        }
+        if (type == short.class || type == Short.class) {
+            return ((Number) number(value)).shortValue();
+        }
+        if (type == byte.class || type == Byte.class) {
+            return ((Number) number(value)).byteValue();
+        }
+        if (type == boolean.class || type == Boolean.class) {
+            return value instanceof Boolean ? value : Boolean.parseBoolean(String.valueOf(value));
+        }
+        if (type == byte[].class) {
+            return String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+        if (List.class.isAssignableFrom(type)) {
+            Type element = argument(generic, 0);
+            List<Object> out = new ArrayList<>();
+            for (Object item : value instanceof json.JsonArray ? list((json.JsonArray) value) : (List<Object>) value) {
+                out.add(convert(item, raw(element), element));
+            }
+            return out;
+        }
+        if (Map.class.isAssignableFrom(type)) {
+            Type valueType = argument(generic, 1);
+            Map<Object, Object> out = new LinkedHashMap<>();
+            BridgeParams map = (BridgeParams) value;
+            for (String key : map.keySet()) {
+                out.put(key, convert(map.opt(key), raw(valueType), valueType));
+            }
+            return out;
+        }
+        if (value instanceof BridgeParams && !type.isInterface() && !Modifier.isAbstract(type.getModifiers())) {
+            try {
+                return fill(type.getConstructor().newInstance(), (BridgeParams) value);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("cannot make " + type.getName(), e);
+            }
+        }
+        return value;
+    }
+
+    private static Object number(Object value) {
+        if (value instanceof Number) {
+            return value;
+        }
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1 : 0;
+        }
+        return Double.valueOf(String.valueOf(value));
+    }
+
+    private static Type argument(Type generic, int index) {
+        if (generic instanceof ParameterizedType) {
+            Type[] arguments = ((ParameterizedType) generic).getActualTypeArguments();
+            if (index < arguments.length) {
+                return arguments[index];
+            }
+        }
+        return Object.class;
+    }
+
+    private static Class<?> raw(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof ParameterizedType) {
+            return (Class<?>) ((ParameterizedType) type).getRawType();
+        }
+        return Object.class;
+    }
+}
