@@ -197,6 +197,72 @@ public final class Host {
         PagerScheduler.INSTANCE.schedule(pagerId, 0, id);
     }
 
+    // ---- for tests: what the page did and shows ----
+
+    /** A host on the data file, with the page opened with the file's page params. */
+    public static Host open(Path dataFile) throws IOException {
+        Backend backend = Backend.load(dataFile);
+        Host host = new Host(backend, new PrintStream(java.io.OutputStream.nullOutputStream()));
+        host.open("AppDetailPage", backend.pageParams());
+        return host;
+    }
+
+    public Backend backend() {
+        return nativeSide.backend;
+    }
+
+    public FrameworkPager page() {
+        return page;
+    }
+
+    /** The native calls made so far: "module.method data". */
+    public List<String> calls() {
+        return new ArrayList<>(nativeSide.calls);
+    }
+
+    /** The native calls of the method made so far. */
+    public List<String> calls(String method) {
+        return nativeSide.callsNamed(method);
+    }
+
+    /** The views of the tree, depth first. */
+    public List<BaseView> views() {
+        List<BaseView> all = new ArrayList<>();
+        if (page != null && page.rootView() != null) {
+            collect(page.rootView(), all);
+        }
+        return all;
+    }
+
+    private static void collect(BaseView view, List<BaseView> all) {
+        all.add(view);
+        for (Object child : view.children()) {
+            collect((BaseView) child, all);
+        }
+    }
+
+    /** The views whose native name is the name. */
+    public List<BaseView> views(String viewName) {
+        List<BaseView> named = new ArrayList<>();
+        for (BaseView view : views()) {
+            if (viewName.equals(view.l0())) {
+                named.add(view);
+            }
+        }
+        return named;
+    }
+
+    /** The first view whose text contains the text; null if none. */
+    public BaseView findText(String text) {
+        for (BaseView view : views()) {
+            Object shown = view.getAttr().b_4.get("text");
+            if (shown != null && String.valueOf(shown).contains(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     // ---- what the user sees and does ----
 
     public String tree() {
@@ -343,10 +409,7 @@ public final class Host {
             out.println("error: " + e);
         }
         if (!closed && !words[0].equals("calls") && nativeSide.calls.size() > callsBefore) {
-            List<String> made = new ArrayList<>(nativeSide.calls.subList(callsBefore, nativeSide.calls.size()));
-            for (String call : made) {
-                out.println("  native: " + call);
-            }
+            nativeSide.print(new ArrayList<>(nativeSide.calls.subList(callsBefore, nativeSide.calls.size())), "  native: ");
         }
     }
 }

@@ -47,7 +47,8 @@ final class NativeSide implements NativeBridge {
     @Override
     public Object call(String pagerId, String module, String method, Object data, Function1 callback, boolean keepAlive,
                        boolean sync) {
-        calls.add(module + "." + method + (data == null || "".equals(data) ? "" : " " + text(data)));
+        String shown = "actionReport".equals(method) && data instanceof byte[] ? report((byte[]) data) : text(data);
+        calls.add(module + "." + method + (data == null || "".equals(data) ? "" : " " + shown));
         Object answer = answer(module, method, data, callback);
         if (callback != null && answer != NONE) {
             host.later(callback, answer instanceof BridgeParams || answer == null ? answer : new h1.c_2(String.valueOf(answer)));
@@ -149,6 +150,27 @@ final class NativeSide implements NativeBridge {
         return new h1.c_2();
     }
 
+    /** An action report as its fields: the report bytes are the app's own report record. */
+    static String report(byte[] bytes) {
+        app.activity.ReportInfo info = new app.activity.ReportInfo();
+        info.readFrom(new app.wire.ProtoReader(bytes));
+        BridgeParams shown = new h1.c_2();
+        shown.put("action", info.action);
+        shown.put("element", info.reportElement);
+        shown.put("scene", info.scene);
+        shown.put("slot", info.slot);
+        if (info.sourceScene != 0) {
+            shown.put("sourceScene", info.sourceScene);
+        }
+        if (info.appId != 0) {
+            shown.put("appId", info.appId);
+        }
+        if (info.extendFields != null && !info.extendFields.isEmpty()) {
+            shown.put("extras", new java.util.TreeMap<>(info.extendFields));
+        }
+        return shown.toString();
+    }
+
     static String text(Object data) {
         if (data instanceof byte[]) {
             return "<" + ((byte[]) data).length + " bytes>";
@@ -165,8 +187,18 @@ final class NativeSide implements NativeBridge {
 
     void printCalls() {
         out.println("native calls (" + calls.size() + "):");
-        for (String call : calls) {
-            out.println("  " + call);
+        print(calls, "  ");
+    }
+
+    /** Prints the calls, a run of the same call once with its count. */
+    void print(List<String> list, String indent) {
+        for (int i = 0; i < list.size(); ) {
+            int j = i;
+            while (j < list.size() && list.get(j).equals(list.get(i))) {
+                j++;
+            }
+            out.println(indent + list.get(i) + (j - i > 1 ? "  (x" + (j - i) + ")" : ""));
+            i = j;
         }
     }
 
