@@ -88,12 +88,17 @@ public class NotifyModule extends g_2 {
         return addNotify(module, event, callback);
     }
 
+    /** The page posts an event: it goes out to the native side (postNotify), which hands it to the callbacks. */
     public static void postNotify(NotifyModule module, String event, h1.BridgeParams data) {
+        h1.BridgeParams sent = new h1.c_2();
+        sent.put("eventName", event);
+        sent.put("data", data == null ? new h1.c_2() : data);
+        module.callNative(false, "postNotify", sent, null, false);
         module.post(event, data);
     }
 
     public static void j(NotifyModule module, String event, h1.BridgeParams data) {
-        module.post(event, data);
+        postNotify(module, event, data);
     }
 
     /** Posts the event with its data given as JSON text. */

@@ -105,6 +105,18 @@ public final class Backend {
         return answer;
     }
 
+    /** The user as the native side gives it: {isLogin, isHost, openId, userId, accountId, nickname, platform}; empty ids when logged out. */
+    BridgeParams userInfo() {
+        BridgeParams user = data.optObject("user");
+        BridgeParams info = new h1.c_2();
+        info.put("isLogin", loggedIn);
+        info.put("isHost", loggedIn && user != null && user.optBoolean("isHost"));
+        for (String key : new String[]{"openId", "userId", "accountId", "nickname", "platform"}) {
+            info.put(key, loggedIn && user != null ? user.optString(key) : "");
+        }
+        return info;
+    }
+
     void refreshToken() {
         tokenVersion++;
     }

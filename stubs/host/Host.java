@@ -37,9 +37,13 @@ public final class Host {
             "  tap <ref>                tap the view #ref",
             "  fire <ref> <event> [json] fire a named event at the view #ref",
             "  scroll <ref> <offset>    scroll the list #ref to the offset",
+            "  appear <ref>             the view #ref and its children come into sight",
+            "  disappear <ref>          the view #ref and its children go out of sight",
             "  notify <event> [json]    post a notify event to the page",
             "  native <id> [json]       post a native event (the NativeEvent notify)",
             "  message <method> [params] send a message on the page's native channel",
+            "  pager <event> [json]     send a pager event (themeDidChanged {\"isNightMode\":true}...)",
+            "  frame <ref> <x> <y> <w> <h> give the view #ref its layout frame",
             "  login | logout           change the user's login state",
             "  wait <ms>                let the page clock run",
             "  calls                    print the native calls made so far",
@@ -126,7 +130,9 @@ public final class Host {
         modules.put("KRCalendarModule", new f1.CalendarModule());
         out.println("open " + pageName + " #" + pagerId + " " + params);
         long start = System.nanoTime();
-        step(() -> page.hostCreate(pagerId, params, modules));
+        // Creating and building the page is one run: native answers arrive after it (after created()).
+        enter();
+        page.hostCreate(pagerId, params, modules);
         performance.cost.createPageCost = millisSince(start);
         long build = System.nanoTime();
         step(() -> page.hostBuild());
@@ -331,8 +337,19 @@ public final class Host {
         return true;
     }
 
-    /** Presses back: the page's channel gets onBackPressed; the page closes itself if it wants. */
+    /**
+     * Presses back: the framework asks the pager's back-press callbacks first (a card showing a
+     * dialog takes it); if none does, the page's channel gets onBackPressed; the page closes
+     * itself if it wants.
+     */
     public void back() {
+        boolean[] handled = {false};
+        if (page instanceof backpress.BackPressOwner) {
+            step(() -> handled[0] = ((backpress.BackPressOwner) page).getBackPressDispatcher().dispatch());
+        }
+        if (handled[0]) {
+            return;
+        }
         if (!message("onBackPressed", null)) {
             step(() -> ((app.pager.BasePager) page).closePage());
         }
@@ -350,6 +367,46 @@ public final class Host {
             view.getAttr().prop("contentOffsetY", offset);
             view.fire("scroll", data);
         });
+    }
+
+    /** The view and its children come into sight: willAppear, then didAppear, at each. */
+    public void appear(int ref) {
+        BaseView view = view(ref);
+        List<BaseView> subtree = new ArrayList<>();
+        collect(view, subtree);
+        step(() -> {
+            for (BaseView each : subtree) {
+                each.fire("willAppear", new h1.c_2());
+                each.fire("didAppear", new h1.c_2());
+                if ("KRExposureView".equals(each.l0())) {
+                    // the native exposure view calls its listener when it comes into sight
+                    each.fire("exposureListener", new h1.c_2());
+                }
+            }
+        });
+    }
+
+    /** The view and its children go out of sight: willDisappear, then didDisappear, at each. */
+    public void disappear(int ref) {
+        BaseView view = view(ref);
+        List<BaseView> subtree = new ArrayList<>();
+        collect(view, subtree);
+        step(() -> {
+            for (BaseView each : subtree) {
+                each.fire("willDisappear", new h1.c_2());
+                each.fire("didDisappear", new h1.c_2());
+            }
+        });
+    }
+
+    /** A pager event from the native side (themeDidChanged {isNightMode}, rootViewSizeDidChanged...). */
+    public void pagerEvent(String name, BridgeParams data) {
+        step(() -> page.onReceivePagerEvent(name, data));
+    }
+
+    /** The frame the layout gives the view (exposure end types are worked out from frames). */
+    public void frame(int ref, float x, float y, float width, float height) {
+        view(ref).layoutNode.layoutFrame = new layout.Frame(x, y, width, height);
     }
 
     public void command(String line) {
@@ -376,6 +433,12 @@ public final class Host {
                 case "scroll":
                     scroll(Integer.parseInt(words[1].replace("#", "")), Float.parseFloat(words[2]));
                     break;
+                case "appear":
+                    appear(Integer.parseInt(words[1].replace("#", "")));
+                    break;
+                case "disappear":
+                    disappear(Integer.parseInt(words[1].replace("#", "")));
+                    break;
                 case "notify":
                     out.println(notify(words[1], words.length > 2 ? new h1.c_2(words[2]) : new h1.c_2()) + " callbacks");
                     break;
@@ -385,6 +448,16 @@ public final class Host {
                 case "message":
                     out.println(message(words[1], words.length > 2 ? words[2] : null) ? "sent" : "the page has no channel");
                     break;
+                case "pager":
+                    pagerEvent(words[1], words.length > 2 ? new h1.c_2(words[2]) : new h1.c_2());
+                    out.println("sent");
+                    break;
+                case "frame": {
+                    String[] n = words[2].split("\\s+");
+                    frame(Integer.parseInt(words[1].replace("#", "")), Float.parseFloat(n[0]), Float.parseFloat(n[1]),
+                            Float.parseFloat(n[2]), Float.parseFloat(n[3]));
+                    break;
+                }
                 case "login":
                 case "logout":
                     nativeSide.backend.loggedIn = words[0].equals("login");
@@ -410,6 +483,10 @@ public final class Host {
         }
         if (!closed && !words[0].equals("calls") && nativeSide.calls.size() > callsBefore) {
             nativeSide.print(new ArrayList<>(nativeSide.calls.subList(callsBefore, nativeSide.calls.size())), "  native: ");
+        }
+        if (!closed && nativeSide.closeRequested) {
+            // the page asked the shell to close it (closePage), as its back button does
+            close();
         }
     }
 }

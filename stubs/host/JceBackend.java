@@ -79,7 +79,7 @@ final class JceBackend {
         return message;
     }
 
-    /** The answer to one command; null for a command the backend doesn't serve. */
+    /** The answer to one command; null for a command the backend doesn't serve or that fails. */
     static ProtoMessage command(Backend backend, int cmdId, byte[] body) {
         BridgeParams data = backend.data();
         switch (cmdId) {
@@ -100,7 +100,9 @@ final class JceBackend {
 
     /**
      * The app detail: page 0 (no paging) is the details part (header, tabs, the detail cards);
-     * pages 1.. are the feed, pageSize cards a page, with hasNext while more remain.
+     * pages 1.. are the feed, pageSize cards a page, with hasNext while more remain. The app's
+     * "failOnce" ({page index: times}) makes the next requests of that page fail (no answer: the
+     * request's code is -2), counted down.
      */
     private static ProtoMessage appDetail(Backend backend, app.activity.AppDetailRequest request) {
         BridgeParams detail = backend.app(request.appId);
@@ -109,15 +111,25 @@ final class JceBackend {
             response.rcode = -1;
             return response;
         }
+        BridgeParams failures = detail.optObject("failOnce");
+        String index = String.valueOf(request.pageIndex);
+        if (failures != null && failures.optInt(index) > 0) {
+            failures.put(index, failures.optInt(index) - 1);
+            return null;
+        }
         if (request.pageIndex <= 0) {
             fill(response, detail.optObject("details"));
-            return response;
+            return memberships(backend, response);
         }
         List<Object> feed = list(detail.optArray("feed"));
         int size = request.pageSize > 0 ? request.pageSize : 10;
         int from = Math.min((request.pageIndex - 1) * size, feed.size());
         int to = Math.min(from + size, feed.size());
         BridgeParams page = new h1.c_2();
+        BridgeParams details = detail.optObject("details");
+        if (details != null && details.has("headData")) {
+            page.put("headData", details.opt("headData"));
+        }
         page.put("cards", feed.subList(from, to));
         BridgeParams paging = new h1.c_2();
         paging.put("hasNext", to < feed.size());
@@ -127,24 +139,37 @@ final class JceBackend {
         return response;
     }
 
-    /** Topics of the community tab: sorted (0 hot: by heat, 1 latest: by time), pageSize a page. */
-    private static ProtoMessage topics(Backend backend, app.activity.TopicsRequest request) {
-        BridgeParams community = backend.community(request.appId);
-        protocol.ProtoCmd2248 response = new protocol.ProtoCmd2248();
-        if (community == null) {
-            return response;
+    /** The user's month card is open only when the membership is paid (never, unless a test set it). */
+    private static ProtoMessage memberships(Backend backend, protocol.ProtoCmd2124 response) {
+        for (app.activity.DetailCard card : response.cards == null ? new ArrayList<app.activity.DetailCard>() : response.cards) {
+            if (card.monthCard != null) {
+                card.monthCard.open = backend.membership("monthCard");
+            }
         }
-        List<Object> topics = sortTopics(list(community.optArray("topics")), request.sortType);
+        return response;
+    }
+
+    /**
+     * Topics of the community tab: the cards of the requested app (app id 0: of every app), sorted
+     * by the request (1 hot: by heat, 2 latest: by time), pageSize a page from pageIndex, with the
+     * next page's index and size while more remain.
+     */
+    private static ProtoMessage topics(Backend backend, app.activity.TopicsRequest request) {
+        protocol.ProtoCmd2248 response = new protocol.ProtoCmd2248();
+        List<Object> topics = sortTopics(communityTopics(backend, request.appId), request.sortType);
         int size = request.pageSize > 0 ? request.pageSize : 10;
         int index = request.pageIndex == null ? 0 : request.pageIndex;
         int from = Math.min(index * size, topics.size());
         int to = Math.min(from + size, topics.size());
-        BridgeParams page = new h1.c_2();
         BridgeParams topicPage = new h1.c_2();
-        topicPage.put("topics", topics.subList(from, to));
-        topicPage.put("hasNext", to < topics.size());
+        topicPage.put("topicItems", cards(topics.subList(from, to)));
+        topicPage.put("hasNextPage", to < topics.size());
+        topicPage.put("nextPageIndex", index + 1);
+        topicPage.put("nextPageSize", size);
+        BridgeParams page = new h1.c_2();
         page.put("topicPage", topicPage);
-        BridgeParams item = community.optObject("communityItem");
+        BridgeParams community = backend.community(request.appId);
+        BridgeParams item = community == null ? null : community.optObject("communityItem");
         page.put("hasCommunityItem", request.needCommunityInfo && item != null);
         if (request.needCommunityInfo && item != null) {
             page.put("communityItem", item);
@@ -153,21 +178,52 @@ final class JceBackend {
         return response;
     }
 
-    /** The topic list of the feed: the topics of the app (or of all apps for app id 0), sorted. */
+    /**
+     * The topic list of the feed: the cards of the app (app id 0: of every app), sorted, 5 a page;
+     * the paging context carries the next page's index.
+     */
     private static ProtoMessage topicList(Backend backend, app.activity.TopicListRequest request) {
         protocol.ProtoCmd2249 response = new protocol.ProtoCmd2249();
-        BridgeParams community = backend.community(request.appId);
-        List<Object> topics = community == null ? new ArrayList<>() : sortTopics(list(community.optArray("topics")), request.sortType);
+        List<Object> topics = sortTopics(communityTopics(backend, request.appId), request.sortType);
+        String index = request.context == null ? null : request.context.get("pageIndex");
+        int from = Math.min(index == null || index.isEmpty() ? 0 : Integer.parseInt(index) * 5, topics.size());
+        int to = Math.min(from + 5, topics.size());
         BridgeParams page = new h1.c_2();
-        page.put("topics", topics);
-        page.put("hasNextPage", false);
+        page.put("topicItems", cards(topics.subList(from, to)));
+        BridgeParams context = new h1.c_2();
+        context.put("pageIndex", String.valueOf(to / 5));
+        page.put("contextMap", context);
+        page.put("hasNextPage", to < topics.size());
         fill(response, page);
         return response;
     }
 
+    /** The topics of the app in the data file; app id 0 (no game chosen): the topics of every app. */
+    private static List<Object> communityTopics(Backend backend, long appId) {
+        BridgeParams communities = backend.data().optObject("community");
+        List<Object> topics = new ArrayList<>();
+        if (communities != null) {
+            for (String key : communities.keySet()) {
+                if (appId <= 0 || key.equals(String.valueOf(appId))) {
+                    topics.addAll(list(communities.optObject(key).optArray("topics")));
+                }
+            }
+        }
+        return topics;
+    }
+
+    /** The feed cards of the topics: each topic's "card" (its heat and time only sort it). */
+    private static List<Object> cards(List<Object> topics) {
+        List<Object> cards = new ArrayList<>();
+        for (Object topic : topics) {
+            cards.add(((BridgeParams) topic).optObject("card"));
+        }
+        return cards;
+    }
+
     private static List<Object> sortTopics(List<Object> topics, int sortType) {
         List<Object> sorted = new ArrayList<>(topics);
-        String key = sortType == 1 ? "publishTime" : "heat";
+        String key = sortType == 2 ? "publishTime" : "heat";
         sorted.sort(Comparator.comparingLong((Object topic) -> topic instanceof BridgeParams ? ((BridgeParams) topic).optLong(key) : 0L).reversed());
         return sorted;
     }

@@ -108,6 +108,11 @@ final class NativeSide implements NativeBridge {
                 return backend.http(params(data));
             case "getUserLoginToken":
                 return backend.loginToken();
+            case "getUserInfo":
+                return backend.userInfo();
+            case "login":
+                backend.loggedIn = true;
+                return backend.userInfo();
             case "refreshEncryptQ36":
                 backend.refreshToken();
                 return new h1.c_2();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for the UI framework's paging list view (the pager of the page's tabs, a banner's page
  * list): a list that moves by whole pages sideways. Going to a page (b1 / scrollToPage /
- * switchToPage) moves the content to page * pageWidth, which gives the "scroll" handlers the scroll
+ * switchToPage) moves the content to page * pageWidth (no further than the last page), which gives the "scroll" handlers the scroll
  * params; when the page changes its "pageIndexDidChanged" handlers get {index}. A host scroll
  * ("scroll" with offsetX) does the same. The other names the files give it (widget.PagerListView,
  * app.image.PageListScope, app.views.PagerView, views.PagerView) are classes below this one.
@@ -38,8 +38,21 @@ public class p0_2<A, E> extends scroller.ScrollerView<A, E> {
         scrollToPage(index, animated);
     }
 
+    /** Goes to the page; the list goes no further than its last page. */
     public void scrollToPage(int index, boolean animated) {
-        setContentOffset(index * pageWidth(), contentOffsetY, animated);
+        int count = pageCount(this);
+        int page = count > 0 ? Math.max(0, Math.min(index, count - 1)) : index;
+        setContentOffset(page * pageWidth(), contentOffsetY, animated);
+    }
+
+    /** The pages in the view: its children, through the vfor/vif/vbind containers. */
+    static int pageCount(view.BaseView view) {
+        int count = 0;
+        for (Object child : view.children()) {
+            boolean directive = child instanceof a1.j_2 || child instanceof a1.e_2 || child instanceof app.directive.VbindScope;
+            count += directive ? pageCount((view.BaseView) child) : 1;
+        }
+        return count;
     }
 
     @Override

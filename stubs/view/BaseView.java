@@ -28,17 +28,17 @@ public abstract class BaseView<A, E> implements w0.Pager {
     public app.jalderel.base.EventSink eventSink = new app.jalderel.base.EventSink(this);
     public app.jalderel.base.MethodCaller methodCaller = eventSink;
     public app.jalderel.core.RenderView renderView = eventSink;
-    public Object shownState;
 
     private Attr attrObject;
     private event.EventScope eventObject;
     protected final List<Reactive.Effect> effects = new ArrayList<>();
 
     /**
-     * An observable shown flag the view keeps (obfuscated d_3): a card sets it false to hide what
-     * it shows over itself once an action in it is done.
+     * The view's observable shown flag (obfuscated d_3; shownState is the same): a card sets it
+     * false to hide itself once an action in it is done. The tree marks a hidden view "hidden".
      */
-    public final j1.b_2 d_3 = new reactive.ObservableDelegate(Boolean.FALSE);
+    public final j1.b_2 d_3 = new reactive.ObservableDelegate(Boolean.TRUE);
+    public Object shownState = d_3;
     private boolean created;
 
     protected BaseView() {
@@ -233,6 +233,9 @@ public abstract class BaseView<A, E> implements w0.Pager {
     /** One line per view: name, ref, attributes, handled events; children indented. */
     public void describe(StringBuilder out, String indent) {
         out.append(indent).append(l0()).append(" #").append(nativeRef);
+        if (Boolean.FALSE.equals(((reactive.ObservableDelegate) d_3).get())) {
+            out.append(" hidden");
+        }
         Map<String, Object> props = new LinkedHashMap<>(getAttr().b_4);
         if (!props.isEmpty()) {
             out.append(' ').append(props);

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the UI framework's compose view: a container that builds its own body. The body
- * builder comes from whichever hook a subclass overrides (O0, body, createRenderer); after it is
- * built the view gets P0/created, and before it leaves R0/willDestroy. The other names the files
+ * builder comes from whichever hook a subclass overrides (O0, body, createRenderer); the view gets
+ * P0/created (with its attrs applied) before the body is built, and R0/willDestroy before it leaves. The other names the files
  * give compose views are classes below this one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -35,7 +35,7 @@ public abstract class p<A, E> extends p1.e_2<A, E> {
         return null;
     }
 
-    /** Called after the body is built. */
+    /** Called before the body is built: the view prepares the state its body reads. */
     public void P0() {
         created();
     }
@@ -69,12 +69,12 @@ public abstract class p<A, E> extends p1.e_2<A, E> {
             return;
         }
         bodyBuilt = true;
+        P0();
         Function1 builder = O0();
         if (builder != null) {
             reactive.Reactive.untracked(() -> builder.invoke(this));
         }
         attached();
-        P0();
     }
 
     @Override

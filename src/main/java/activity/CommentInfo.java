@@ -10,6 +10,8 @@ import app.wire.ProtoWriter;
  */
 public class CommentInfo extends ProtoMessage {
     public String jumpUrl = "";
+    /** The picture the comment's card shows as its cover. */
+    public String imageUrl = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {

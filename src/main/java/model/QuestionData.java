@@ -6,9 +6,10 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * A question of the AI question card, as its exposure and click handlers receive it.
+ * A question of the AI question card, as its exposure and click handlers receive it (the row the
+ * card draws it in has it as a QuestionInfo).
  */
-public class QuestionData extends ProtoMessage {
+public class QuestionData extends QuestionInfo {
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new QuestionData();

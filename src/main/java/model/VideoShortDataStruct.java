@@ -9,7 +9,11 @@ import app.wire.ProtoWriter;
  * A short video of the video recommend card.
  */
 public class VideoShortDataStruct extends ProtoMessage {
+    public static final jce.TipInfo DEFAULT_TIP_INFO = new jce.TipInfo();
+
     public String jumpUrl = "";
+    /** The tip shown under the video. */
+    public jce.TipInfo tipInfo;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -20,6 +24,7 @@ public class VideoShortDataStruct extends ProtoMessage {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         this.jumpUrl = protoReader.readString(0, false);
+        this.tipInfo = (jce.TipInfo) protoReader.readMessage(DEFAULT_TIP_INFO, 1, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -27,6 +32,9 @@ public class VideoShortDataStruct extends ProtoMessage {
         h_2.y(protoWriter, "_os");
         if (this.jumpUrl != null) {
             protoWriter.writeString(this.jumpUrl, 0);
+        }
+        if (this.tipInfo != null) {
+            protoWriter.writeMessage(this.tipInfo, 1);
         }
     }
 }

@@ -17,6 +17,13 @@ public final class DetailCard extends ProtoMessage {
     public static final ShareWelfareInfo DEFAULT_SHARE_WELFARE = new ShareWelfareInfo();
     public static final AIQuestionInfo DEFAULT_AI_QUESTION = new AIQuestionInfo();
     public static final PriceInfo DEFAULT_PRICE_INFO = new PriceInfo();
+    public static final AppCommentCardInfo DEFAULT_APP_COMMENT = new AppCommentCardInfo();
+    public static final GameElementInfo DEFAULT_GAME_ELEMENT = new GameElementInfo();
+    public static final FreeNovelInfo DEFAULT_FREE_NOVEL = new FreeNovelInfo();
+    public static final model.VideoShortDataStruct DEFAULT_VIDEO = new model.VideoShortDataStruct();
+    public static final WalkthroughInfo DEFAULT_WALKTHROUGH = new WalkthroughInfo();
+    public static final HeaderBannerInfo DEFAULT_HEADER_BANNER = new HeaderBannerInfo();
+    public static final DiscoverTopicInfo DEFAULT_DISCOVER_TOPIC = new DiscoverTopicInfo();
 
     public int type;
     public ActivityCardInfo activityCard;
@@ -24,6 +31,13 @@ public final class DetailCard extends ProtoMessage {
     public ShareWelfareInfo shareWelfare;
     public AIQuestionInfo aiQuestion;
     public PriceInfo priceInfo;
+    public AppCommentCardInfo appComment;
+    public GameElementInfo gameElement;
+    public FreeNovelInfo freeNovel;
+    public model.VideoShortDataStruct video;
+    public WalkthroughInfo walkthrough;
+    public HeaderBannerInfo headerBanner;
+    public DiscoverTopicInfo discoverTopic;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -39,6 +53,14 @@ public final class DetailCard extends ProtoMessage {
         this.shareWelfare = (ShareWelfareInfo) protoReader.readMessage(DEFAULT_SHARE_WELFARE, 3, false);
         this.aiQuestion = (AIQuestionInfo) protoReader.readMessage(DEFAULT_AI_QUESTION, 4, false);
         this.priceInfo = (PriceInfo) protoReader.readMessage(DEFAULT_PRICE_INFO, 5, false);
+        // Tags read in ascending order: a field written with a lower tag must be read before these.
+        this.appComment = (AppCommentCardInfo) protoReader.readMessage(DEFAULT_APP_COMMENT, 14, false);
+        this.freeNovel = (FreeNovelInfo) protoReader.readMessage(DEFAULT_FREE_NOVEL, 15, false);
+        this.gameElement = (GameElementInfo) protoReader.readMessage(DEFAULT_GAME_ELEMENT, 17, false);
+        this.video = (model.VideoShortDataStruct) protoReader.readMessage(DEFAULT_VIDEO, 21, false);
+        this.walkthrough = (WalkthroughInfo) protoReader.readMessage(DEFAULT_WALKTHROUGH, 25, false);
+        this.headerBanner = (HeaderBannerInfo) protoReader.readMessage(DEFAULT_HEADER_BANNER, 27, false);
+        this.discoverTopic = (DiscoverTopicInfo) protoReader.readMessage(DEFAULT_DISCOVER_TOPIC, 28, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -59,6 +81,27 @@ public final class DetailCard extends ProtoMessage {
         }
         if (this.priceInfo != null) {
             protoWriter.writeMessage(this.priceInfo, 5);
+        }
+        if (this.appComment != null) {
+            protoWriter.writeMessage(this.appComment, 14);
+        }
+        if (this.freeNovel != null) {
+            protoWriter.writeMessage(this.freeNovel, 15);
+        }
+        if (this.gameElement != null) {
+            protoWriter.writeMessage(this.gameElement, 17);
+        }
+        if (this.video != null) {
+            protoWriter.writeMessage(this.video, 21);
+        }
+        if (this.walkthrough != null) {
+            protoWriter.writeMessage(this.walkthrough, 25);
+        }
+        if (this.headerBanner != null) {
+            protoWriter.writeMessage(this.headerBanner, 27);
+        }
+        if (this.discoverTopic != null) {
+            protoWriter.writeMessage(this.discoverTopic, 28);
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.Map;
  * <li>reportElement (1): elementType, elementId, eventName, eventType, moduleType, module,
  * pageType, source</li>
  * <li>scene (2): sceneId, tabIndex, categoryId, pageId</li>
- * <li>slot (3): slotId, sourceId, pageCode</li>
+ * <li>slot (3): slotId, sourceId, pageCode, commonInfo.reportId</li>
  * <li>sourceScene (7): position, rank, slotPosition, index</li>
  * <li>sourceSlot (8): sourceSlotId, sourceSceneSlot, sourceSceneSlotId</li>
  * <li>extendFields (14): extras, extra, extraData, params, reportExtras, extendParams (the maps
@@ -288,7 +288,7 @@ public class ReportInfo extends ProtoMessage {
             protoWriter.writeString(element, 1);
         }
         protoWriter.writeInt((int) first((long) this.scene, this.sceneId, this.tabIndex, this.categoryId, this.pageId), 2);
-        String slotValue = first(this.slot, this.slotId, this.sourceId, this.pageCode);
+        String slotValue = first(this.slot, this.slotId, this.sourceId, this.pageCode, this.commonInfo != null ? this.commonInfo.reportId : null);
         if (slotValue != null) {
             protoWriter.writeString(slotValue, 3);
         }

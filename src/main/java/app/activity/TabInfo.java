@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A tab with its items.
+ * A tab with its items and the name it shows.
  */
 public final class TabInfo extends ProtoMessage {
 
@@ -17,6 +17,7 @@ public final class TabInfo extends ProtoMessage {
 
     public int id;
     public List<TabItem> items = new ArrayList<>();
+    public String name = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -28,6 +29,7 @@ public final class TabInfo extends ProtoMessage {
         h_2.y(protoReader, "_is");
         this.id = protoReader.readInt(this.id, 0, false);
         this.items = (List) protoReader.read(DEFAULT_ITEMS, 1, false);
+        this.name = protoReader.readString(2, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -36,6 +38,9 @@ public final class TabInfo extends ProtoMessage {
         protoWriter.writeInt(this.id, 0);
         if (this.items != null) {
             protoWriter.write(this.items, 1);
+        }
+        if (this.name != null) {
+            protoWriter.writeString(this.name, 2);
         }
     }
 }

@@ -6,9 +6,10 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * Tap and exposure config of a view.
+ * Tap and exposure config of a view: the text it shows.
  */
 public class TapConfig extends ProtoMessage {
+    public String text = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -18,10 +19,14 @@ public class TapConfig extends ProtoMessage {
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
+        this.text = protoReader.readString(0, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
+        if (this.text != null) {
+            protoWriter.writeString(this.text, 0);
+        }
     }
 }

@@ -17,7 +17,26 @@ import app.detail2.AppDetailsTabModel;
 import app.detail4.DetailItemModel;
 import app.detail4.DetailItemModelImpl;
 import app.detail4.Transform;
+import app.detail5.AIQuestionEntryAttr;
+import app.detail5.ActivityBannerAttr;
+import app.detail5.ActivityCardAttr;
+import app.detail5.AppCommentAttr;
+import app.detail5.BottomFloatingAttr;
+import app.detail5.BpCardAttr;
+import app.detail5.CustomCardAttr;
+import app.detail5.DetailAttrScope;
+import app.detail5.ExpandableTextAttr;
+import app.detail5.GameWalkthroughAttr;
+import app.detail5.HeaderBannerAttr;
+import app.detail5.MonthCardState;
+import app.detail5.PremiumRetentionAttr;
+import app.detail5.PriceFormatter;
+import app.detail5.ShareWelfareAttr;
+import app.detail5.TopicChartsModel;
+import app.detail5.VideoRecommendViewModel;
+import app.detail5.WelfareCardAttr;
 import app.detail7.DetailReportInfo;
+import app.image.TextScope;
 import app.page.PageModel;
 import app.report.ReportModel;
 import app.style.StyleConfig;
@@ -30,9 +49,10 @@ import app.util.PropertyRefImpl;
  *
  * <p>Each card of the response ({@link DetailCard}) becomes one {@link DetailItemModel}: its data
  * is the card's attr block (an updater that fills the card's attr from the card data, the app and
- * the card's report info), and its onChanged is the registrar that adds the card's native view and
- * runs the block on its attr. The card types are the numbers DetailItemTypes gives its items
- * (see app.detail5.DetailItemKeys for which card each is):
+ * the card's report info), and its onChanged is the builder the registry ({@link
+ * ItemViewBuilderRegistry}, a DetailItemTypes) looked up for the card's attr class: the registrar
+ * that adds the card's native view and runs the block on its attr. The card types are the numbers
+ * DetailItemTypes gives its items (see app.detail5.DetailItemKeys for which card each is):
  * <ul>
  * <li>0 the welfare title text ("应用宝专属福利", AppTreasureWelfareAttr / ViewRegistrar),</li>
  * <li>1 the AI question entry (PageIndexAttr / AIQuestionEntryRegistrar), 2 the activity banner
@@ -42,12 +62,13 @@ import app.util.PropertyRefImpl;
  * ShareWelfareRegistrar), 10 the month card (MonthCardUpdater / MonthCardRegistrar), 11 the video
  * recommend card (AttrModelInit / VideoRecommendRegistrar), 18 the discover topic card.</li>
  * </ul>
- * Cards of other types (no registrar in app/card) are skipped. Cards that load their own content
- * get a block that sets nothing.
+ * Cards of a type without a builder in the registry, or without their data, are skipped. Cards
+ * that load their own content get a block that sets nothing.
  *
  * <p>The details request (no paging) fills the cards part of the list; the feed pages (paging)
- * fill the part after it: their first page replaces it, later pages are appended. The details
- * cards keep one item per card type across refreshes, so a refresh updates the shown cards.
+ * fill the part after it: their first page replaces it, later pages are appended. A details card
+ * is the registry's item of its type (one per type, its data replaced on each refresh, so a
+ * refresh updates the shown cards); a feed card is a new item with the builder of that item.
  */
 public final class AppDetailsItemTransform implements Transform<PageResult, List<DetailItemModel<Object>>> {
     public static final int TYPE_TEXT = 0;
@@ -61,6 +82,8 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
     public static final int TYPE_SHARE_WELFARE = 9;
     public static final int TYPE_MONTH_CARD = 10;
     public static final int TYPE_VIDEO_RECOMMEND = 11;
+    public static final int TYPE_WALKTHROUGH = 15;
+    public static final int TYPE_HEADER_BANNER = 17;
     public static final int TYPE_DISCOVER_TOPIC = 18;
 
     /** The delegated properties: 0 the welfare item style, 1 the welfare group style. */
@@ -84,8 +107,8 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
     public final CardIndex listIndex = new CardIndex();
     public final CardIndex welfareIndex = new CardIndex();
 
-    /** The item of each details card type, reused across refreshes. */
-    private final Map<Integer, DetailItemModel<Object>> cardItems = new LinkedHashMap<>();
+    /** The card items by type, each with the builder registered for its attr class. */
+    public final ItemViewBuilderRegistry registry = new ItemViewBuilderRegistry();
     private List<DetailItemModel<Object>> detailItems = new ArrayList<>();
     private final List<DetailItemModel<Object>> feedItems = new ArrayList<>();
 
@@ -162,6 +185,8 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
     public static final DetailReportInfo copyAttrs(AppDetailsItemTransform transform, ReportInfo reportInfo, String slotId, Object reportExtra, int mask) {
         ReportInfo info = reportInfo.copy();
         info.slotId = slotId;
+        // The cards read their slot as the report id too.
+        info.reportId = slotId;
         return new DetailReportInfo(info, reportContexts((mask & 2) != 0 ? null : reportExtra));
     }
 
@@ -169,6 +194,7 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
     public static final ReportModel copyAttrs$default(AppDetailsItemTransform transform, ReportInfo reportInfo, String slotId, Object reportExtra, int mask) {
         ReportInfo info = reportInfo.copy();
         info.slotId = slotId;
+        info.reportId = slotId;
         return new ReportModel(info, reportContexts((mask & 2) != 0 ? null : reportExtra));
     }
 
@@ -215,20 +241,17 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
         if (cards != null) {
             for (DetailCard card : cards) {
                 int index = offset + items.size();
-                Object block = blockOf(card, index, reporter);
-                b2.p registrar = registrarOf(card.type);
-                if (block == null || registrar == null) {
+                DetailItemModel<Object> registered = registeredItem(card.type);
+                Object block = registered == null ? null : blockOf(card, index, reporter);
+                if (block == null) {
                     KLog.INSTANCE.i("AppDetailPage_AppDetailsItemTransform", "skip card: " + card);
                     continue;
                 }
-                DetailItemModel<Object> item = details ? this.cardItems.get(card.type) : null;
-                if (item == null) {
-                    item = DetailItemModelImpl.Factory.create(DetailItemModelImpl.FACTORY, true, block, registrar, card.type);
-                    if (details) {
-                        this.cardItems.put(card.type, item);
-                    }
-                } else {
+                DetailItemModel<Object> item = registered;
+                if (details) {
                     item.setData(block);
+                } else {
+                    item = DetailItemModelImpl.Factory.create(DetailItemModelImpl.FACTORY, true, block, registered.getOnChanged(), registered.getDepth());
                 }
                 items.add(item);
             }
@@ -256,6 +279,24 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
         list.clear();
         list.addAll(all);
         KLog.INSTANCE.i("AppDetailPage_AppDetailsItemTransform", "applyPage: pageIndex=" + result.pageIndex + ", items=" + all.size());
+    }
+
+    /**
+     * The header banner's block: its pages with the report info of their videos (the card's, with
+     * its report context), and the videos among them for the indicator.
+     */
+    private Object headerBannerBlock(app.activity.HeaderBannerInfo banner, int index, ReportInfo reporter) {
+        String context = banner.info != null && banner.info.item != null ? banner.info.item.label : null;
+        List<app.media.VideoItem> videos = new ArrayList<>();
+        for (app.banner.BannerItem item : banner.items != null ? banner.items : new ArrayList<app.banner.BannerItem>()) {
+            item.media = copyAttrs(this, reporter, SLOT.f(index), context, 0);
+            if (item.content != null && item.content.video != null) {
+                app.media.VideoItem video = new app.media.VideoItem();
+                video.info = item.media;
+                videos.add(video);
+            }
+        }
+        return new HeaderBannerUpdater(new ListAttr(this, reporter, banner.info, banner.items), videos);
     }
 
     private Object blockOf(DetailCard card, int index, ReportInfo reporter) {
@@ -293,47 +334,82 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
             case TYPE_VIDEO_RECOMMEND:
                 StyleConfig config = new StyleConfig();
                 config.style = copyAttrs(this, reporter, SLOT.f(index), null, 0);
+                config.videoInfo = card.video;
                 return new AttrModelInit(this.tabModel, config);
-            case TYPE_APP_COMMENT:
+            case TYPE_WALKTHROUGH:
+                return card.walkthrough == null ? null : new GameWalkthroughUpdater(this, reporter, index, card.walkthrough);
+            case TYPE_HEADER_BANNER:
+                return card.headerBanner == null ? null : headerBannerBlock(card.headerBanner, index, reporter);
             case TYPE_FREE_NOVEL:
-            case TYPE_GAME_ELEMENT:
-            case TYPE_PREMIUM_RETENTION:
+                return card.freeNovel == null ? NoAttrBlock.INSTANCE : new FreeNovelUpdater(this, reporter, index, card.freeNovel);
             case TYPE_DISCOVER_TOPIC:
+                return card.discoverTopic == null ? NoAttrBlock.INSTANCE : new DiscoverTopicUpdater(this, reporter, index, card.discoverTopic);
+            case TYPE_APP_COMMENT:
+                return card.appComment == null ? NoAttrBlock.INSTANCE : new AppCommentUpdater(this, reporter, index, card.appComment);
+            case TYPE_GAME_ELEMENT:
+                return card.gameElement == null ? NoAttrBlock.INSTANCE : new GameElementUpdater(this, reporter, index, card.gameElement);
+            case TYPE_PREMIUM_RETENTION:
                 return NoAttrBlock.INSTANCE;
             default:
                 return null;
         }
     }
 
-    private static b2.p registrarOf(int type) {
+    /**
+     * The registry's item of a card type (the number DetailItemTypes gives it); null when no
+     * builder is registered for the type's attr class.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private DetailItemModel<Object> registeredItem(int type) {
+        ItemViewBuilderRegistry r = this.registry;
         switch (type) {
             case TYPE_TEXT:
-                return (container, item) -> ViewRegistrar.instance.invoke(container, item);
-            case TYPE_APP_COMMENT:
-                return (container, item) -> AppCommentCardRegistrar.instance.invoke(container, item);
-            case TYPE_ACTIVITY_BANNER:
-                return ActivityBannerRegistrar.INSTANCE;
-            case TYPE_INTERNAL_TEST:
-                return (container, item) -> RegisterTestCardBuilder.instance.invoke(container, item);
-            case TYPE_SHARE_WELFARE:
-                return ShareWelfareRegistrar.INSTANCE;
+                return registered(TextScope.class) ? (DetailItemModel) r.getTextScopeItems().getValue() : null;
             case TYPE_AI_QUESTION:
-                return AIQuestionEntryRegistrar.INSTANCE;
+                return registered(AIQuestionEntryAttr.class) ? (DetailItemModel) r.getItem1Handlers() : null;
+            case TYPE_ACTIVITY_BANNER:
+                return registered(ActivityBannerAttr.class) ? (DetailItemModel) r.getItem2Handlers() : null;
+            case TYPE_INTERNAL_TEST:
+                return registered(PriceFormatter.class) ? (DetailItemModel) r.getPriceFormatterHandlers() : null;
+            case TYPE_APP_COMMENT:
+                return registered(AppCommentAttr.class) ? (DetailItemModel) r.getItem4Handlers() : null;
             case TYPE_FREE_NOVEL:
-                return (container, item) -> FreeNovelCardRegistrar.instance.invoke(container, item);
+                return registered(DetailAttrScope.class) ? (DetailItemModel) r.getItem5Handlers() : null;
+            case 6:
+                return (DetailItemModel) r.getWelfareGroupHandlers();
             case TYPE_GAME_ELEMENT:
-                return (container, item) -> GameElementCardRegistrar.instance.invoke(container, item);
-            case TYPE_VIDEO_RECOMMEND:
-                return (container, item) -> VideoRecommendRegistrar.instance.invoke(container, item);
-            case TYPE_MONTH_CARD:
-                return MonthCardRegistrar.INSTANCE;
+                return registered(ExpandableTextAttr.class) ? (DetailItemModel) r.getItem7Handlers() : null;
             case TYPE_PREMIUM_RETENTION:
-                return (container, item) -> RegisterPremiumRetentionCardBuilder.instance.invoke(container, item);
+                return registered(PremiumRetentionAttr.class) ? (DetailItemModel) r.getItem8Handlers() : null;
+            case TYPE_SHARE_WELFARE:
+                return registered(ShareWelfareAttr.class) ? (DetailItemModel) r.getItem9Handlers() : null;
+            case TYPE_MONTH_CARD:
+                return registered(MonthCardState.class) ? (DetailItemModel) r.getMonthCardHandlers() : null;
+            case TYPE_VIDEO_RECOMMEND:
+                return registered(VideoRecommendViewModel.class) ? (DetailItemModel) r.getItem11Handlers() : null;
+            case 12:
+                return registered(ActivityCardAttr.class) ? (DetailItemModel) r.getItem12Handlers() : null;
+            case 13:
+                return registered(BottomFloatingAttr.class) ? (DetailItemModel) r.getItem13Handlers() : null;
+            case 14:
+                return registered(CustomCardAttr.class) ? (DetailItemModel) r.getItem14Handlers() : null;
+            case 15:
+                return registered(GameWalkthroughAttr.class) ? (DetailItemModel) r.getItem15Handlers() : null;
+            case 17:
+                return registered(HeaderBannerAttr.class) ? (DetailItemModel) r.getItem17Handlers() : null;
             case TYPE_DISCOVER_TOPIC:
-                return DiscoverTopicRegistrar.INSTANCE;
+                return registered(TopicChartsModel.class) ? (DetailItemModel) r.getTopicChartsHandlers() : null;
+            case 19:
+                return registered(BpCardAttr.class) ? (DetailItemModel) r.getItem19Handlers() : null;
+            case 20:
+                return registered(WelfareCardAttr.class) ? (DetailItemModel) r.getItem20Handlers() : null;
             default:
                 return null;
         }
+    }
+
+    private boolean registered(Class<?> attrClass) {
+        return this.registry.params.containsKey(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(attrClass));
     }
 
     /**

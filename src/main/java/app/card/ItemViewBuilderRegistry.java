@@ -38,6 +38,8 @@ public class ItemViewBuilderRegistry extends DetailItemTypes {
         registerAttrBuilder(PremiumRetentionAttr.class, RegisterPremiumRetentionCardBuilder.instance);
         registerAttrBuilder(PriceFormatter.class, RegisterTestCardBuilder.instance);
         registerAttrBuilder(WelfareGroupData.class, RegisterWelfareGroupCardBuilder.instance);
+        registerAttrBuilder(app.detail5.HeaderBannerAttr.class, HeaderBannerRegistrar.instance);
+        registerAttrBuilder(app.detail5.GameWalkthroughAttr.class, GameWalkthroughRegistrar.INSTANCE);
     }
 
     /** Puts the builder (container, item model) under the attribute class of its card. */

@@ -13,6 +13,8 @@ public class AIQuestionEntryAttr extends ui.StateBase {
     public final j1.b_2 reportInfoDelegate = (j1.b_2) c2.h_2.n0(DetailReportInfo.EMPTY);
     public AIQuestionInfo questionInfo = new AIQuestionInfo();
     public String appName;
+    /** The app the card is about. */
+    public long appId;
 
     static {
         c2.k_2 property = new c2.k_2(AIQuestionEntryAttr.class, "reportInfo", "getReportInfo()Lcom/tencent/assistantkuikly/pages/appdetail/report/DetailReportInfo;");
@@ -22,6 +24,10 @@ public class AIQuestionEntryAttr extends ui.StateBase {
 
     public final DetailReportInfo getReportInfo() {
         return (DetailReportInfo) this.reportInfoDelegate.c(this, entryProperties[0]);
+    }
+
+    /** Takes the question info and app into what the card shows (the card's state does). */
+    public void applyQuestionInfo() {
     }
 
     public final void setReportInfo(DetailReportInfo reportInfo) {

@@ -14,7 +14,8 @@ import model.TitleInfo;
 /**
  * The AI question card's state: the app, what the card shows (its questions, its app post, its
  * title, its inner card's link) and the padding it keeps from the page's sides. The question info
- * the list gave the card fills it.
+ * the list gave the card fills it (applyQuestionInfo); the app's id stands for the question and
+ * activity ids the card's clicks report.
  */
 public final class AiQuestionPageState extends AIQuestionEntryAttr {
     public AppInfo appInfo;
@@ -28,6 +29,27 @@ public final class AiQuestionPageState extends AIQuestionEntryAttr {
     public final Content content = new Content();
     /** The tags under the questions. */
     public List<String> tags = new ArrayList<>();
+
+    @Override
+    public void applyQuestionInfo() {
+        app.activity.AIQuestionInfo info = this.questionInfo;
+        this.appInfo = new AppInfo();
+        this.appInfo.appId = this.appId;
+        this.appInfo.appName = this.appName;
+        this.appDetail = new AppDetail();
+        this.appDetail.appId = this.appId;
+        this.question = new QuestionInfo();
+        this.question.id = this.appId;
+        this.activity = new ActivityInfo();
+        this.activity.id = this.appId;
+        this.cardData.extraParams = info.reportExtra;
+        this.cardData.appPost = info.appPost;
+        this.cardData.questions = info.questions;
+        this.titleInfo.text = info.title;
+        this.tags = info.tags != null ? info.tags : new ArrayList<>();
+        this.content.jumpInfo = new s.p2();
+        this.content.jumpInfo.c = info.jumpUrl;
+    }
 
     /** What the card shows: its report params, its app post and its questions. */
     public static final class CardData {

@@ -24,7 +24,9 @@ public final class ExposureViewBlock extends c2.i_2 implements b2.l_2 {
             app.activity.TabInfo tab = tabs.get(i);
             // The chip's Exposure { } block gives its view (c_3) and its exposure report (a).
             v0.c_2 scope = new v0.c_2();
-            new ExposureSetup(this.model, i, new s.u2(), new TabSelectTask(this.model2, i, tab), 0L, Long.MAX_VALUE, true).f(scope);
+            s.u2 chip = new s.u2();
+            chip.text = tab.name;
+            new ExposureSetup(this.model, i, chip, new TabSelectTask(this.model2, i, tab), 0L, Long.MAX_VALUE, true).f(scope);
             c2.h_2.o(view, new app.jalderel.views.ExposureBindingBlock((kotlin.jvm.functions.Function1) scope.c_3, app.jalderel.views.DefaultAttrInit.INSTANCE, (kotlin.jvm.functions.Function1) scope.a));
         }
         return s1.g_2.a;

@@ -38,7 +38,7 @@ public final class ItemRowBlock extends c2.i_2 implements b2.l_2 {
         c2.h_2.o(view, new Place());
         if (owner instanceof CardListModel) {
             final CardListModel list = (CardListModel) owner;
-            final model.BookItem book = new model.BookItem();
+            final model.BookItem book = this.rankItem.book != null ? this.rankItem.book : new model.BookItem();
             final class Appear extends c2.i_2 implements b2.l_2 {
                 Appear() {
                     super(1);

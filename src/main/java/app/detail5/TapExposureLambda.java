@@ -23,6 +23,7 @@ public final class TapExposureLambda extends c2.i_2 implements b2.l_2 {
         c2.h_2.y(view, "$this$View");
         final long now = System.currentTimeMillis();
         final boolean shown = this.enabled && now >= this.startTime && now <= this.endTime;
+        final app.activity.TapConfig exposure = this.exposure;
         final class NameAttr extends c2.i_2 implements b2.l_2 {
             NameAttr() {
                 super(1);
@@ -32,6 +33,7 @@ public final class TapExposureLambda extends c2.i_2 implements b2.l_2 {
             public final Object f(Object value) {
                 view.Attr attr = (view.Attr) value;
                 attr.visible(shown);
+                attr.text(exposure.text != null ? exposure.text : "");
                 attr.fontSize(12.0f);
                 attr.color(4279176975L);
                 return s1.g_2.a;

@@ -38,8 +38,10 @@ public final class VideoRecommendViewModel extends ObservableModel {
     public jce.TipInfo tipInfo;
     public model.TextFormatter formatter;
 
+    /** The tip set on the card, or else the video's own. */
     public final jce.TipInfo getTipInfo() {
-        return this.tipInfo;
+        VideoShortDataStruct video = getVideoInfo();
+        return this.tipInfo == null && video != null ? video.tipInfo : this.tipInfo;
     }
 
     public final model.TextFormatter getFormatter() {

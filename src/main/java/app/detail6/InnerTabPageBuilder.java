@@ -17,7 +17,7 @@ public final class InnerTabPageBuilder extends KotlinLambda implements Function1
         BaseView containerScope = (ContainerScope) obj;
         AppUtils.checkParameterNotNull(containerScope, "");
         containerScope.attr(new PagerStyler(this.page));
-        ((Function1) this.innerTab.createTabHandler(this.page)).invoke(containerScope);
+        this.innerTab.createTabHandler(this.page).invoke(containerScope);
         return Unit.INSTANCE;
     }
 

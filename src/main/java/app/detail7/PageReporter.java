@@ -134,6 +134,8 @@ public final class PageReporter {
         event.eventCode = 2005;
         event.eventName = "page";
         AppUtils.applyReportInfo(reportBuilder, reportInfo);
+        // applyReportInfo carries reportInfo.extraData only: the figures go in from extra here.
+        reportBuilder.putAllExtra(sanitized);
         reportBuilder.logReportInfo("CommonPageReporter");
         reportBuilder.send();
     }

@@ -526,12 +526,14 @@ internal object BridgeUtils : KeyValueListener {
     @JvmStatic
     fun <T> buildRequest(request: T): List<T> = singleList(request)
 
-    // Puts the key and value pairs (key, value, key, value...) into the report's extras
+    // The closing step of a click report: puts the key and value pairs (key, value, key,
+    // value...) into the report's extras, then the report goes out
     @JvmStatic
     fun putExtras(builder: ReportBuilder, vararg keyValues: String): ReportBuilder {
         for (i in 0 until keyValues.size - 1 step 2) {
             builder.putExtra(keyValues[i], keyValues[i + 1])
         }
+        builder.send()
         return builder
     }
 

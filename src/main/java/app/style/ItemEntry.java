@@ -1,7 +1,7 @@
 package app.style;
 
 /**
- * An entry of the header banner list.
+ * An entry of the header banner list: a message of the card's data (app.banner.BannerItem).
  */
-public class ItemEntry {
+public abstract class ItemEntry extends app.wire.ProtoMessage {
 }

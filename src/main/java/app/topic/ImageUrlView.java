@@ -16,6 +16,8 @@ public final class ImageUrlView extends c2.i_2 implements b2.l_2 {
         view.Attr attr = (view.Attr) $this$attr;
         attr.setAbsolutePosition(0.0f, 0.0f, 0.0f, 0.0f);
         attr.resizeCover();
+        activity.CommentInfo info = ScoreCardLayout.getState(this.cardState).commentInfo;
+        attr.src(info != null ? info.imageUrl : "", false);
         return s1.g_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ThemeSectionBuilder extends KotlinLambda implements Function1
     public final Object invoke(Object o) {
         ConditionView conditionView = (ConditionView) o;
         AppUtils.checkParameterNotNull(conditionView, "$this$velseif");
-        AppUtils.addViewPlugin(conditionView, new SelectedSectionBuilder(this.scene, this.page));
+        AppUtils.addLoggerPlugin(conditionView, new SelectedSectionBuilder(this.scene, this.page));
         return Unit.INSTANCE;
     }
 }

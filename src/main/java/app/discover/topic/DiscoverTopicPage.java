@@ -43,7 +43,7 @@ import java.util.Objects;
 
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.function.Function1;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
@@ -133,6 +133,7 @@ public final class DiscoverTopicPage extends DetailBaseTab {
                AppUtils.checkParameterNotNull(pagerId, "pagerId");
                log.i("DiscoverTopicPage", "onCreatePager: pagerId = " + pagerId + ", pageData = " + pageParams);
                AppUtils.noValue = ((Number)discoverTopicView.sceneProvider.invoke()).intValue();
+               c2.h_2.m = AppUtils.noValue;
                DiscoverTopicViewModel viewModel = discoverTopicView.sceneConfig;
                Objects.requireNonNull(viewModel);
                ModuleRegistry registry = ModuleRegistry.INSTANCE;

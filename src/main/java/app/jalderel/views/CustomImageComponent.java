@@ -3,7 +3,7 @@ package app.jalderel.views;
 /**
  * Uses ImageViewAttrs, so the array-valued tile and tint setters apply.
  */
-public final class CustomImageComponent extends w0.r_2 {
+public final class CustomImageComponent extends v0.s_2 {
     @Override
     public final w0.h_2 X() {
         return new ImageViewAttrs();

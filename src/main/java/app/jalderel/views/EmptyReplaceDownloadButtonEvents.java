@@ -3,5 +3,5 @@ package app.jalderel.views;
 /**
  * Declares no events of its own; everything comes from w0.o_2.
  */
-public final class EmptyReplaceDownloadButtonEvents extends w0.o_2 {
+public final class EmptyReplaceDownloadButtonEvents extends VideoPlayerEvent {
 }

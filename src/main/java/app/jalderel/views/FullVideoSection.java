@@ -7,7 +7,7 @@ import app.jalderel.event.EventScope;
  * Reports the name KRFullVideoSection instead of the inherited KRVideoSection, and uses
  * FullVideoSectionDef nodes.
  */
-public final class FullVideoSection extends VideoSectionBase {
+public final class FullVideoSection extends v0.v_2 {
     @Override
     public final ViewNode createNode() {
         return new FullVideoSectionDef();

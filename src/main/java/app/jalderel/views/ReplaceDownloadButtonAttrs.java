@@ -9,7 +9,7 @@ import app.download.state.AppState;
  * Keys here are camelCase ("craftStyle", "textSize"), unlike the lowercase keys of
  * BookButtonAttrs. The two cannot be swapped.
  */
-public final class ReplaceDownloadButtonAttrs extends w0.n_2 {
+public final class ReplaceDownloadButtonAttrs extends v0.n0_2 {
     /**
      * Joins entries with "&" in the map's iteration order, each as "state=text". For example,
      * states named X and Y with texts "a" and "b" give "x=a&y=b". Texts are not escaped, so keep

@@ -8,7 +8,7 @@ import app.jalderel.text.TextEventScope;
 /**
  * Binds the KRTextView name to TextAttrBuilder for attributes and to TextEventScope for events.
  */
-public final class TextView extends ViewDef{
+public final class TextView extends v0.v0_2 {
 
     @Override
     public final ViewNode createNode() {

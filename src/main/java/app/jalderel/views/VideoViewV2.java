@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class VideoViewV2 extends BaseView {
+public final class VideoViewV2 extends v0.c1_2 {
 
   public String pageOutCallbackId;
 

@@ -8,8 +8,8 @@ import functions.Func0;
 import lazy.UnitValue;
 
 /**
- * Closes the modal held in contentState only when both the ref and its view still exist. The load
- * state is notified in every case, even when nothing was dismissed.
+ * Scrolls the list held in contentState back to the top only when both the ref and its view still
+ * exist. The load state is notified in every case, even when nothing was scrolled.
  */
 public final class DismissModalAction extends KotlinLambda implements Func0 {
     public final TopicPresenter presenter;
@@ -23,9 +23,9 @@ public final class DismissModalAction extends KotlinLambda implements Func0 {
     public final Object invoke() {
         ViewRef contentState = this.presenter.contentState;
         if (contentState != null) {
-            ModalView modalView = (ModalView) contentState.get();
+            scroller.ScrollerView modalView = (scroller.ScrollerView) contentState.get();
             if (modalView != null) {
-                ModalHelper.dismissModal$default(modalView, 0.0f, 0.0f, false, null, 12, null);
+                modalView.setContentOffset(0.0f, 0.0f, false);
             }
         }
         TopicPresenter.notifyLoadState(this.presenter);

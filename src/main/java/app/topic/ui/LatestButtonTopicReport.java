@@ -29,7 +29,7 @@ public final class LatestButtonTopicReport extends KotlinLambda implements Func1
 
     @Override
     public final Object invoke(Object o) {
-        AppUtils.checkParameterNotNull((EventScope) o, "it");
+        AppUtils.checkParameterNotNull(o, "it");
         ReportBuilder builder = new ReportBuilder();
         int noValue = AppUtils.noValue;
         ReportInfo info = builder.info;

@@ -22,7 +22,7 @@ public final class RetryRefreshHandler extends KotlinLambda implements Func1 {
 
     @Override
     public final Object invoke(Object o) {
-        AppUtils.checkParameterNotNull((EventScope) o, "it");
+        AppUtils.checkParameterNotNull(o, "it");
         TopicPresenter presenter = this.presenter;
         // A tap only retries when the footer shows the retry hint
         if (AppUtils.equalsNullable((String) presenter.footerRefreshText.getValue(presenter, TopicPresenter.propertyRefs[1]), "点击重试加载更多")) {

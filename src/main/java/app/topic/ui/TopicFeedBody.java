@@ -199,7 +199,10 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
-    /** One card of the list: type 1 a rank card, type 2 a vote card, each in its exposure wrapper. */
+    /**
+     * One card of the list, in its exposure wrapper: type 1 a rank card, type 2 a vote card, type 3
+     * a star-rating rank card, type 4 a content card (an activity).
+     */
     public static final class CardItem extends KotlinLambda implements Function3<Object, Object, Object, Object> {
         public final TopicFeedModel model;
 
@@ -216,7 +219,170 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
                 ExposureBindingKt.bindExposure((app.jalderel.base.BaseRefreshView) scope, new TopicRankCardExposure(this.model, position, card, this.model, card.rankConfig));
             } else if (card.type == 2) {
                 ExposureBindingKt.bindExposure((app.jalderel.base.BaseRefreshView) scope, new ExposureRenleTix(this.model, position, card, this.model));
+            } else if (card.type == 3 && card.rankConfig != null) {
+                ExposureBindingKt.bindExposure((app.jalderel.base.BaseRefreshView) scope, new StarCardExposure(this.model, position, card));
+            } else if (card.type == 4 && card.activityConfig != null) {
+                ExposureBindingKt.bindExposure((app.jalderel.base.BaseRefreshView) scope, new ContentCardExposure(this.model, position, card));
             }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The star-rating rank card: reported like the rank card, shown as app.topic.DiscoverTopicPage. */
+    public static final class StarCardExposure extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final int position;
+        public final CardConfig card;
+
+        public StarCardExposure(TopicFeedModel model, int position, CardConfig card) {
+            super(1);
+            this.model = model;
+            this.position = position;
+            this.card = card;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            app.jalderel.views.ViewScope scope = (app.jalderel.views.ViewScope) o;
+            scope.exposureBlock = new TopicCardClick(this.model, this.position, this.card, this.model, this.card.rankConfig);
+            scope.attrBlock = ViewResetAttrs.INSTANCE;
+            scope.viewBlock = new StarCardView(this.model, this.position, this.card);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static final class StarCardView extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final int position;
+        public final CardConfig card;
+
+        public StarCardView(TopicFeedModel model, int position, CardConfig card) {
+            super(1);
+            this.model = model;
+            this.position = position;
+            this.card = card;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ((app.widget.ContainerScope) o).modal(new app.topic.DiscoverTopicPage(), new StarCardAttr(this.model, this.position, this.card));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The star card's attr: the same data and report params as the rank card's. */
+    public static final class StarCardAttr extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final int position;
+        public final CardConfig card;
+
+        public StarCardAttr(TopicFeedModel model, int position, CardConfig card) {
+            super(1);
+            this.model = model;
+            this.position = position;
+            this.card = card;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ((app.widget.ContentScope) (app.topic.DiscoverTopicPage) o).addAttr(new TopicRankCardConfig(this.model, this.card.rankConfig, this.position, this.card));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The content card (app.topic.ScoreCardLayout) of an activity: no exposure report of its own. */
+    public static final class ContentCardExposure extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final int position;
+        public final CardConfig card;
+
+        public ContentCardExposure(TopicFeedModel model, int position, CardConfig card) {
+            super(1);
+            this.model = model;
+            this.position = position;
+            this.card = card;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            app.jalderel.views.ViewScope scope = (app.jalderel.views.ViewScope) o;
+            scope.attrBlock = ViewResetAttrs.INSTANCE;
+            scope.viewBlock = new ContentCardView(this.model, this.position, this.card);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static final class ContentCardView extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final int position;
+        public final CardConfig card;
+
+        public ContentCardView(TopicFeedModel model, int position, CardConfig card) {
+            super(1);
+            this.model = model;
+            this.position = position;
+            this.card = card;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ((app.widget.ContainerScope) o).modal(new app.topic.ScoreCardLayout(), new ContentCardAttr(this.model, this.position, this.card));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The content card's state from the activity: its title heads the card (and its link the
+     * header), its first item's picture is the cover and its title tags the subtitle, a tap opens
+     * its link.
+     */
+    public static final class ContentCardAttr extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final int position;
+        public final CardConfig card;
+
+        public ContentCardAttr(TopicFeedModel model, int position, CardConfig card) {
+            super(1);
+            this.model = model;
+            this.position = position;
+            this.card = card;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ((app.widget.ContentScope) (app.topic.ScoreCardLayout) o).addAttr(new ContentCardState(this.model, this.position, this.card));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static final class ContentCardState extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+        public final int position;
+        public final CardConfig card;
+
+        public ContentCardState(TopicFeedModel model, int position, CardConfig card) {
+            super(1);
+            this.model = model;
+            this.position = position;
+            this.card = card;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            app.topic.CommentItemState state = (app.topic.CommentItemState) o;
+            app.activity.ActivityConfig activity = this.card.activityConfig;
+            state.titleInfo = new app.activity.TitleInfo();
+            state.titleInfo.text = activity.title;
+            state.titleInfo.link = new app.activity.TitleLink();
+            state.titleInfo.link.text = activity.link;
+            state.info = new app.activity.TextInfo();
+            state.info.title = activity.items == null || activity.items.isEmpty() ? "" : activity.items.get(0).title;
+            state.info.content = activity.subtitle;
+            state.commentInfo = new activity.CommentInfo();
+            state.commentInfo.jumpUrl = activity.link;
+            state.commentInfo.imageUrl = activity.items == null || activity.items.isEmpty() ? "" : activity.items.get(0).imageUrl;
+            DiscoverTopicViewModel config = this.model.sceneConfig;
+            state.requestParams = new app.report.ReportParams(config.getSortTitle(), config.getAppIdParam(), config.getCommonReportExtras(), this.position, this.card.rid, 0, 32, null);
             return UnitValue.INSTANCE;
         }
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import lazy.Unit;
 
 /**
- * Content of the game-filter button after its title: the arrow image (TopicImageContent), which
- * shows only outside the detail page.
+ * The game-filter button's image after its title (the exposure wrapper adds the title): the
+ * arrow (TopicImageContent), which shows only outside the detail page.
  */
 public final class TopicItemContent extends KotlinLambda implements Function1<Object, Object> {
     public final TopicFeedModel model;
@@ -21,7 +21,7 @@ public final class TopicItemContent extends KotlinLambda implements Function1<Ob
 
     @Override
     public final Object invoke(Object o) {
-        c2.h_2.e(o, new TopicImageContent(this.model, this.config));
+        new TopicImageContent(this.model, this.config).invoke(o);
         return Unit.INSTANCE;
     }
 }

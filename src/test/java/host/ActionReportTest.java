@@ -1,0 +1,44 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import h1.BridgeParams;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import view.BaseView;
+
+/** Action reports and beacon events: what the page and its components send about the user. */
+class ActionReportTest {
+    @Test
+    void theOpenedPageSendsItsExposureBeaconAndItsExposureReport() throws Exception {
+        Host host = InfraPages.open(backend -> backend.loggedIn = true);
+        BridgeParams beacon = InfraPages.data(host.calls("beaconReport").get(0));
+        assertEquals("NativePageExposure", beacon.optString("eventName"));
+        BridgeParams fields = beacon.optObject("reportParams");
+        assertEquals("user-7", fields.optString("user_id"));
+        assertEquals("open-7", fields.optString("open_id"));
+        assertEquals("-1", fields.optString("is_host"));
+
+        BridgeParams report = InfraPages.data(host.calls("actionReport").get(0));
+        assertEquals(100, report.optInt("action"));
+        assertEquals("page", report.optString("element"));
+        assertEquals(2000, report.optInt("sourceScene"));
+    }
+
+    @Test
+    void tappingTheQuestionCardSendsAClickBeaconEachTimeAndTheParticipationReportOnce() throws Exception {
+        Host host = InfraPages.open(backend -> backend.failOnce.clear());
+        BaseView input = host.view(host.findText("有问题，尽管问").parentRef);
+        host.tap(input.nativeRef);
+        host.tap(input.nativeRef);
+
+        List<BridgeParams> beacons = InfraPages.since(host, "beaconReport", 0);
+        beacons.removeIf(beacon -> !beacon.optString("eventName").equals("ActivityComponentClick"));
+        assertEquals(2, beacons.size());
+        assertEquals("InputBox", beacons.get(0).optObject("reportParams").optString("component_id"));
+        assertEquals(1, InfraPages.requests(host, "https://report.example/v3/report_user_participation").size());
+        assertEquals(1, InfraPages.requests(host, CookieRequestTest.BROWSE).size());
+        assertTrue(host.calls("actionReport").stream().anyMatch(call -> call.contains("\"action\":200")));
+    }
+}

@@ -1,0 +1,108 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import app.schedule.PagerScheduler;
+import h1.BridgeParams;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import view.BaseView;
+
+/** Exposure reports: a card in sight and out of sight, how long and on which side it left. */
+class ExposureReportTest {
+    /** The first card that reports its exposure (the plugin is on its view). */
+    static BaseView card(Host host) {
+        return host.views().stream().filter(view -> view.getEvent() != null
+                && view.getEvent().getPlugin("YybExposurePlugin") != null).findFirst().orElseThrow();
+    }
+
+    static void wait(Host host, long ms) {
+        host.step(() -> host.runTimers(PagerScheduler.INSTANCE.now() + ms));
+    }
+
+    /** The action reports of the element sent from the index on. */
+    static List<BridgeParams> reports(Host host, int from, String element) {
+        List<BridgeParams> found = InfraPages.since(host, "actionReport", from);
+        found.removeIf(report -> !report.optString("element").equals(element));
+        return found;
+    }
+
+    @Test
+    void aCardReportsItsExposureOnAppearAndItsDurationAndEndTypeOnDisappear() throws Exception {
+        Host host = InfraPages.open(backend -> { });
+        BaseView card = card(host);
+        int from = host.calls("actionReport").size();
+        host.appear(card.nativeRef);
+        wait(host, 1500);
+        host.disappear(card.nativeRef);
+
+        List<BridgeParams> sent = reports(host, from, "card");
+        assertEquals(2, sent.size());
+        assertEquals(100, sent.get(0).optInt("action"));
+        assertEquals(2005, sent.get(1).optInt("action"));
+        assertEquals("1500", sent.get(1).optObject("extras").optString("uni_card_exp_duration"));
+        assertEquals("1", sent.get(1).optObject("extras").optString("end_type"));
+        assertFalse(reports(host, from, "innercard").isEmpty(), "the card's exposure view called its listener");
+    }
+
+    @Test
+    void theEndTypeIsTheHalfOfTheListTheCardLeftFrom() throws Exception {
+        Host host = InfraPages.open(backend -> { });
+        BaseView card = card(host);
+        BaseView list = card;
+        while (!(list instanceof scroller.ScrollerView)) {
+            list = host.view(list.parentRef);
+        }
+        host.frame(list.nativeRef, 0, 0, 375, 800);
+        int from = host.calls("actionReport").size();
+        host.frame(card.nativeRef, 0, 600, 343, 100);
+        host.appear(card.nativeRef);
+        host.disappear(card.nativeRef);
+        host.frame(card.nativeRef, 0, 250, 343, 100);
+        host.appear(card.nativeRef);
+        host.disappear(card.nativeRef);
+
+        List<BridgeParams> sent = reports(host, from, "card");
+        assertEquals("2", sent.get(1).optObject("extras").optString("end_type"), "from the bottom half");
+        assertEquals("1", sent.get(3).optObject("extras").optString("end_type"), "from the top half");
+    }
+
+    @Test
+    void thePageGoingOutOfSightEndsTheCardsExposureWithThePagesEndType() throws Exception {
+        Host host = InfraPages.open(backend -> { });
+        int from = host.calls("actionReport").size();
+        host.appear(card(host).nativeRef);
+        host.close();
+
+        List<BridgeParams> sent = reports(host, from, "card");
+        assertEquals(2005, sent.get(1).optInt("action"));
+        assertEquals("4", sent.get(1).optObject("extras").optString("end_type"));
+    }
+
+    @Test
+    void aGroupOfViewsIsTimedFromTheFirstInToTheLastOut() throws Exception {
+        Host host = InfraPages.open(backend -> { });
+        BaseView first = host.views("KRTextView").get(0);
+        BaseView second = host.views("KRTextView").get(1);
+        host.step(() -> {
+            for (BaseView part : List.of(first, second)) {
+                app.detail7.DetailReportExtensions.reportWithExtras((ui.EventScope) part.getEvent(), "starfall",
+                        app.activity.ReportInfo::new);
+            }
+        });
+        int from = host.calls("actionReport").size();
+        host.appear(first.nativeRef);
+        host.appear(second.nativeRef);
+        assertEquals(1, host.calls("actionReport").size() - from, "the first view in starts it");
+        wait(host, 800);
+        host.disappear(first.nativeRef);
+        assertEquals(1, host.calls("actionReport").size() - from, "the other view is still in sight");
+        host.disappear(second.nativeRef);
+
+        List<BridgeParams> sent = InfraPages.since(host, "actionReport", from);
+        assertEquals(2, sent.size());
+        assertEquals(2005, sent.get(1).optInt("action"));
+        assertEquals("800", sent.get(1).optObject("extras").optString("uni_card_exp_duration"));
+    }
+}
