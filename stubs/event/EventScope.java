@@ -66,7 +66,12 @@ public abstract class EventScope {
     }
 
     public List<String> handledNames() {
-        return new ArrayList<>(handlers.keySet());
+        List<String> names = new ArrayList<>(handlers.keySet());
+        if (onRetryClick != null) {
+            // the error panel's retry is a field, not a registration; the host fires it by this name
+            names.add("retry");
+        }
+        return names;
     }
 
     public EventPlugin getPlugin(String name) {

@@ -11,6 +11,12 @@ public final class EventHelper {
     }
 
     public static void bind(event.EventScope scope, Function1 handler) {
-        scope.register("layoutFrameDidChange", handler);
+        // the native side sends the frame as {x, y, width, height}; the handler gets it as a frame
+        scope.register("layoutFrameDidChange", data -> handler.invoke(data instanceof h1.BridgeParams ? frame((h1.BridgeParams) data) : data));
+    }
+
+    static layout.Frame frame(h1.BridgeParams data) {
+        return new layout.Frame((float) data.optDouble("x", 0), (float) data.optDouble("y", 0),
+                (float) data.optDouble("width", 0), (float) data.optDouble("height", 0));
     }
 }

@@ -3,7 +3,7 @@ package f1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the UI framework's shared preferences module: a process-wide string store. */
+/** Stand-in for the UI framework's shared preferences module: a process-wide string store; writes are native calls. */
 public class SharedPreferencesModule extends ModuleBase {
     private static final Map<String, String> VALUES = new LinkedHashMap<>();
 
@@ -18,7 +18,14 @@ public class SharedPreferencesModule extends ModuleBase {
         return value == null ? "" : value;
     }
 
+    /** Stores the text; the write goes to the native side too (the host prints it). */
     public void setString(String key, String value) {
+        if (host.NativeBridge.Holder.bridge != null) {
+            h1.BridgeParams item = new h1.c_2();
+            item.put("key", key);
+            item.put("value", value);
+            callNative(false, "setItem", item, null, true);
+        }
         if (value == null) {
             VALUES.remove(key);
         } else {

@@ -27,6 +27,8 @@ public final class Backend {
     final java.util.List<String> joinedTests = new java.util.ArrayList<>();
     boolean loggedIn;
     private int tokenVersion = 1;
+    /** The apps installed on the device: package name to version code (the host's install command adds one). */
+    final Map<String, Integer> installed = new LinkedHashMap<>();
 
     Backend(BridgeParams data) {
         this.data = data;
@@ -121,11 +123,25 @@ public final class Backend {
         tokenVersion++;
     }
 
-    /** The JS bridge methods the pages call: their answer data from the data file's "jsBridge". */
+    /**
+     * The JS bridge methods the pages call: their answer data from the data file's "jsBridge";
+     * getChannelIdInfo without such data answers for the packages asked whether they are installed
+     * {pkg: {install: 1 or 0, verCode}}.
+     */
     BridgeParams jsBridge(String method, BridgeParams params) {
         BridgeParams answers = data.optObject("jsBridge");
         BridgeParams answer = new h1.c_2();
         BridgeParams methodData = answers == null ? null : answers.optObject(method);
+        if (methodData == null && "getChannelIdInfo".equals(method) && params != null) {
+            methodData = new h1.c_2();
+            for (String pkg : params.optString("packagenames").split(",")) {
+                Integer versionCode = installed.get(pkg);
+                BridgeParams app = new h1.c_2();
+                app.put("install", versionCode != null ? 1 : 0);
+                app.put("verCode", versionCode != null ? versionCode : 0);
+                methodData.put(pkg, app);
+            }
+        }
         answer.put("data", methodData == null ? new h1.c_2() : methodData);
         return answer;
     }

@@ -45,6 +45,7 @@ public final class Host {
             "  pager <event> [json]     send a pager event (themeDidChanged {\"isNightMode\":true}...)",
             "  frame <ref> <x> <y> <w> <h> give the view #ref its layout frame",
             "  login | logout           change the user's login state",
+            "  install <package> [verCode] the app is installed on the device (getChannelIdInfo answers so)",
             "  wait <ms>                let the page clock run",
             "  calls                    print the native calls made so far",
             "  back                     press back (the page closes itself)",
@@ -463,6 +464,12 @@ public final class Host {
                     nativeSide.backend.loggedIn = words[0].equals("login");
                     out.println(nativeSide.backend.loggedIn ? "logged in" : "logged out");
                     break;
+                case "install": {
+                    String[] rest = words.length > 2 ? words[2].split("\\s+") : new String[0];
+                    nativeSide.backend.installed.put(words[1], rest.length > 0 ? Integer.parseInt(rest[0]) : 1);
+                    out.println("installed " + words[1]);
+                    break;
+                }
                 case "wait":
                     step(() -> runTimers(PagerScheduler.INSTANCE.now() + Long.parseLong(words[1])));
                     break;

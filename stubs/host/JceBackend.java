@@ -64,6 +64,54 @@ final class JceBackend {
         return answer;
     }
 
+    /**
+     * The commands of a sendJceRequest call as a person reads them: each command id with its
+     * request's fields (for the commands the backend decodes), e.g. "2248 TopicsRequest{appId=..}".
+     */
+    static String describe(Object args) {
+        List<String> shown = new ArrayList<>();
+        for (Object arg : args instanceof Object[] ? (Object[]) args : args instanceof Collection ? ((Collection) args).toArray() : new Object[]{args}) {
+            if (arg instanceof byte[]) {
+                JceRequest request = new JceRequest();
+                request.readFrom(new ProtoReader((byte[]) arg));
+                for (CmdRequestItem item : request.items) {
+                    ProtoMessage body = requestOf(item.cmdId);
+                    shown.add(item.cmdId + (body == null ? "" : " " + describeFields(decode(body, item.body))));
+                }
+            }
+        }
+        return shown.toString();
+    }
+
+    private static ProtoMessage requestOf(int cmdId) {
+        switch (cmdId) {
+            case 2124:
+                return new app.activity.AppDetailRequest();
+            case 2264:
+                return new app.activity.PageInfoRequest();
+            case 2248:
+                return new app.activity.TopicsRequest();
+            case 2249:
+                return new app.activity.TopicListRequest();
+            default:
+                return null;
+        }
+    }
+
+    private static String describeFields(Object message) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        for (Field field : message.getClass().getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                try {
+                    fields.put(field.getName(), field.get(message));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return message.getClass().getSimpleName() + fields;
+    }
+
     private static List<Integer> commandIds(JceRequest request) {
         List<Integer> ids = new ArrayList<>();
         for (CmdRequestItem item : request.items) {

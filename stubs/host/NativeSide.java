@@ -47,7 +47,8 @@ final class NativeSide implements NativeBridge {
     @Override
     public Object call(String pagerId, String module, String method, Object data, Function1 callback, boolean keepAlive,
                        boolean sync) {
-        String shown = "actionReport".equals(method) && data instanceof byte[] ? report((byte[]) data) : text(data);
+        String shown = "actionReport".equals(method) && data instanceof byte[] ? report((byte[]) data)
+                : method.startsWith("sendJceRequest") ? text(data) + " " + JceBackend.describe(data) : text(data);
         calls.add(module + "." + method + (data == null || "".equals(data) ? "" : " " + shown));
         Object answer = answer(module, method, data, callback);
         if (callback != null && answer != NONE) {

@@ -31,7 +31,15 @@ public abstract class CarouselView<A, E> extends o1.d_2<A, E> {
     /** The page list, added on first use. */
     public views.PagerView pageList() {
         if (pages == null) {
-            pages = new views.PagerView();
+            // A page is as wide as the carousel's items (its attr's itemWidth) unless set.
+            pages = new views.PagerView() {
+                @Override
+                public float pageWidth() {
+                    float width = super.pageWidth();
+                    Object itemWidth = CarouselView.this.getAttr().b_4.get("itemWidth");
+                    return width <= 0 && itemWidth instanceof Number ? ((Number) itemWidth).floatValue() : width;
+                }
+            };
             addChild(pages, null);
         }
         return pages;

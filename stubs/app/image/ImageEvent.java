@@ -2,9 +2,10 @@ package app.image;
 
 /**
  * Stand-in for the UI framework's event object of the Image view; it also wraps the JSON params of
- * a native callback (Companion.fromParams) for handlers that take it.
+ * a native callback (Companion.fromParams) for handlers that take it. It is the view event o1.q
+ * too, which the image handlers of the app-info card take.
  */
-public class ImageEvent extends widget.VideoViewEvent {
+public class ImageEvent extends o1.q {
     /** The companion object. */
     public static final Companion Companion = new Companion();
 

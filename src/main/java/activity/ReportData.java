@@ -8,7 +8,8 @@ import app.wire.ProtoWriter;
 
 /**
  * The report info of a ReportBuilder under the name some callers give it (ReportBuilder.data is
- * its info). It adds the fields only they set: the card type, the sample rate and the action value.
+ * its info). It adds the fields only they set: the card type (the element), the sample rate (the
+ * action) and the action value (the slot).
  */
 public class ReportData extends ReportInfo {
     public String cardType = "";
@@ -30,6 +31,17 @@ public class ReportData extends ReportInfo {
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
+        // The same meanings as ReportInfo's action, element and slot: sent under those tags too
+        // when only these names are set.
+        if (this.action == 0) {
+            this.action = this.sampleRate;
+        }
+        if (this.reportElement == null || this.reportElement.isEmpty()) {
+            this.reportElement = this.cardType;
+        }
+        if (this.slot == null || this.slot.isEmpty()) {
+            this.slot = this.actionValue;
+        }
         super.writeTo(protoWriter);
         h_2.y(protoWriter, "_os");
         if (this.cardType != null) {

@@ -5,9 +5,6 @@ import app.detail.page.PageLayoutData;
 
 /** View helpers of the detail cards. */
 public final class h_2 {
-    /** The design width the cards are laid out for. */
-    private static final float DESIGN_WIDTH = 375.0f;
-
     private h_2() {
     }
 
@@ -16,9 +13,9 @@ public final class h_2 {
         AppStateUtils.setVisible(visibleState, visible);
     }
 
-    /** True when the page is narrower than the design width, so the shorter texts are used. */
+    /** True when the page shows in night mode (its "isNightMode" param), so the dark pictures are used. */
     public static final boolean k(PageLayoutData layout) {
-        float width = layout == null ? 0.0f : layout.getPageViewWidth();
-        return width > 0.0f && width < DESIGN_WIDTH;
+        Boolean nightMode = layout == null ? null : layout.getPageParam().getBooleanOrNull("isNightMode");
+        return nightMode != null && nightMode;
     }
 }

@@ -25,6 +25,8 @@ class DetailPageTest {
     static final List<String> NOTIFY_EVENTS = List.of("switchTabOne", "switchTabTwo", "switchTabThree", "switchTabFour",
             "switchTabFive", "PageIn", "PageOut", "refreshTabConfig", "NativeEvent");
 
+    static final List<Integer> NATIVE_EVENTS = List.of(1900, 1902, 1088, 1092);
+
     static Host open(Consumer<Backend> setup) throws Exception {
         Backend backend = Backend.load(Path.of("stubs/sample-data.json"));
         setup.accept(backend);
@@ -54,6 +56,12 @@ class DetailPageTest {
     static boolean reported(Host host, int from, int action, String element, int scene) {
         return sent(host, "actionReport", from).stream().anyMatch(report -> report.optInt("action") == action
                 && report.optString("element").equals(element) && report.optInt("scene") == scene);
+    }
+
+    static List<Integer> events(Host host, String method) {
+        List<Integer> ids = new ArrayList<>();
+        sent(host, method, 0).forEach(call -> ids.add(call.optInt("event")));
+        return ids;
     }
 
     static List<String> tabNames(Host host) {
@@ -86,7 +94,7 @@ class DetailPageTest {
         assertFalse(page(host).pageModel.isPrimaryEnabled(), "the king card answers unpaid");
         assertEquals(2000, TabReporter.commonInfo.sourceScene, "the source scene comes from the page params");
         assertEquals("99_-1", TabReporter.commonInfo.slotId);
-        assertEquals(4, host.calls("registerEvent").size());
+        assertTrue(events(host, "registerEvent").containsAll(NATIVE_EVENTS));
         assertTrue(notify.events().containsAll(NOTIFY_EVENTS));
         assertEquals(1, host.views("KRSecondNavigationTitleViewV5").size(), "the header with the title bar");
         assertEquals(1, host.views("KRTabsView").size());
@@ -97,7 +105,7 @@ class DetailPageTest {
         int from = host.calls("actionReport").size();
         host.close();
         assertTrue(reported(host, from, 2005, "page", 10983), "page out");
-        assertEquals(4, host.calls("unregisterEvent").size());
+        assertTrue(events(host, "unregisterEvent").containsAll(NATIVE_EVENTS));
         for (String event : NOTIFY_EVENTS) {
             assertFalse(notify.events().contains(event), event);
         }

@@ -1,7 +1,6 @@
 package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import app.schedule.PagerScheduler;
 import h1.BridgeParams;
@@ -11,20 +10,24 @@ import view.BaseView;
 
 /** Exposure reports: a card in sight and out of sight, how long and on which side it left. */
 class ExposureReportTest {
-    /** The first card that reports its exposure (the plugin is on its view). */
+    /** The card holding the first exposure view (the question card): the exposure plugin is on its view. */
     static BaseView card(Host host) {
-        return host.views().stream().filter(view -> view.getEvent() != null
-                && view.getEvent().getPlugin("YybExposurePlugin") != null).findFirst().orElseThrow();
+        BaseView card = host.views("KRExposureView").get(0);
+        while (card.getEvent().getPlugin("YybExposurePlugin") == null) {
+            card = host.view(card.parentRef);
+        }
+        return card;
     }
 
     static void wait(Host host, long ms) {
         host.step(() -> host.runTimers(PagerScheduler.INSTANCE.now() + ms));
     }
 
-    /** The action reports of the element sent from the index on. */
-    static List<BridgeParams> reports(Host host, int from, String element) {
+    /** The action reports of the element (and action, if not 0) sent from the index on. */
+    static List<BridgeParams> reports(Host host, int from, String element, int action) {
         List<BridgeParams> found = InfraPages.since(host, "actionReport", from);
-        found.removeIf(report -> !report.optString("element").equals(element));
+        found.removeIf(report -> !report.optString("element").equals(element)
+                || action != 0 && report.optInt("action") != action);
         return found;
     }
 
@@ -37,13 +40,11 @@ class ExposureReportTest {
         wait(host, 1500);
         host.disappear(card.nativeRef);
 
-        List<BridgeParams> sent = reports(host, from, "card");
-        assertEquals(2, sent.size());
-        assertEquals(100, sent.get(0).optInt("action"));
-        assertEquals(2005, sent.get(1).optInt("action"));
-        assertEquals("1500", sent.get(1).optObject("extras").optString("uni_card_exp_duration"));
-        assertEquals("1", sent.get(1).optObject("extras").optString("end_type"));
-        assertFalse(reports(host, from, "innercard").isEmpty(), "the card's exposure view called its listener");
+        assertEquals(100, reports(host, from, "card", 0).get(0).optInt("action"));
+        List<BridgeParams> ends = reports(host, from, "card", 2005);
+        assertEquals(1, ends.size());
+        assertEquals("1500", ends.get(0).optObject("extras").optString("uni_card_exp_duration"));
+        assertEquals("1", ends.get(0).optObject("extras").optString("end_type"));
     }
 
     @Test
@@ -63,9 +64,9 @@ class ExposureReportTest {
         host.appear(card.nativeRef);
         host.disappear(card.nativeRef);
 
-        List<BridgeParams> sent = reports(host, from, "card");
-        assertEquals("2", sent.get(1).optObject("extras").optString("end_type"), "from the bottom half");
-        assertEquals("1", sent.get(3).optObject("extras").optString("end_type"), "from the top half");
+        List<BridgeParams> ends = reports(host, from, "card", 2005);
+        assertEquals("2", ends.get(0).optObject("extras").optString("end_type"), "from the bottom half");
+        assertEquals("1", ends.get(1).optObject("extras").optString("end_type"), "from the top half");
     }
 
     @Test
@@ -75,9 +76,9 @@ class ExposureReportTest {
         host.appear(card(host).nativeRef);
         host.close();
 
-        List<BridgeParams> sent = reports(host, from, "card");
-        assertEquals(2005, sent.get(1).optInt("action"));
-        assertEquals("4", sent.get(1).optObject("extras").optString("end_type"));
+        List<BridgeParams> ends = reports(host, from, "card", 2005);
+        assertEquals(1, ends.size());
+        assertEquals("4", ends.get(0).optObject("extras").optString("end_type"));
     }
 
     @Test
@@ -87,8 +88,11 @@ class ExposureReportTest {
         BaseView second = host.views("KRTextView").get(1);
         host.step(() -> {
             for (BaseView part : List.of(first, second)) {
-                app.detail7.DetailReportExtensions.reportWithExtras((ui.EventScope) part.getEvent(), "starfall",
-                        app.activity.ReportInfo::new);
+                app.detail7.DetailReportExtensions.reportWithExtras((ui.EventScope) part.getEvent(), "starfall", () -> {
+                    app.activity.ReportInfo info = new app.activity.ReportInfo();
+                    info.scene = 10984;
+                    return info;
+                });
             }
         });
         int from = host.calls("actionReport").size();

@@ -27,7 +27,8 @@ class MessageTest {
         assertEquals(1, got.size());
         assertFalse(got.get(0).has("to"));
         assertEquals(10001, got.get(0).optInt("appId"));
-        assertEquals("hideDiscoverTopicPageStarView", InfraPages.data(host.calls("postNotify").get(0)).optString("eventName"));
+        List<String> posts = host.calls("postNotify");
+        assertEquals("hideDiscoverTopicPageStarView", InfraPages.data(posts.get(posts.size() - 1)).optString("eventName"));
     }
 
     @Test

@@ -1,27 +1,14 @@
 package app.activity;
 
-import app.util.h_2;
 import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
 
 /**
- * One battle-pass reward.
+ * One battle-pass reward: a pass card item (its name), as the card's slider shows it.
  */
-public final class BpItem extends ProtoMessage {
+public final class BpItem extends model.PasscardItem {
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
         return new BpItem();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
     }
 }

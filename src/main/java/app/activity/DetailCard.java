@@ -24,6 +24,9 @@ public final class DetailCard extends ProtoMessage {
     public static final WalkthroughInfo DEFAULT_WALKTHROUGH = new WalkthroughInfo();
     public static final HeaderBannerInfo DEFAULT_HEADER_BANNER = new HeaderBannerInfo();
     public static final DiscoverTopicInfo DEFAULT_DISCOVER_TOPIC = new DiscoverTopicInfo();
+    public static final BpCardInfo DEFAULT_BP_CARD = new BpCardInfo();
+    public static final WelfareGroupInfo DEFAULT_WELFARE_GROUP = new WelfareGroupInfo();
+    public static final model.ItemSection DEFAULT_PREMIUM_RETENTION = new model.ItemSection();
 
     public int type;
     public ActivityCardInfo activityCard;
@@ -38,6 +41,9 @@ public final class DetailCard extends ProtoMessage {
     public WalkthroughInfo walkthrough;
     public HeaderBannerInfo headerBanner;
     public DiscoverTopicInfo discoverTopic;
+    public BpCardInfo bpCard;
+    public WelfareGroupInfo welfareGroup;
+    public model.ItemSection premiumRetention;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -61,6 +67,9 @@ public final class DetailCard extends ProtoMessage {
         this.walkthrough = (WalkthroughInfo) protoReader.readMessage(DEFAULT_WALKTHROUGH, 25, false);
         this.headerBanner = (HeaderBannerInfo) protoReader.readMessage(DEFAULT_HEADER_BANNER, 27, false);
         this.discoverTopic = (DiscoverTopicInfo) protoReader.readMessage(DEFAULT_DISCOVER_TOPIC, 28, false);
+        this.bpCard = (BpCardInfo) protoReader.readMessage(DEFAULT_BP_CARD, 40, false);
+        this.welfareGroup = (WelfareGroupInfo) protoReader.readMessage(DEFAULT_WELFARE_GROUP, 41, false);
+        this.premiumRetention = (model.ItemSection) protoReader.readMessage(DEFAULT_PREMIUM_RETENTION, 42, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -102,6 +111,15 @@ public final class DetailCard extends ProtoMessage {
         }
         if (this.discoverTopic != null) {
             protoWriter.writeMessage(this.discoverTopic, 28);
+        }
+        if (this.bpCard != null) {
+            protoWriter.writeMessage(this.bpCard, 40);
+        }
+        if (this.welfareGroup != null) {
+            protoWriter.writeMessage(this.welfareGroup, 41);
+        }
+        if (this.premiumRetention != null) {
+            protoWriter.writeMessage(this.premiumRetention, 42);
         }
     }
 

@@ -14,6 +14,8 @@ public class BannerItem extends app.style.ItemEntry {
     public static final Content DEFAULT_CONTENT = new Content();
 
     public Content content = new Content();
+    /** The report context of the page's media (its video report context). */
+    public String reportContext;
     public DetailReportInfo media;
 
     @Override // app.wire.ProtoMessage
@@ -25,6 +27,7 @@ public class BannerItem extends app.style.ItemEntry {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         this.content = (Content) protoReader.readMessage(DEFAULT_CONTENT, 0, false);
+        this.reportContext = protoReader.readString(1, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -32,6 +35,9 @@ public class BannerItem extends app.style.ItemEntry {
         h_2.y(protoWriter, "_os");
         if (this.content != null) {
             protoWriter.writeMessage(this.content, 0);
+        }
+        if (this.reportContext != null) {
+            protoWriter.writeString(this.reportContext, 1);
         }
     }
 

@@ -85,6 +85,8 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
     public static final int TYPE_WALKTHROUGH = 15;
     public static final int TYPE_HEADER_BANNER = 17;
     public static final int TYPE_DISCOVER_TOPIC = 18;
+    public static final int TYPE_WELFARE_GROUP = 6;
+    public static final int TYPE_BP_CARD = 19;
 
     /** The delegated properties: 0 the welfare item style, 1 the welfare group style. */
     public static final h2.AllKPropertyAliases[] properties = {
@@ -289,7 +291,10 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
         String context = banner.info != null && banner.info.item != null ? banner.info.item.label : null;
         List<app.media.VideoItem> videos = new ArrayList<>();
         for (app.banner.BannerItem item : banner.items != null ? banner.items : new ArrayList<app.banner.BannerItem>()) {
-            item.media = copyAttrs(this, reporter, SLOT.f(index), context, 0);
+            Map<String, String> contexts = new LinkedHashMap<>();
+            contexts.put("card_report_context", context != null ? context : "");
+            contexts.put("video_report_context", item.reportContext != null ? item.reportContext : "");
+            item.media = copyAttrs(this, reporter, SLOT.f(index), contexts, 0);
             if (item.content != null && item.content.video != null) {
                 app.media.VideoItem video = new app.media.VideoItem();
                 video.info = item.media;
@@ -349,7 +354,16 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
             case TYPE_GAME_ELEMENT:
                 return card.gameElement == null ? NoAttrBlock.INSTANCE : new GameElementUpdater(this, reporter, index, card.gameElement);
             case TYPE_PREMIUM_RETENTION:
-                return NoAttrBlock.INSTANCE;
+                return card.premiumRetention == null ? NoAttrBlock.INSTANCE : new PremiumRetentionUpdater(this, reporter, index, card.premiumRetention);
+            case TYPE_WELFARE_GROUP:
+                // The welfare group card's item data is its data, not a block (WelfareGroupAttr).
+                return card.welfareGroup == null ? null : WelfareGroupUpdater.of(this, reporter, index, card.welfareGroup);
+            case TYPE_BP_CARD:
+                if (card.bpCard == null) {
+                    return null;
+                }
+                this.bpCardPosition.index = index;
+                return new BpCardUpdater(this, reporter, SLOT, card.bpCard, this, card.bpCard);
             default:
                 return null;
         }

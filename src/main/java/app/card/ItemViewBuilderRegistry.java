@@ -38,6 +38,7 @@ public class ItemViewBuilderRegistry extends DetailItemTypes {
         registerAttrBuilder(PremiumRetentionAttr.class, RegisterPremiumRetentionCardBuilder.instance);
         registerAttrBuilder(PriceFormatter.class, RegisterTestCardBuilder.instance);
         registerAttrBuilder(WelfareGroupData.class, RegisterWelfareGroupCardBuilder.instance);
+        registerAttrBuilder(app.detail5.BpCardAttr.class, BpCardRegistrar.INSTANCE);
         registerAttrBuilder(app.detail5.HeaderBannerAttr.class, HeaderBannerRegistrar.instance);
         registerAttrBuilder(app.detail5.GameWalkthroughAttr.class, GameWalkthroughRegistrar.INSTANCE);
     }

@@ -3,7 +3,7 @@ package app.detail5;
 /**
  * The AI question card inside its exposure binding: the card's box (DetailAttr) holding the title
  * (ClickEventSetup, AiTitleAttr), the questions (PresenterBindBlock), the input box and the app
- * post's inner card; the inner card reports its exposure (InnerCardReportLambda).
+ * post's inner card; the inner card, when there is one, reports its exposure (InnerCardReportLambda).
  */
 public final class AiQuestionCardBodyLambda extends c2.i_2 implements b2.l_2 {
     public final AiQuestionCardPage page;
@@ -50,7 +50,8 @@ public final class AiQuestionCardBodyLambda extends c2.i_2 implements b2.l_2 {
 
                     @Override
                     public final Object b() {
-                        return new InnerCardReportLambda(card).invoke(null);
+                        // Only a card with an app post has the inner card whose exposure this is.
+                        return card.hasCardId ? new InnerCardReportLambda(card).invoke(null) : s1.g_2.a;
                     }
                 }
                 event.setExposureListener(new Exposed());

@@ -38,12 +38,21 @@ public final class BannerContentBuilder extends c2.i_2 implements b2.l_2 {
         view.c0(new PageExposure());
         if (this.content.video != null) {
             c0.b_2 host = new c0.b_2();
-    ((w0.c0_2) view).B0(new app.jalderel.views.VideoViewV2(), new VideoViewV2Builder(this.content.video, this.owner, host, this.index));
-    java.util.List<app.media.VideoItem> videos = PlayerModel.stateOf(this.owner).videoItems;
-    new ViewWithIndexLambda(this.index, videos != null ? videos.size() : 0, this.owner, host).invoke(view);
+            ((w0.c0_2) view).B0(new app.jalderel.views.VideoViewV2(), new VideoViewV2Builder(this.content.video, this.owner, host, this.index));
+            java.util.List<app.media.VideoItem> videos = PlayerModel.stateOf(this.owner).videoItems;
+            // The page's place among the videos (the pages before it that are videos).
+            int videoIndex = 0;
+            java.util.List<?> pages = PlayerModel.stateOf(this.owner).items;
+            for (int i = 0; i < this.index && i < pages.size(); i++) {
+                if (((app.banner.BannerItem) pages.get(i)).content.video != null) {
+                    videoIndex++;
+                }
+            }
+            new ViewWithIndexLambda(videoIndex, videos != null ? videos.size() : 0, this.owner, host).invoke(view);
         } else {
             final String url = this.content.imageUrl;
             final PlayerModel model = this.owner;
+            final int page = this.index;
             final class Picture extends c2.i_2 implements b2.l_2 {
                 Picture() {
                     super(1);
@@ -68,6 +77,29 @@ public final class BannerContentBuilder extends c2.i_2 implements b2.l_2 {
                         }
                     }
                     image.n0(new PictureAttr());
+                    final class OpenPreview extends c2.i_2 implements b2.l_2 {
+                        OpenPreview() {
+                            super(1);
+                        }
+
+                        @Override
+                        public final Object f(Object params) {
+                            model.openPreview(page);
+                            return s1.g_2.a;
+                        }
+                    }
+                    final class PictureEvent extends c2.i_2 implements b2.l_2 {
+                        PictureEvent() {
+                            super(1);
+                        }
+
+                        @Override
+                        public final Object f(Object eventValue) {
+                            ((event.EventScope) eventValue).click(new OpenPreview());
+                            return s1.g_2.a;
+                        }
+                    }
+                    image.c0(new PictureEvent());
                     return s1.g_2.a;
                 }
             }

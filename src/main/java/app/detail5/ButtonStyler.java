@@ -12,7 +12,7 @@ public final class ButtonStyler extends c2.i_2 implements b2.l_2 {
         // The colour is chosen from the owner's enabled flag each time this block runs.
         attr.k0((((long)(TestCardView.isActionEnabled(this.owner) ? 4280664983L : 1931854743L))));
         // The title attr is bound to the same owner.
-        attr.j = new ButtonTitleAttr(this.owner);
+        ((app.detail3.ProgressView) attr).content = new ButtonTitleAttr(this.owner);
         return s1.g_2.a;
     }
 

@@ -43,7 +43,18 @@ public final class CarouselIndicator extends c2.i_2 implements b2.l_2 {
                 return s1.g_2.a;
             }
         }
-        a1.f_2.c(view, new HasMultipleItemsCheck(owner), new Bar());
+        final class Indicator extends c2.i_2 implements b2.l_2 {
+            Indicator() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object vif) {
+                c2.h_2.o(vif, new Bar());
+                return s1.g_2.a;
+            }
+        }
+        a1.f_2.c(view, new HasMultipleItemsCheck(owner), new Indicator());
         return s1.g_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class ChipModel extends BaseCardView {
         return new Body();
     }
 
-    /** A goods item: its attr is an ItemScope. */
+    /** A goods item: its attr is an ItemScope; it shows its holder's name and points. */
     public static final class GoodsItemView extends o1.d_2 {
         @Override
         public view.Attr createState() {
@@ -76,7 +76,66 @@ public final class ChipModel extends BaseCardView {
 
         @Override
         public final Object f(Object value) {
-            ((view.BaseView) value).n0(new ItemAttrBinder(this.model, this.goods, this.index));
+            view.BaseView item = (view.BaseView) value;
+            item.n0(new ItemAttrBinder(this.model, this.goods, this.index));
+            // The item shows its holder: the goods' name and points, faded by its alpha.
+            final ItemHolder holder = ((ItemScope) item.d0()).getHolder();
+            item.n0(new HolderAlpha(holder));
+            c2.h_2.n((w0.c0_2) item, new HolderText(holder, holder.nameText, 0, 13.0f));
+            c2.h_2.n((w0.c0_2) item, new HolderText(holder, holder.pointsText, 1, 12.0f));
+            return s1.g_2.a;
+        }
+    }
+
+    /** The goods item's opacity: its holder's alpha. */
+    static final class HolderAlpha extends c2.i_2 implements b2.l_2 {
+        final ItemHolder holder;
+
+        HolderAlpha(ItemHolder holder) {
+            super(1);
+            this.holder = holder;
+        }
+
+        @Override
+        public final Object f(Object value) {
+            ((view.Attr) value).opacity(((Number) this.holder.alpha.c(this.holder, ItemHolder.properties[4])).floatValue());
+            return s1.g_2.a;
+        }
+    }
+
+    /** A text of the goods item: one of its holder's texts. */
+    static final class HolderText extends c2.i_2 implements b2.l_2 {
+        final ItemHolder holder;
+        final j1.b_2 text;
+        final int property;
+        final float fontSize;
+
+        HolderText(ItemHolder holder, j1.b_2 text, int property, float fontSize) {
+            super(1);
+            this.holder = holder;
+            this.text = text;
+            this.property = property;
+            this.fontSize = fontSize;
+        }
+
+        @Override
+        public final Object f(Object value) {
+            final HolderText owner = this;
+            final class TextAttr extends c2.i_2 implements b2.l_2 {
+                TextAttr() {
+                    super(1);
+                }
+
+                @Override
+                public final Object f(Object attrValue) {
+                    view.Attr attr = (view.Attr) attrValue;
+                    attr.text((String) owner.text.c(owner.holder, ItemHolder.properties[owner.property]));
+                    attr.fontSize(owner.fontSize);
+                    attr.color(4279176975L);
+                    return s1.g_2.a;
+                }
+            }
+            ((view.BaseView) value).n0(new TextAttr());
             return s1.g_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.detail5;
 
 /**
  * Native events the card registered for: a published comment (0x834) marks the page for refresh
- * (CommentSuccessCallback); an install, uninstall or login event (0x550, 0x440, 0x444) reads the
- * card's state again.
+ * (CommentSuccessCallback); an install event (0x550) reads the card's state again, a login or
+ * logout (0x440, 0x444, the events the page and topic feed reload on) first takes the user's login.
  */
 public final class CommentEventHandler extends c2.i_2 implements b2.l_2 {
     public final AppCommentScoreCard card;
@@ -22,7 +22,11 @@ public final class CommentEventHandler extends c2.i_2 implements b2.l_2 {
         if (event == 0x834) {
             new CommentSuccessCallback(this.model).invoke();
             AppCommentScoreCard.refreshState$default(this.card);
-        } else if (event == 0x550 || event == 0x440 || event == 0x444) {
+        } else if (event == 0x440 || event == 0x444) {
+            // A login or logout: the login flag follows the user before the state is read again.
+            AppCommentScoreCard.access$setLogin(this.card, login.LoginManager.INSTANCE.isLogin());
+            AppCommentScoreCard.refreshState$default(this.card);
+        } else if (event == 0x550) {
             AppCommentScoreCard.refreshState$default(this.card);
         }
         return s1.g_2.a;

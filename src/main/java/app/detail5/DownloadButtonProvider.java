@@ -13,7 +13,7 @@ public final class DownloadButtonProvider extends c2.i_2 implements b2.a_2 {
 
     @Override
     public final Object b() {
-        ProgressStateAttr attr = ProgressState.stateOf(this.state);
+        app.welfare.WelfareGroupData attr = ProgressState.stateOf(this.state);
         h1.c_2 params = new h1.c_2();
         params.n("appId", attr.getAppId());
         params.o("packageName", attr.getAppPkg());

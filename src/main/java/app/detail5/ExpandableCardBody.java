@@ -72,33 +72,9 @@ public final class ExpandableCardBody extends c2.i_2 implements b2.l_2 {
                     return s1.g_2.a;
                 }
             }
-            final class Operator extends c2.i_2 implements b2.l_2 {
-                Operator() {
-                    super(1);
-                }
-
-                @Override
-                public final Object f(Object text) {
-                    ((o1.k2) text).n0(new OperatorTextAttrBinder(owner));
-                    return s1.g_2.a;
-                }
-            }
-            final class Update extends c2.i_2 implements b2.l_2 {
-                Update() {
-                    super(1);
-                }
-
-                @Override
-                public final Object f(Object text) {
-                    ((o1.k2) text).n0(new UpdateTimeAttr(owner));
-                    return s1.g_2.a;
-                }
-            }
             c2.h_2.n(view, new Filing());
-            c2.h_2.n(view, new Operator());
             c2.h_2.m(view, new OperatorTextBinder(owner));
             c2.h_2.m(view, new ActionTextBlock(owner));
-            c2.h_2.n(view, new Update());
             c2.h_2.m(view, new UpdateTimeText(owner));
             return s1.g_2.a;
         }

@@ -23,7 +23,7 @@ public final class ImagePreviewListener extends c2.i_2 implements b2.l_2 {
 
             @Override
             public final Object f(Object value) {
-                owner.setSelectedIndex(-1);
+                owner.openPreview(-1);
                 return s1.g_2.a;
             }
         }

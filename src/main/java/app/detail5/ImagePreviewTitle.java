@@ -20,7 +20,7 @@ public final class ImagePreviewTitle extends c2.i_2 implements b2.l_2 {
         state.fillWidth();
         state.flex(1.0f);
         state.backgroundColor(4278190080L);
-        state.setItems(PlayerModel.stateOf(this.model).items);
+        state.setItems(PlayerModel.stateOf(this.model).getPreviewItems());
         int index = PlayerModel.selectedIndexOf(this.model);
         state.setIndex(index < 0 ? 0 : index);
         return s1.g_2.a;

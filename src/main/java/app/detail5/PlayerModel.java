@@ -190,7 +190,7 @@ public final class PlayerModel extends BaseCardView {
             model.pagerRef = new core.ComponentRef<CarouselPager>(pager.pagerId, pager.nativeRef) {
             };
             int index = PlayerModel.selectedIndexOf(model);
-            java.util.List<?> items = stateOf(model).items;
+            java.util.List<?> items = stateOf(model).getPreviewItems();
             Object item = index >= 0 && items != null && index < items.size() ? items.get(index) : null;
             app.activity.ImageItem image = item instanceof app.activity.ImageItem ? (app.activity.ImageItem) item : new app.activity.ImageItem();
             c2.h_2.m(pager, new ImagePreviewText(model, Math.max(index, 0), image, true));

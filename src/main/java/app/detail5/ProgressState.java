@@ -6,11 +6,13 @@ package app.detail5;
  * (ImageBinder2); it reports its exposure (CardReportTask). Its attr is the ProgressStateAttr.
  */
 public final class ProgressState extends BaseCardView {
-    public static final ProgressStateAttr stateOf(ProgressState state) {
-        return (ProgressStateAttr) state.d0();
+    /** What the card shows: the group data the list gave its attr (an empty one until then). */
+    public static final app.welfare.WelfareGroupData stateOf(ProgressState state) {
+        app.welfare.WelfareGroupData data = ((ProgressStateAttr) state.d0()).getGroupData();
+        return data != null ? data : new app.welfare.WelfareGroupData();
     }
 
-    public static final ProgressStateAttr getState(ProgressState state) {
+    public static final app.welfare.WelfareGroupData getState(ProgressState state) {
         return stateOf(state);
     }
 

@@ -35,6 +35,9 @@ public final class ReservationButton extends NumberLabelView {
                 w0.c0_2 container = (w0.c0_2) obj;
                 c2.h_2.y(container, "$this$null");
                 new ReservationTitleBuilder(button).invoke(container);
+                // The label shows the button's title ("预约领").
+                LabelAttr label = stateOf(button).getLabelAttr();
+                label.textDelegate.b(label, LabelAttr.delegatedProperties[2], button.title);
                 final class Caption extends c2.i_2 implements b2.l_2 {
                     Caption() {
                         super(1);

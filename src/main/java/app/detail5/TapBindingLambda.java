@@ -1,7 +1,8 @@
 package app.detail5;
 
 /**
- * A tap on the exchange button opens the points exchange of the item.
+ * The exchange button's events: a tap opens the points exchange of the item (the "jump_url" of its
+ * exchange info's report contexts).
  */
 public final class TapBindingLambda extends c2.i_2 implements b2.l_2 {
     public final GoWelfarePointExchangeItem store;
@@ -13,11 +14,23 @@ public final class TapBindingLambda extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        java.util.Map<String, String> contexts = GoWelfarePointExchangeItem.stateOf(this.store).exchangeInfo.reportContextMap;
-        String url = contexts != null ? contexts.get("jump_url") : null;
-        if (url != null && url.length() > 0) {
-            app.pager.BridgeUtils.openUrl(app.pager.ModuleRegistry.INSTANCE.getBridgeModule(), url);
+        final GoWelfarePointExchangeItem item = this.store;
+        final class Tap extends c2.i_2 implements b2.l_2 {
+            Tap() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object params) {
+                java.util.Map<String, String> contexts = GoWelfarePointExchangeItem.stateOf(item).exchangeInfo.reportContextMap;
+                String url = contexts != null ? contexts.get("jump_url") : null;
+                if (url != null && url.length() > 0) {
+                    app.pager.BridgeUtils.openUrl(app.pager.ModuleRegistry.INSTANCE.getBridgeModule(), url);
+                }
+                return s1.g_2.a;
+            }
         }
+        ((event.EventScope) obj).click(new Tap());
         return s1.g_2.a;
     }
 }

@@ -28,6 +28,7 @@ public final class TopicExposureBlock extends c2.i_2 implements b2.l_2 {
         c2.h_2.y(scope, "$this$bindExposure");
         final DetailPage page = this.presenter;
         final app.activity.ReportInfo info = this.reportInfo;
+        final app.activity.CardConfig config = this.cardConfig;
         final class RankCard extends c2.i_2 implements b2.l_2 {
             RankCard() {
                 super(1);
@@ -35,7 +36,12 @@ public final class TopicExposureBlock extends c2.i_2 implements b2.l_2 {
 
             @Override
             public final Object f(Object value) {
-                ((w0.c0_2) value).B0(new app.topic.TopicPage(), new TopicRankCardAction(new model.RankStyle(), info, page, new model.RankData(), 0));
+                // A vote card config (type 2, as in the topic feed) shows the vote card ("RenleTixCard").
+                if (config.type == 2) {
+                    ((w0.c0_2) value).B0(new topic.TopicVoteCardView(), new RenleTixCardContent(new model.VoteCardInfo(), info, page, new model.ThemeInfo(), 0));
+                } else {
+                    ((w0.c0_2) value).B0(new app.topic.TopicPage(), new TopicRankCardAction(new model.RankStyle(), info, page, new model.RankData(), 0));
+                }
                 return s1.g_2.a;
             }
         }

@@ -46,6 +46,55 @@ public final class TopicTitleBar extends c2.i_2 implements b2.l_2 {
             }
         }
         c2.h_2.n(view, new Title());
+        c2.h_2.n(view, new MoreTopics(owner));
         return s1.g_2.a;
+    }
+
+    /** The "更多话题" button: its exposure reports the card's theme (TopicButtonAttrBlock). */
+    static final class MoreTopics extends c2.i_2 implements b2.l_2 {
+        final DetailPage page;
+
+        MoreTopics(DetailPage page) {
+            super(1);
+            this.page = page;
+        }
+
+        @Override
+        public final Object f(Object value) {
+            final DetailPage owner = this.page;
+            final class MoreAttr extends c2.i_2 implements b2.l_2 {
+                MoreAttr() {
+                    super(1);
+                }
+
+                @Override
+                public final Object f(Object attrValue) {
+                    view.Attr attr = (view.Attr) attrValue;
+                    attr.text("更多话题");
+                    attr.fontSize(12.0f);
+                    attr.color(1930366735L);
+                    return s1.g_2.a;
+                }
+            }
+            final class MoreEvent extends c2.i_2 implements b2.l_2 {
+                MoreEvent() {
+                    super(1);
+                }
+
+                @Override
+                public final Object f(Object eventValue) {
+                    TopicChartsModel model = DetailPage.stateOf(owner);
+                    app.activity.CardConfig config = model.getCardConfig();
+                    app.activity.RankConfig rank = config != null ? config.rankConfig : null;
+                    app.activity.ReportInfo info = app.detail7.DetailReportInfo.buildReportInfo(model.getReportSource(), null, null, 3);
+                    c2.h_2.D((event.EventScope) eventValue, new TopicButtonAttrBlock(info, new model.ThemeInfo(), owner,
+                            rank != null ? String.valueOf(rank.id) : "", rank != null && rank.name != null ? rank.name : ""));
+                    return s1.g_2.a;
+                }
+            }
+            ((o1.k2) value).n0(new MoreAttr());
+            ((o1.k2) value).c0(new MoreEvent());
+            return s1.g_2.a;
+        }
     }
 }

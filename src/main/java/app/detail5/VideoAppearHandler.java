@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The recommended video appeared: its exposure is reported (ProgressExposureLambda).
+ * The recommended video appeared: it is logged (the card box reports the exposure, EventSection2).
  */
 public final class VideoAppearHandler extends c2.i_2 implements b2.l_2 {
     public final ProgressInfo model;
@@ -13,7 +13,7 @@ public final class VideoAppearHandler extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        new ProgressExposureLambda(this.model).f(obj);
+        com.tencent.kuikly.core.log.KLog.INSTANCE.d("AppDetailPage_VideoRecommendCard", "video didAppear: " + ProgressInfo.getModel(this.model).getVideoInfo());
         return s1.g_2.a;
     }
 }

@@ -2,8 +2,9 @@ package app.detail5;
 
 /**
  * The welfare group card: a column reporting its exposure (CardReportTask), with the title row
- * (the title picture and the download button), the progress (ProgressViewLambda) and the card's
- * picture (ImageBinder2).
+ * (the title picture and the download button), the progress (ProgressViewLambda), the card's
+ * picture (ImageBinder2), the points exchange goods (ChipModel) and products (ShopModel) and the
+ * reservation welfare (ReservationSection).
  */
 public final class WelfareGroupContent extends c2.i_2 implements b2.l_2 {
     public final ProgressState state;
@@ -58,7 +59,80 @@ public final class WelfareGroupContent extends c2.i_2 implements b2.l_2 {
         c2.h_2.o(view, new TitleRow());
         c2.h_2.o(view, new ProgressViewLambda(owner));
         c2.h_2.e(view, new ImageBinder2(owner));
+        // The group's points exchange: the goods (dimmed when the user's points don't afford them)
+        // and the products with their exchange buttons; then the reservation welfare.
+        view.B0(new ChipModel(), new GoodsChips(owner));
+        ShopModel shop = new ShopModel();
+        app.welfare.WelfareGroupData data = ProgressState.stateOf(owner);
+        shop.products.addAll(data.products);
+        shop.userPoints = data.userPoints;
+        shop.exchangeInfo.reportContextMap = data.cardReport.extraData;
+        shop.reportInfo = data.reportInfo;
+        shop.buildItems(view);
+        view.B0(new ReservationSection(), new Reservation(owner));
         return s1.g_2.a;
+    }
+
+    /** The goods chips' state: the user's points, the goods, the card's report contexts. */
+    static final class GoodsChips extends c2.i_2 implements b2.l_2 {
+        final ProgressState state;
+
+        GoodsChips(ProgressState state) {
+            super(1);
+            this.state = state;
+        }
+
+        @Override
+        public final Object f(Object value) {
+            final ProgressState owner = this.state;
+            final class Attr extends c2.i_2 implements b2.l_2 {
+                Attr() {
+                    super(1);
+                }
+
+                @Override
+                public final Object f(Object attrValue) {
+                    ChipModel.ChipState chips = (ChipModel.ChipState) attrValue;
+                    app.welfare.WelfareGroupData data = ProgressState.stateOf(owner);
+                    chips.userInfo.points = data.userPoints;
+                    chips.goods = data.goods;
+                    chips.pageContext = data.cardReport.extraData;
+                    return s1.g_2.a;
+                }
+            }
+            ((view.BaseView) value).n0(new Attr());
+            return s1.g_2.a;
+        }
+    }
+
+    /** The reservation welfare's section: its title, shown while the group has one. */
+    static final class Reservation extends c2.i_2 implements b2.l_2 {
+        final ProgressState state;
+
+        Reservation(ProgressState state) {
+            super(1);
+            this.state = state;
+        }
+
+        @Override
+        public final Object f(Object value) {
+            final ProgressState owner = this.state;
+            final class Attr extends c2.i_2 implements b2.l_2 {
+                Attr() {
+                    super(1);
+                }
+
+                @Override
+                public final Object f(Object attrValue) {
+                    ReservationSection.SectionState section = (ReservationSection.SectionState) attrValue;
+                    section.title = ProgressState.stateOf(owner).reservationTitle;
+                    section.shown = section.title != null && section.title.length() > 0;
+                    return s1.g_2.a;
+                }
+            }
+            ((view.BaseView) value).n0(new Attr());
+            return s1.g_2.a;
+        }
     }
 
     /** The card's exposure report (CardReportTask). */

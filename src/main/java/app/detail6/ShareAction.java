@@ -57,7 +57,7 @@ public final class ShareAction extends KotlinLambda implements Function0 {
                 Map<String, String> report = new LinkedHashMap<>();
 
                 // 原保留k/v
-                Map<String, String> rinfoParams = reportInfo.params;
+                Map<String, String> rinfoParams = reportInfo.extraData;
                 if (rinfoParams != null) {
                     report.putAll(rinfoParams);
                 }
@@ -73,8 +73,8 @@ public final class ShareAction extends KotlinLambda implements Function0 {
                 // Scene and app id are serialized into a single string value under one key.
                 report.put("report_context", reportContext.toString());
 
-                // The merged map replaces the params of the object that getCommonInfo returned.
-                reportInfo.params = report;
+                // The merged map replaces the extra data of the object that getCommonInfo returned.
+                reportInfo.extraData = report;
 
                 ShareCallback shareCallback = ShareCallback.INSTANCE;
                 Objects.requireNonNull(bridgeModule);

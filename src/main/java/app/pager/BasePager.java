@@ -126,6 +126,7 @@ public abstract class BasePager extends FrameworkPager {
         int version = currentLayout().getPageParam().getInt("jalderel_sdk_version", 0);
         log.i("", "setJalderelVersion: " + version);
         PageEnv.jalderelVersion = version;
+        JalderelVersionInfo.version = version;
         log.i("ServerAddressEnv", "setServerAddressEnv: " + currentLayout().getPageParam().getInt("server_address_mode", 1));
         PageLayoutData layout = pageLayout;
         log.i("PageRequestEngine", "init: " + layout.getPageParam());

@@ -20,15 +20,15 @@ public final class ButtonReportAction extends KotlinLambda implements Function0 
     public final Object invoke() {
         ReportBuilder reportBuilder = new ReportBuilder();
         int i = AppUtils.noValue;
-        // Defaults are filled in first. actionId is overwritten from the scene info below, so the
+        // Defaults are filled in first. The scene is overwritten from the scene info below, so the
         // noValue setting does not survive to send.
-        reportBuilder.data.actionId = i;
+        reportBuilder.data.scene = i;
         reportBuilder.data.position = -1;
         reportBuilder.data.startTime = 0L;
         reportBuilder.data.endTime = 0L;
         reportBuilder.data.sampleRate = 100;
         reportBuilder.data.elementType = "button";
-        reportBuilder.data.actionId = ScoreViewModel.getPageData(this.page).getSceneInfo().actionId;
+        reportBuilder.data.scene = ScoreViewModel.getPageData(this.page).getSceneInfo().actionId;
         reportBuilder.data.actionValue = "99";
         // Scene extras go in before the named uni_ keys.
         reportBuilder.putAllExtra(ScoreViewModel.getPageData(this.page).getSceneInfo().extras);

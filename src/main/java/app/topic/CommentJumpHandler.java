@@ -41,7 +41,7 @@ public final class CommentJumpHandler extends Lambda implements Function1{
         reportData.sourceScene = -1;
         reportData.startTime = 0L;
         reportData.endTime = 0L;
-        reportData.modelType = 200;
+        reportData.action = 200;
         reportData.cardType = "card";
         // The report fields are filled from the comment item state after the defaults above.
         c2.h_2.q(reportpath, CommentItemComponent.stateOf(this.component));

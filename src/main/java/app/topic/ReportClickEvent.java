@@ -40,7 +40,7 @@ public final class ReportClickEvent extends Lambda implements Function1{
         reportData.sourceScene = -1;
         reportData.startTime = 0L;
         reportData.endTime = 0L;
-        reportData.modelType = 200;
+        reportData.action = 200;
         reportData.cardType = "card";
         int scene = TopicPage.getPageData(this.viewModel).getReportParams().scene;
         reportpath.data.scene = scene;

@@ -37,7 +37,7 @@ public final class VoteClickReporter extends Lambda implements Function1{
         reportData.sourceScene = -1;
         reportData.startTime = 0L;
         reportData.endTime = 0L;
-        reportData.modelType = 200;
+        reportData.action = 200;
         reportData.cardType = "card";
         int scene = TopicCardComponent.stateOf(this.presenter).getReportParams().scene;
         reportpath.data.scene = scene;

@@ -8,11 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import app.detail2.AppDetailsTabModel;
 import app.detail6.AppDetailPage;
 import host.Host;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import view.BaseView;
 
 /**
@@ -22,9 +20,6 @@ import view.BaseView;
  */
 class DetailsTabTest {
     static final Path DATA = Path.of("src/test/resources/detail/details.json");
-
-    @TempDir
-    Path dir;
 
     static AppDetailsTab tab(Host host) {
         return (AppDetailsTab) ((AppDetailPage) host.page()).pageModelHolder.getValue();
@@ -40,13 +35,6 @@ class DetailsTabTest {
 
     static long count(List<String> calls, String text) {
         return calls.stream().filter(call -> call.contains(text)).count();
-    }
-
-    /** The data file with the app's failOnce ({page index: times}) set. */
-    Path failing(String failOnce) throws Exception {
-        h1.BridgeParams data = new h1.c_2(Files.readString(DATA));
-        data.optObject("apps").optObject("10001").put("failOnce", new h1.c_2(failOnce));
-        return Files.writeString(dir.resolve("fail.json"), data.toString());
     }
 
     @Test
@@ -101,19 +89,15 @@ class DetailsTabTest {
     }
 
     @Test
-    void aFailedFirstLoadShowsTheErrorPanelAndItsRetryLoads() throws Exception {
-        Host host = Host.open(failing("{\"0\":1}"));
+    void aFailedLoadShowsTheErrorPanelOrTheFootersRetryAndTheirTapLoadsAgain() throws Exception {
+        Host host = Host.open(Path.of("src/test/resources/detail/fail-once.json"));
         BaseView panel = host.views("KREmptyPanelView").get(0);
         assertTrue(host.views("KRFooterRefreshView").isEmpty());
         host.tap(panel.nativeRef);
         assertTrue(host.views("KREmptyPanelView").isEmpty());
         assertNotNull(host.findText("Share and get a gift"));
         assertEquals(8, tab(host).getModel().getDetailDataList().size(), "the retry also loads the feed");
-    }
 
-    @Test
-    void aFailedNextPageShowsTapToRetryOnTheFooterAndTheTapLoadsIt() throws Exception {
-        Host host = Host.open(failing("{\"2\":1}"));
         host.scroll(list(host), 1200f);
         assertNotNull(host.findText("点击重试"));
         assertEquals(8, tab(host).getModel().getDetailDataList().size());

@@ -5,6 +5,6 @@ import app.jalderel.base.PlainAttr;
 /**
  * Adds nothing to PlainAttr. It is the attribute scope of RatingBarView.
  */
-public final class RatingBarAttr extends PlainAttr {
+public final class RatingBarAttr extends v0.f0_2 {
 
 }

@@ -1,11 +1,11 @@
 package app.jalderel.views;
 
+import app.jalderel.base.BaseAttr;
+import app.jalderel.base.BaseView;
 import app.jalderel.scope.EventScope;
 
 /**
- * Pairs a rating bar attr (v0.f0_2, what the rating bar's attr blocks take) with a RatingBarEvent
- * scope under the native name "KRRatingBar"; it is the rating bar view v0.e0_2 under its other
- * name.
+ * Pairs RatingBarAttr with a RatingBarEvent scope under the native name "KRRatingBar".
  */
 public final class RatingBarView extends v0.e0_2 {
   public RatingBarView() {
@@ -19,5 +19,10 @@ public final class RatingBarView extends v0.e0_2 {
   @Override
   public final EventScope createEvent() {
     return new RatingBarEvent();
+  }
+
+  @Override
+  public final BaseAttr createAttr() {
+    return new RatingBarAttr();
   }
 }

@@ -27,7 +27,7 @@ public final class LatestButtonReport extends KotlinLambda implements Func0 {
         // placeholder never reaches send.
         int noValue = AppUtils.noValue;
         ReportInfo info = builder.info;
-        info.appId = noValue;
+        info.scene = noValue;
         info.position = -1;
         info.beginTime = 0L;
         info.endTime = 0L;
@@ -35,7 +35,7 @@ public final class LatestButtonReport extends KotlinLambda implements Func0 {
         info.elementType = "button";
         int tabIndex = ((Number) this.presenter.tabIndexProvider.invoke()).intValue();
         ReportInfo reportInfo = builder.info;
-        reportInfo.appId = tabIndex;
+        reportInfo.scene = tabIndex;
         reportInfo.slot = "99";
         // Extras come from reportPresenter, while the tab index comes from presenter.
         builder.putAllExtra(this.reportPresenter.sceneConfig.getExtras());

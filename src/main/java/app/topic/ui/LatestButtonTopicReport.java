@@ -33,7 +33,7 @@ public final class LatestButtonTopicReport extends KotlinLambda implements Func1
         ReportBuilder builder = new ReportBuilder();
         int noValue = AppUtils.noValue;
         ReportInfo info = builder.info;
-        info.appId = noValue;
+        info.scene = noValue;
         info.position = -1;
         info.beginTime = 0L;
         info.endTime = 0L;
@@ -42,7 +42,7 @@ public final class LatestButtonTopicReport extends KotlinLambda implements Func1
         info.elementType = "button";
         int tabIndex = ((Number) this.presenter.tabIndexProvider.invoke()).intValue();
         ReportInfo reportInfo = builder.info;
-        reportInfo.appId = tabIndex;
+        reportInfo.scene = tabIndex;
         reportInfo.slot = "99";
         // Scene extras and app id are read from cardPresenter before the sort switch below.
         builder.putAllExtra(this.cardPresenter.sceneConfig.getExtras());

@@ -36,7 +36,7 @@ public final class TopicCardReport extends KotlinLambda implements Func0 {
         ReportBuilder builder = new ReportBuilder();
         int noValue = AppUtils.noValue;
         ReportInfo info = builder.info;
-        info.appId = noValue;
+        info.scene = noValue;
         info.position = -1;
         info.beginTime = 0L;
         info.endTime = 0L;
@@ -44,7 +44,7 @@ public final class TopicCardReport extends KotlinLambda implements Func0 {
         info.elementType = "card";
         // The tab index replaces the noValue default set above.
         int tabIndex = ((Number) this.presenter.tabIndexProvider.invoke()).intValue();
-        builder.info.appId = tabIndex;
+        builder.info.scene = tabIndex;
         // The slot is the fixed prefix plus the card position; position 3 gives "99_3".
         builder.setSlot(CommonUtils.newStringBuilder("99_").append(this.position).toString());
         builder.setPayload(this.cardConfig.rid);

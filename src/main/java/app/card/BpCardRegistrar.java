@@ -1,0 +1,50 @@
+package app.card;
+
+import app.detail4.DetailItemModel;
+import app.detail5.BpCardAttr;
+import app.detail5.ViewStore;
+
+/**
+ * The battle-pass card's builder: a ViewStore whose attr (BpCardAttr) the item's block fills
+ * (BpCardUpdater), as MonthCardRegistrar does for the month card. Stateless, so one INSTANCE.
+ */
+public final class BpCardRegistrar extends c2.i_2 implements b2.p {
+    public static final BpCardRegistrar INSTANCE = new BpCardRegistrar();
+
+    public BpCardRegistrar() {
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object receiver, Object model) {
+        w0.c0_2 container = (w0.c0_2) receiver;
+        final DetailItemModel<b2.l_2<BpCardAttr, s1.g_2>> itemModel = (DetailItemModel) model;
+        c2.h_2.y(container, "$this$registerAttrBuilder");
+        c2.h_2.y(itemModel, "itemModel");
+        final class Attr extends c2.i_2 implements b2.l_2 {
+            Attr() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object attr) {
+                itemModel.getState().f((BpCardAttr) attr);
+                return s1.g_2.a;
+            }
+        }
+        final class Card extends c2.i_2 implements b2.l_2 {
+            Card() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object store) {
+                c2.h_2.y(store, "$this$BpCard");
+                ((ViewStore) store).n0(new Attr());
+                return s1.g_2.a;
+            }
+        }
+        container.B0(new ViewStore(), new Card());
+        return s1.g_2.a;
+    }
+}

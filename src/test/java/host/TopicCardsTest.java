@@ -1,0 +1,78 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import h1.BridgeParams;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import view.BaseView;
+
+/** The cards of the topic feed: rank, star rating, vote and content cards, and their taps. */
+class TopicCardsTest {
+    static List<BridgeParams> reportsAfter(Host host, int from) {
+        return TopicPages.sent(host, "actionReport", from);
+    }
+
+    @Test
+    void theRankCardShowsItsGamesAndATapOnOneOpensItAndReportsIt() throws Exception {
+        Host host = TopicPages.community();
+        TopicPages.tapText(host, "最热");
+        assertNotNull(host.findText("Score:9.2"));
+        assertNotNull(host.findText("Void caller"));
+        int reports = host.calls("actionReport").size();
+        TopicPages.tapText(host, "Stormblade");
+        BridgeParams click = reportsAfter(host, reports).get(0);
+        assertEquals(200, click.optInt("action"));
+        assertEquals("99_0", click.optString("slot"));
+        assertEquals("7001", click.optObject("extras").optString("uni_content_id"));
+        assertEquals("4", click.optObject("extras").optString("uni_click_position"));
+        assertTrue(host.calls("innerForward").get(0).contains("tmast://topic/detail?id=601&show_object_pop=1&objectId=7001"));
+    }
+
+    @Test
+    void theStarCardShowsTheStarViewToRateKeepsTheStarsGivenAndHidesItWhenTheTabIsLeft() throws Exception {
+        Host host = TopicPages.community();
+        TopicPages.tapText(host, "去评分");
+        BaseView stars = host.views("KREvaluateStarView").get(0);
+        int reports = host.calls("actionReport").size();
+        host.fire(stars.nativeRef, "evaluateCallback", new h1.c_2("{\"myScore\":4}"));
+        host.fire(stars.nativeRef, "clickCallback", new h1.c_2());
+        BridgeParams click = reportsAfter(host, reports).get(0);
+        assertEquals("打分区域", click.optObject("extras").optString("uni_button_title"));
+        assertEquals("1", click.optObject("extras").optString("buttonstatus"), "stars given");
+
+        TopicPages.tapText(host, "Details");
+        assertTrue(host.views("KREvaluateStarView").isEmpty());
+        assertNull(host.findText("去评分"), "both bosses rated now");
+    }
+
+    @Test
+    void aVoteTapIsReportedOnceWithItsSide() throws Exception {
+        Host host = TopicPages.community();
+        BaseView vote = host.views("KRTopicVoteView").get(0);
+        assertTrue(String.valueOf(vote.getAttr().b_4.get("setData")).contains("\"objectId\":9606"));
+        int reports = host.calls("actionReport").size();
+        host.fire(vote.nativeRef, "clickCallback", new h1.c_2("{\"voteType\":2}"));
+        List<BridgeParams> sent = reportsAfter(host, reports);
+        assertEquals(1, sent.size());
+        assertEquals(200, sent.get(0).optInt("action"));
+        assertEquals("6", sent.get(0).optObject("extras").optString("uni_click_position"));
+    }
+
+    @Test
+    void theContentCardShowsTheActivityAndATapOpensItsLink() throws Exception {
+        Host host = TopicPages.community();
+        assertTrue(host.tree().contains("src=https://cdn.example/starfall/event-604.png"));
+        int reports = host.calls("actionReport").size();
+        TopicPages.tapText(host, "Season 4 launch event");
+        host.tap(host.findText("Season 4 launch event").parent.parent.nativeRef);
+        assertEquals("{\"tmast\":\"tmast://activity?id=604\"}", host.calls("innerForward").get(1).split(" ", 2)[1]);
+        BridgeParams click = reportsAfter(host, reports).get(0);
+        assertEquals(200, click.optInt("action"));
+        assertEquals("card", click.optString("element"));
+        assertEquals("99_0", click.optString("slot"));
+    }
+}

@@ -1,0 +1,178 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import view.BaseView;
+
+/**
+ * The month card, battle pass, activity banner, share-welfare, welfare group (with its points
+ * exchange and reservation parts), premium retention and internal test cards, from the start
+ * data, through the host: what each shows and what each tap or exposure sends.
+ */
+class WelfareCardsTest {
+    static final Path START = Path.of("stubs/sample-data.json");
+    static final Path OWN = Path.of("src/test/resources/cards11/membership-and-internal-test.json");
+
+    /** The view whose text is the text. */
+    static BaseView text(Host host, String text) {
+        return host.views().stream().filter(v -> text.equals(v.getAttr().b_4.get("text"))).findFirst().orElse(null);
+    }
+
+    /** Taps the view with the text, or the nearest view above it that handles taps. */
+    static List<String> tap(Host host, String text) {
+        BaseView view = text(host, text);
+        while (!view.getEvent().handledNames().contains("click")) {
+            view = view.parent;
+        }
+        int before = host.calls().size();
+        host.tap(view.nativeRef);
+        return host.calls().subList(before, host.calls().size());
+    }
+
+    /** The card around the view with the text comes into sight. */
+    static List<String> appear(Host host, String text, int levels) {
+        BaseView view = text(host, text);
+        for (int i = 0; i < levels; i++) {
+            view = view.parent;
+        }
+        int before = host.calls().size();
+        host.appear(view.nativeRef);
+        return host.calls().subList(before, host.calls().size());
+    }
+
+    static boolean has(List<String> calls, String... parts) {
+        return calls.stream().anyMatch(call -> List.of(parts).stream().allMatch(call::contains));
+    }
+
+    static boolean hidden(BaseView view) {
+        for (BaseView v = view; v != null; v = v.parent) {
+            if (Boolean.FALSE.equals(((reactive.ObservableDelegate) v.d_3).get())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static Host open(Path data, boolean monthCardPaid) throws Exception {
+        Backend backend = Backend.load(data);
+        backend.setMembership("monthCard", monthCardPaid);
+        Host host = new Host(backend, new PrintStream(java.io.OutputStream.nullOutputStream()));
+        host.open("AppDetailPage", backend.pageParams());
+        return host;
+    }
+
+    @Test
+    void monthCardShowsTheOfferAndItsButtonsOpenTheirLinksHideTheCardAndReport() throws Exception {
+        Host host = Host.open(START);
+        assertNotNull(text(host, "Coupon pack"), "the privilege offer of a closed card");
+        assertTrue(has(appear(host, "Month card", 3), "月卡信息", "\"buttonstatus\":\"0\""), "the info exposure");
+        List<String> manage = tap(host, "开通领");
+        assertTrue(has(manage, "innerForward", "tmast://monthcard/manage"));
+        assertTrue(has(manage, "\"action\":200", "月卡操作按钮", "manage-ctx"));
+        assertTrue(hidden(text(host, "Month card")), "the card hides once its link is open");
+        assertTrue(has(tap(host, "分享给好友"), "share", "https://share.example/monthcard"));
+        assertTrue(has(tap(host, "Month card"), "innerForward", "tmast://monthcard/detail"));
+    }
+
+    @Test
+    void battlePassReportsItsLevelAndOpensItsWelfare() throws Exception {
+        Host host = Host.open(START);
+        assertNotNull(text(host, "Lv3 skin"), "the pass items in the slider");
+        assertTrue(has(appear(host, "LV3", 2), "\"uni_passcard_level\":\"3\"", "bp-ctx"));
+        assertTrue(has(tap(host, "查看福利"), "innerForward", "tmast://passcard/welfare"));
+    }
+
+    @Test
+    void activityBannerShowsEachActivityAndItsPanelTapOpensTheListAndReports() throws Exception {
+        Host host = Host.open(START);
+        assertNotNull(text(host, "活动时间2025.02.01-2025.03.01"));
+        List<String> calls = tap(host, "查看2个福利");
+        assertTrue(has(calls, "innerForward", "tmast://activity/list"));
+        assertTrue(has(calls, "\"action\":200", "活动按钮"));
+        assertTrue(has(appear(host, "查看1个福利", 3), "\"action\":100", "活动按钮"));
+    }
+
+    @Test
+    void shareWelfareShareTapOpensTheShareLinkHidesAndReports() throws Exception {
+        Host host = Host.open(START);
+        List<String> calls = tap(host, "去分享");
+        assertTrue(has(calls, "innerForward", "tmast://share?id=9"));
+        assertTrue(has(calls, "\"action\":200", "\"uni_click_position\":\"2\""));
+        assertTrue(hidden(text(host, "Share and get a gift")));
+        assertTrue(has(tap(host, "Share and get a gift"), "\"uni_click_position\":\"1\""), "the card tap");
+    }
+
+    @Test
+    void welfareGroupShowsItsProgressAndReportsItsExposureAndDownloadTap() throws Exception {
+        Host host = Host.open(START);
+        BaseView title = host.views("KRImageView").stream()
+                .filter(v -> "https://cdn.example/welfare-group-title.png".equals(v.getAttr().b_4.get("src"))).findFirst().orElseThrow();
+        BaseView card = title.parent.parent;
+        assertTrue(host.views().stream().anyMatch(v -> Float.valueOf(1 / 3f).equals(v.getAttr().b_4.get("progress"))), "one of three welfares done");
+        host.appear(card.nativeRef);
+        assertTrue(has(host.calls("actionReport"), "\"action\":100", "wg-ctx"));
+        BaseView download = (BaseView) title.parent.children().get(1);
+        host.tap(download.nativeRef);
+        assertTrue(has(host.calls("actionReport"), "\"action\":200", "下载"));
+    }
+
+    @Test
+    void premiumRetentionShowsItsBenefitsAndReportsTheMoreBenefitsTap() throws Exception {
+        Host host = Host.open(START);
+        assertNotNull(text(host, "Double XP for 3 days"));
+        assertTrue(has(tap(host, "更多回归福利"), "\"action\":200", "更多回归福利"));
+    }
+
+    @Test
+    void pointsExchangeDimsWhatThePointsDontAffordAndItsButtonOpensTheExchangeAndReports() throws Exception {
+        Host host = Host.open(START);
+        assertEquals(1.0f, text(host, "Gold coins").parent.getAttr().b_4.get("opacity"), "100 points of 120 are afforded");
+        assertEquals(0.3f, text(host, "Rare skin").parent.getAttr().b_4.get("opacity"), "500 points are not");
+        List<BaseView> buttons = host.views().stream().filter(v -> "用积分兑".equals(v.getAttr().b_4.get("text"))).toList();
+        assertEquals(0.3f, buttons.get(1).parent.parent.getAttr().b_4.get("opacity"), "nor is the 300-point product");
+        assertTrue(has(tap(host, "用积分兑"), "innerForward", "tmast://points/exchange"));
+        assertTrue(has(appear(host, "80 积分兑", 1), "用积分兑", "exchange-btn"));
+        assertNotNull(text(host, "预约领"), "the reservation button");
+        assertNotNull(text(host, "Reserve the new season"));
+    }
+
+    @Test
+    void publicTestJoinOpensItsLinkSendsTheJoinRequestAndMarksTheCardJoined() throws Exception {
+        Host host = Host.open(START);
+        assertNotNull(text(host, "正在测试"));
+        List<String> calls = tap(host, "Join");
+        assertTrue(has(calls, "innerForward", "tmast://test/public?appid=10001"));
+        assertTrue(has(calls, "sendJceRequest"));
+        assertEquals(1, host.backend().joinedTests.size(), "the backend got the join command");
+        assertNull(text(host, "Join"), "joined: the download button takes the join button's place");
+        assertFalse(host.views("KRReplaceDownloadButton").isEmpty());
+    }
+
+    @Test
+    void internalTestJoinOpensTheInternalLinkWithoutARequest() throws Exception {
+        Host host = open(OWN, false);
+        List<String> calls = tap(host, "Join");
+        assertTrue(has(calls, "innerForward", "tmast://test/internal?appid=10001"));
+        assertFalse(has(calls, "sendJceRequest"));
+        assertTrue(host.backend().joinedTests.isEmpty());
+        assertNull(text(host, "Join"), "marked joined");
+    }
+
+    @Test
+    void monthCardIsClosedUnlessTheBackendSaysTheMembershipIsPaid() throws Exception {
+        Host unpaid = open(OWN, false);
+        assertNotNull(text(unpaid, "Coupon pack"), "the data's open flag doesn't open it: the offer shows");
+        assertNull(text(unpaid, "Daily gift"));
+        Host paid = open(OWN, true);
+        assertNotNull(text(paid, "Daily gift"), "a paid membership shows the open card's content");
+        assertNull(text(paid, "Coupon pack"));
+    }
+}
