@@ -865,16 +865,18 @@ public abstract class Attr {
         return prop("text", a0);
     }
 
+    /** The text; the flag is not kept (the text shows as given). */
     public Attr setText(Object a0, boolean a1) {
-        return props("text", a0, a1);
+        return prop("text", a0);
     }
 
     public Attr setText(String a0) {
         return prop("text", a0);
     }
 
+    /** The text; the flag is not kept (the text shows as given). */
     public Attr setText(String a0, boolean a1) {
-        return props("text", a0, a1);
+        return prop("text", a0);
     }
 
     public Attr setTextColor(Object a0) {
