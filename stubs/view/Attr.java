@@ -290,8 +290,14 @@ public abstract class Attr {
         return prop("backgroundColor", colorText(a0));
     }
 
+    /**
+     * bindTextStyle(value) { style -> }: the handler gets the value now; the value is read inside
+     * the attr block, so the block (and with it the handler) runs again when what it read changes.
+     */
     public Attr bindTextStyle(Object a0, Object a1) {
-        return props("bindTextStyle", a0, a1);
+        Object value = ((kotlin.jvm.functions.Function0) a0).invoke();
+        event.EventScope.handler(a1).invoke(value);
+        return this;
     }
 
     public Attr borderRadius(float a0) {

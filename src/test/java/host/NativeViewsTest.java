@@ -30,8 +30,8 @@ class NativeViewsTest {
             assertTrue(host.fire(videos.get(0).nativeRef, callback, new h1.c_2("{\"event\":\"onPlayPause\",\"isFullscreen\":false}")), callback);
         }
         int reports = host.calls("actionReport").size();
-        BaseView exposure = host.views("KRExposureView").get(0);
+        BaseView exposure = host.views("KRExposureView").get(host.views("KRExposureView").size() - 1);
         assertTrue(host.fire(exposure.nativeRef, "exposureListener", new h1.c_2()));
-        assertTrue(host.calls("actionReport").size() > reports, "an exposure view's listener reports");
+        assertTrue(host.calls("actionReport").get(reports).contains("\"uni_theme_id\":\"601\""), "the activity card's exposure view reports");
     }
 }

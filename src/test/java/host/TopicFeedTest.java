@@ -46,6 +46,7 @@ class TopicFeedTest {
         TopicPages.tapText(host, "最热");
         assertEquals(List.of("Best builds for chapter 3", "Best ships for raids", "Rate the chapter 3 bosses",
                 "Patch 3.1: keep the new loot rules?"), TopicPages.titles(host), "the hottest first");
+        assertEquals("0xFF0080FF", host.findText("最热").getAttr().b_4.get("color"), "the chosen sort is highlighted");
         TopicPages.tapText(host, "最新");
         assertEquals("Rate the soundtrack", TopicPages.titles(host).get(0), "the latest first again");
         List<String> requests = TopicPages.topicRequests(host, from);
