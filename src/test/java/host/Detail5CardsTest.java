@@ -134,10 +134,10 @@ class Detail5CardsTest {
     void headerBannerIndicatorGoesOnceAVideoIsPicked() throws Exception {
         Host host = Host.open(DATA);
         BaseView first = named(host, "KRVideoViewV2", "coverUrl", "https://cdn.example/trailer-cover.png");
-        BaseView entry = host.view(first.parentRef).children().get(1);
+        BaseView entry = (BaseView) host.view(first.parentRef).children().get(1);
         assertEquals(2, host.views().stream().filter(view -> "[6.0, 6.0]".equals(String.valueOf(view.getAttr().b_4.get("size")))).count());
         int reports = host.calls("actionReport").size();
-        host.tap(entry.children().get(0).nativeRef);
+        host.tap(((BaseView) entry.children().get(0)).nativeRef);
         assertTrue(reported(host, reports, 200, "video", "v-1"), "the entry's click report");
         host.tap(entry.nativeRef);
         assertEquals(0, host.views().stream().filter(view -> "[6.0, 6.0]".equals(String.valueOf(view.getAttr().b_4.get("size")))).count());
