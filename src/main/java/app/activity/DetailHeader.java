@@ -6,11 +6,15 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * The header of a details response.
+ * The header of a details response: the app's title, and the page url, icon and description the
+ * page shares the app with.
  */
 public final class DetailHeader extends ProtoMessage {
 
     public String title = "";
+    public String url = "";
+    public String iconUrl = "";
+    public String description = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -21,6 +25,9 @@ public final class DetailHeader extends ProtoMessage {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         this.title = protoReader.readString(0, false);
+        this.url = protoReader.readString(1, false);
+        this.iconUrl = protoReader.readString(2, false);
+        this.description = protoReader.readString(3, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -28,6 +35,15 @@ public final class DetailHeader extends ProtoMessage {
         h_2.y(protoWriter, "_os");
         if (this.title != null) {
             protoWriter.writeString(this.title, 0);
+        }
+        if (this.url != null) {
+            protoWriter.writeString(this.url, 1);
+        }
+        if (this.iconUrl != null) {
+            protoWriter.writeString(this.iconUrl, 2);
+        }
+        if (this.description != null) {
+            protoWriter.writeString(this.description, 3);
         }
     }
 }

@@ -231,6 +231,13 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
             AppDetail app = new AppDetail();
             app.appName = header.title;
             this.appDetail = app;
+            // The page shares the app with the header's page url, icon, title and description.
+            PageModel.AppInfo info = new PageModel.AppInfo();
+            info.url = header.url;
+            info.iconUrl = header.iconUrl;
+            info.title = header.title;
+            info.description = header.description;
+            this.pageModel.appInfoDelegate.b(this.pageModel, PageModel.PROPERTIES[16], info);
         }
         WelfareGroupStyle style = new WelfareGroupStyle();
         style.titleColor = AppStateUtils.isLightColor(this.tabModel.getDetailBackgroundColor2()) ? 0xFF000000L : 0xFFFFFFFFL;
