@@ -965,6 +965,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         @JvmStatic
         fun updateReportInfo(reportInfo: ReportInfo) {
             noValue = reportInfo.scene
+            // c2.h_2.m is the same scene under its short name.
+            c2.h_2.m = reportInfo.scene
         }
 
         @JvmStatic
