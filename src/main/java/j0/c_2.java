@@ -1,33 +1,23 @@
 package j0;
 
-import app.jalderel.views.ReplaceDownloadButtonEvents;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The detail page's download button view (KRReplaceDownloadButton): its attr is the download button
- * attr (widget.DownloadButtonAttr), its events the ReplaceDownloadButtonEvents. Y0 and Z0 are its
- * second attr block (sizes) and its event block.
+ * The detail download button ("DetailDownloadButton", app.detail5.DownloadButtonView under its
+ * other names): a compose view whose body holds the replace-download button. n0 is its own attr
+ * block; Y0 and Z0 are the attr block (sizes) and the event block of the download button inside.
  */
-public class c_2 extends w0.r_2 {
-    @Override
-    public w0.h_2 X() {
-        return new widget.DownloadButtonAttr();
-    }
-
-    @Override
-    public y0.e_2 Y() {
-        return new ReplaceDownloadButtonEvents();
-    }
-
-    @Override
-    public String l0() {
-        return "KRReplaceDownloadButton";
-    }
+public abstract class c_2 extends app.detail5.BaseCardView {
+    /** The attr blocks (Y0) and event blocks (Z0) of the download button inside. */
+    public final List<kotlin.jvm.functions.Function1> buttonAttrBlocks = new ArrayList<>();
+    public final List<kotlin.jvm.functions.Function1> buttonEventBlocks = new ArrayList<>();
 
     public void Y0(kotlin.jvm.functions.Function1 block) {
-        attr(block);
+        buttonAttrBlocks.add(block);
     }
 
     public void Z0(kotlin.jvm.functions.Function1 block) {
-        event(block);
+        buttonEventBlocks.add(block);
     }
 }

@@ -1,8 +1,9 @@
 package app.detail5;
 
 /**
- * The download button (KRReplaceDownloadButton, DownloadButtonAttr); after it, for a game still to
- * come, the reserve button, whose exposure is reported (ReserveButtonClick).
+ * The download button (KRReplaceDownloadButton, DownloadButtonAttr) while the app can be
+ * downloaded (the panel has a download detail); otherwise, for a game still to come, the reserve
+ * button, whose exposure is reported (ReserveButtonClick).
  */
 public final class ButtonContent extends c2.i_2 implements b2.l_2 {
     public final ButtonModel model;
@@ -28,7 +29,28 @@ public final class ButtonContent extends c2.i_2 implements b2.l_2 {
                 return s1.g_2.a;
             }
         }
-        scope.B0(new app.jalderel.views.ReplaceDownloadButtonComponent(), new Button());
+        final class Downloadable extends c2.i_2 implements b2.a_2 {
+            Downloadable() {
+                super(0);
+            }
+
+            @Override
+            public final Object b() {
+                return ButtonModel.getState(owner).getDetail() != null;
+            }
+        }
+        final class Download extends c2.i_2 implements b2.l_2 {
+            Download() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object value) {
+                ((w0.c0_2) value).B0(new app.jalderel.views.ReplaceDownloadButtonComponent(), new Button());
+                return s1.g_2.a;
+            }
+        }
+        a1.f_2.c(scope, new Downloadable(), new Download());
         final class Reserve extends c2.i_2 implements b2.l_2 {
             Reserve() {
                 super(1);
@@ -52,7 +74,18 @@ public final class ButtonContent extends c2.i_2 implements b2.l_2 {
                 return s1.g_2.a;
             }
         }
-        a1.f_2.a(scope, new Reserve());
+        final class ReserveBranch extends c2.i_2 implements b2.l_2 {
+            ReserveBranch() {
+                super(1);
+            }
+
+            @Override
+            public final Object f(Object value) {
+                c2.h_2.o((w0.c0_2) value, new Reserve());
+                return s1.g_2.a;
+            }
+        }
+        a1.f_2.a(scope, new ReserveBranch());
         return s1.g_2.a;
     }
 }

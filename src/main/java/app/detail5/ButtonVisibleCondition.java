@@ -1,8 +1,8 @@
 package app.detail5;
 
 /**
- * True while the app can be downloaded (the panel has a download detail); otherwise the reserve
- * button shows.
+ * True while the panel holds a button (ButtonContent then shows the download or the reserve
+ * button).
  */
 public final class ButtonVisibleCondition extends c2.i_2 implements b2.a_2 {
     public final ButtonModel model;
@@ -14,6 +14,6 @@ public final class ButtonVisibleCondition extends c2.i_2 implements b2.a_2 {
 
     @Override
     public final Object b() {
-        return ButtonModel.getState(this.model).getDetail() != null;
+        return this.model.getCount() > 0;
     }
 }

@@ -13,12 +13,12 @@ public final class DownloadButtonAttrLambda extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        view.Attr attr = (view.Attr) obj;
+        DownloadButtonData attr = (DownloadButtonData) obj;
         c2.h_2.y(attr, "$this$attr");
         ItemListState state = DetailPresenter.stateOf(this.owner);
-        attr.prop("appId", state.getAppId());
-        attr.prop("packageName", state.getAppPkg());
-        attr.prop("reportInfo", state.getReportInfo().toString());
+        attr.setAppId(state.getAppId());
+        attr.setAppPkg(state.getAppPkg());
+        attr.reportModel = new report.ReportModel(state.getReportInfo().commonInfo, state.getReportInfo().extMap);
         return s1.g_2.a;
     }
 }

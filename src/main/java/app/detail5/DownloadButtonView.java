@@ -1,11 +1,13 @@
 package app.detail5;
 
 /**
- * The detail download button ("DetailDownloadButton"): a replace-download button whose state
- * changes are posted to the page and reported once (DownloadButtonRefreshHandler), and the book
- * button of a game still to come (BookButtonContent). Its attr is the DownloadButtonData.
+ * The detail download button ("DetailDownloadButton"; j0.c_2 and app.detail.button.DownloadButtonView
+ * are its other names, the welfare group and premium retention cards create it): a replace-download
+ * button for the app of its attr (DownloadButtonData), with the card's attr and event blocks (Y0, Z0),
+ * whose state changes are posted to the page and reported once (DownloadButtonRefreshHandler), and
+ * the book button of a game still to come (BookButtonContent).
  */
-public final class DownloadButtonView extends BaseCardView {
+public final class DownloadButtonView extends app.detail.button.DownloadButtonView {
     /** Whether the button's state was reported already. */
     public boolean refreshReported;
 
@@ -23,6 +25,19 @@ public final class DownloadButtonView extends BaseCardView {
         return new CardEvent();
     }
 
+    /** The app of the button: the provider's {appId, packageName}, when the card gave a provider. */
+    @Override
+    public final void P0() {
+        Object provider = this.providerDelegate.get();
+        if (provider instanceof b2.a_2) {
+            h1.c_2 params = (h1.c_2) ((b2.a_2) provider).b();
+            DownloadButtonData data = dataOf(this);
+            data.setAppId(params.j("appId"));
+            data.setAppPkg(params.l("packageName"));
+        }
+        super.P0();
+    }
+
     @Override
     public final b2.l_2<w0.c0_2<?, ?>, s1.g_2> O0() {
         final DownloadButtonView button = this;
@@ -35,6 +50,28 @@ public final class DownloadButtonView extends BaseCardView {
             public final Object f(Object obj) {
                 w0.c0_2 container = (w0.c0_2) obj;
                 c2.h_2.y(container, "$this$null");
+                final class Attrs extends c2.i_2 implements b2.l_2 {
+                    Attrs() {
+                        super(1);
+                    }
+
+                    /** The app and report info of the button's attr, its other attrs, then the card's blocks. */
+                    @Override
+                    public final Object f(Object value) {
+                        view.Attr attr = (view.Attr) value;
+                        DownloadButtonData data = dataOf(button);
+                        attr.b_4.putAll(data.b_4);
+                        h1.c_2 appParams = new h1.c_2();
+                        appParams.n("appId", data.getAppId());
+                        appParams.o("packageName", data.getAppPkg());
+                        attr.prop("appParams", appParams.toString());
+                        attr.prop("reportInfo", c2.h_2.N0(report.ReportModel.buildInfo(data.getReportModel(), null, 3)).toString());
+                        for (kotlin.jvm.functions.Function1 block : button.buttonAttrBlocks) {
+                            block.invoke(attr);
+                        }
+                        return s1.g_2.a;
+                    }
+                }
                 final class Events extends c2.i_2 implements b2.l_2 {
                     Events() {
                         super(1);
@@ -43,6 +80,9 @@ public final class DownloadButtonView extends BaseCardView {
                     @Override
                     public final Object f(Object value) {
                         ((app.jalderel.views.ReplaceDownloadButtonEvents) value).setAppStateRefreshListener(new DownloadButtonRefreshHandler(button));
+                        for (kotlin.jvm.functions.Function1 block : button.buttonEventBlocks) {
+                            block.invoke(value);
+                        }
                         return s1.g_2.a;
                     }
                 }
@@ -53,6 +93,7 @@ public final class DownloadButtonView extends BaseCardView {
 
                     @Override
                     public final Object f(Object value) {
+                        ((view.BaseView) value).n0(new Attrs());
                         ((view.BaseView) value).c0(new Events());
                         return s1.g_2.a;
                     }

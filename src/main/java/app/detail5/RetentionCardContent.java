@@ -67,7 +67,7 @@ public final class RetentionCardContent extends c2.i_2 implements b2.l_2 {
             row.n0(new ImageStyleAction(this.presenter));
             row.B0(new app.jalderel.views.CustomImageComponent(), new CustomImageBinder(this.presenter));
             c2.h_2.m(row, new TextBuilderLambda(this.presenter));
-            row.B0(new app.detail.button.DownloadButtonView(), new DetailDownloadButtonSection(this.presenter));
+            row.B0(new DownloadButtonView(), new DetailDownloadButtonSection(this.presenter));
             return s1.g_2.a;
         }
     }

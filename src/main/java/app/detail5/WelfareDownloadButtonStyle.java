@@ -1,7 +1,8 @@
 package app.detail5;
 
 /**
- * The welfare group card's download button: the card's report info, the blue of the card.
+ * The welfare group card's download button: the card's report info (its report model), the blue
+ * of the card.
  */
 public final class WelfareDownloadButtonStyle extends c2.i_2 implements b2.l_2 {
     public final ProgressState state;
@@ -13,9 +14,10 @@ public final class WelfareDownloadButtonStyle extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        view.Attr attr = (view.Attr) obj;
+        DownloadButtonData attr = (DownloadButtonData) obj;
         c2.h_2.y(attr, "$this$attr");
-        attr.prop("reportInfo", ProgressState.stateOf(this.state).reportInfo.toString());
+        app.detail7.DetailReportInfo info = ProgressState.stateOf(this.state).reportInfo;
+        attr.reportModel = new report.ReportModel(info.commonInfo, info.extMap);
         attr.prop("normalBgColor", "#0080FF");
         attr.prop("normalTextColor", "#FFFFFF");
         return s1.g_2.a;

@@ -52,7 +52,7 @@ public final class WelfareGroupContent extends c2.i_2 implements b2.l_2 {
                     }
                 }
                 c2.h_2.e(row, new Title());
-                row.B0(new app.detail.button.DownloadButtonView(), new DownloadButtonLayout(owner));
+                row.B0(new DownloadButtonView(), new DownloadButtonLayout(owner));
                 return s1.g_2.a;
             }
         }
