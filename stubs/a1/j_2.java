@@ -18,8 +18,6 @@ import reactive.Reactive;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class j_2<T> extends w0.c0_2<Object, Object> {
-    private Reactive.Effect effect;
-
     public j_2() {
     }
 
@@ -28,21 +26,12 @@ public class j_2<T> extends w0.c0_2<Object, Object> {
         return "KRLoopView";
     }
 
-    @Override
-    public void willRemove() {
-        if (effect != null) {
-            effect.dispose();
-            effect = null;
-        }
-        super.willRemove();
-    }
-
     /** vfor / vforIndex: the builder is a Function2 (scope, item), 3 (+ index) or 4 (+ count). */
     public static j_2 vfor(Object container, Object items, Object itemBuilder) {
         j_2 loop = new j_2();
         ((ViewContainer) container).addChild(loop, null);
         Function0 supplier = (Function0) items;
-        loop.effect = Reactive.effect(() -> {
+        loop.keep(Reactive.effect(() -> {
             List snapshot = new ArrayList();
             Object value = supplier.invoke();
             if (value instanceof Iterable) {
@@ -53,7 +42,7 @@ public class j_2<T> extends w0.c0_2<Object, Object> {
                 snapshot.addAll(java.util.Arrays.asList((Object[]) value));
             }
             Reactive.untracked(() -> loop.build(snapshot, itemBuilder));
-        });
+        }));
         return loop;
     }
 

@@ -17,10 +17,6 @@ public class EventPlugin {
         handlers.computeIfAbsent(name, key -> new ArrayList<>()).add(handler);
     }
 
-    public void register(String name, Object handler) {
-        register(name, EventScope.handler(handler));
-    }
-
     public void registerEvent(String name, Object handler) {
         register(name, EventScope.handler(handler));
     }

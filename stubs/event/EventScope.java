@@ -35,10 +35,6 @@ public abstract class EventScope {
         register(CLICK, handler);
     }
 
-    public void unregister(String name) {
-        handlers.remove(name);
-    }
-
     /** Calls the handlers of the named event (and the plugins); false when none is there. */
     public boolean fire(String name, Object data) {
         List<Function1> list = handlers.get(name);
@@ -83,10 +79,6 @@ public abstract class EventScope {
         if (plugin instanceof BaseEventPlugin) {
             ((BaseEventPlugin) plugin).attach(this);
         }
-    }
-
-    public Map<String, EventPlugin> plugins() {
-        return plugins;
     }
 
     public BaseView getView() {

@@ -101,17 +101,7 @@ public class NotifyModule extends g_2 {
         postNotify(module, event, data);
     }
 
-    /** Posts the event with its data given as JSON text. */
-    public void post(String event, String json) {
-        post(event, json == null || json.isEmpty() ? new h1.c_2() : new h1.c_2(json));
-    }
-
     public void removeNotify(String event, String id) {
-        removeCallback(event, id);
-    }
-
-    /** Drops the subscription with the id (the files call the removal by this name). */
-    public void sendEvent(String event, String id) {
         removeCallback(event, id);
     }
 

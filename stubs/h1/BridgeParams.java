@@ -1,6 +1,5 @@
 package h1;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -179,13 +178,6 @@ public class BridgeParams implements page.PageData, data.ParamMap {
         put(key, value);
     }
 
-    /** Puts the value only when it is not null. */
-    public void putOptionalString(String key, String value) {
-        if (value != null) {
-            put(key, value);
-        }
-    }
-
     /** A number, put as its text (the share report's app id). */
     public void putOptionalString(String key, long value) {
         put(key, String.valueOf(value));
@@ -217,14 +209,6 @@ public class BridgeParams implements page.PageData, data.ParamMap {
 
     public Set<String> keySet() {
         return map.keySet();
-    }
-
-    public Iterator<String> keys() {
-        return map.keySet().iterator();
-    }
-
-    public int length() {
-        return map.size();
     }
 
     /** The value as text; "" when absent (or JSON null). */
@@ -268,14 +252,6 @@ public class BridgeParams implements page.PageData, data.ParamMap {
         return number == null ? fallback : number.longValue();
     }
 
-    public long getLong(String key) {
-        return optLong(key, 0L);
-    }
-
-    public double optDouble(String key) {
-        return optDouble(key, 0.0d);
-    }
-
     public double optDouble(String key, double fallback) {
         Number number = number(map.get(key));
         return number == null ? fallback : number.doubleValue();
@@ -283,10 +259,6 @@ public class BridgeParams implements page.PageData, data.ParamMap {
 
     public double getDouble(String key) {
         return optDouble(key, 0.0d);
-    }
-
-    public float getFloat(String key) {
-        return (float) optDouble(key, 0.0d);
     }
 
     public boolean optBoolean(String key) {

@@ -46,10 +46,6 @@ public final class Backend {
         return new Backend(new h1.c_2(Files.readString(file, StandardCharsets.UTF_8)));
     }
 
-    public static Backend of(String json) {
-        return new Backend(new h1.c_2(json));
-    }
-
     BridgeParams data() {
         return data;
     }

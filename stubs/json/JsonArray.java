@@ -25,18 +25,6 @@ public class JsonArray {
         return add((Object) value);
     }
 
-    public JsonArray add(int value) {
-        return add((Object) value);
-    }
-
-    public JsonArray put(Object value) {
-        return add(value);
-    }
-
-    public Object get(int index) {
-        return items.get(index);
-    }
-
     public Object opt(int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }

@@ -12,9 +12,4 @@ public class d_2<A, E> extends w0.c0_2<A, E> {
     public view.Attr createState() {
         return new a_2();
     }
-
-    @Override
-    public event.EventScope createEventHandler() {
-        return new c_2();
-    }
 }

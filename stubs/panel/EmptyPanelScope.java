@@ -7,11 +7,6 @@ package panel;
  */
 public abstract class EmptyPanelScope<A, E> extends o1.d_2<A, E> {
     @Override
-    public view.Attr createState() {
-        return new o1.a_2();
-    }
-
-    @Override
     public event.EventScope createEventHandler() {
         return new ListItemScope();
     }

@@ -32,11 +32,6 @@ public class ScrollerView<A, E> extends views.ListViewRef<A, E> {
     }
 
     @Override
-    public event.EventScope createEventHandler() {
-        return new o1.c_2();
-    }
-
-    @Override
     public String viewName() {
         return "KRScrollView";
     }
@@ -49,7 +44,7 @@ public class ScrollerView<A, E> extends views.ListViewRef<A, E> {
         contentOffsetY = y;
         getAttr().prop("contentOffsetX", x);
         getAttr().prop("contentOffsetY", y);
-        app.views.ScrollEvent params = app.image.ScrollEvent.of(x, y, viewWidth(), viewHeight());
+        app.views.ScrollEvent params = app.image.ScrollEvent.of(x, y, viewWidth());
         boolean handled = getEvent().fire("scroll", params);
         if (moved) {
             handled |= getEvent().fire("scrollOffsetChanged", params);

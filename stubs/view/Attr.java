@@ -46,10 +46,6 @@ public abstract class Attr {
         return prop(key, java.util.Arrays.asList(values));
     }
 
-    public Object getProp(String key) {
-        return b_4.get(key);
-    }
-
     public Map<String, Object> getExtProps() {
         return extProps;
     }
@@ -134,10 +130,6 @@ public abstract class Attr {
         return prop("M0", true);
     }
 
-    public Attr M0(Object a0) {
-        return prop("M0", a0);
-    }
-
     public Attr N0(float a0) {
         return prop("fontSize", a0);
     }
@@ -181,10 +173,6 @@ public abstract class Attr {
 
     public Attr U0(int a0) {
         return prop("lines", a0);
-    }
-
-    public Attr V0(Object a0) {
-        return prop("V0", a0);
     }
 
     public Attr V0(String a0) {
@@ -330,10 +318,6 @@ public abstract class Attr {
 
     public Attr clearBorder() {
         return prop("clearBorder", true);
-    }
-
-    public Attr color(Object a0) {
-        return prop("color", a0);
     }
 
     public Attr color(long a0) {
@@ -482,10 +466,6 @@ public abstract class Attr {
 
     public Attr k0(long a0) {
         return prop("backgroundColor", colorText(a0));
-    }
-
-    public Attr l0(Object a0) {
-        return prop("l0", a0);
     }
 
     public Attr layoutCenter() {
@@ -690,10 +670,6 @@ public abstract class Attr {
         return prop("centerVertical", true);
     }
 
-    public Attr setColor(Object a0) {
-        return prop("color", a0);
-    }
-
     public Attr setColor(long a0) {
         return prop("color", colorText(a0));
     }
@@ -867,15 +843,6 @@ public abstract class Attr {
         return prop("spacing", a0);
     }
 
-    public Attr setText(Object a0) {
-        return prop("text", a0);
-    }
-
-    /** The text; the flag is not kept (the text shows as given). */
-    public Attr setText(Object a0, boolean a1) {
-        return prop("text", a0);
-    }
-
     public Attr setText(String a0) {
         return prop("text", a0);
     }
@@ -885,16 +852,8 @@ public abstract class Attr {
         return prop("text", a0);
     }
 
-    public Attr setTextColor(Object a0) {
-        return prop("textColor", a0);
-    }
-
     public Attr setTextMode(int a0) {
         return prop("textMode", a0);
-    }
-
-    public Attr setTextStyle(Object a0) {
-        return prop("textStyle", a0);
     }
 
     public Attr setTop(float a0) {
@@ -939,10 +898,6 @@ public abstract class Attr {
 
     public Attr t0(float a0) {
         return prop("t0", a0);
-    }
-
-    public Attr text(Object a0) {
-        return prop("text", a0);
     }
 
     public Attr text(String a0) {

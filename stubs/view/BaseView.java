@@ -324,14 +324,6 @@ public abstract class BaseView<A, E> implements w0.Pager {
     public void invalidate() {
     }
 
-    public void absolutePosition() {
-        getAttr().prop("absolutePosition", true);
-    }
-
-    public void zIndex(int index) {
-        getAttr().prop("zIndex", index);
-    }
-
     @Override
     public String toString() {
         return l0() + "#" + nativeRef;

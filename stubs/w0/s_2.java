@@ -16,10 +16,6 @@ public class s_2 {
         this.name = name;
     }
 
-    public String name() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

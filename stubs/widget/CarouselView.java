@@ -19,11 +19,6 @@ public abstract class CarouselView<A, E> extends o1.d_2<A, E> {
     }
 
     @Override
-    public event.EventScope createEventHandler() {
-        return new o1.c_2();
-    }
-
-    @Override
     public String viewName() {
         return "KRCarouselView";
     }

@@ -31,8 +31,4 @@ public final class CallbackRegistry {
         callback.invoke(data);
         return true;
     }
-
-    public static void cancel(String id) {
-        CALLBACKS.remove(id);
-    }
 }

@@ -12,7 +12,6 @@ import reactive.Reactive;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class VbindScope<A, E> extends w0.c0_2<A, E> {
-    private Reactive.Effect effect;
     private boolean built;
     private Object value;
 
@@ -24,22 +23,13 @@ public class VbindScope<A, E> extends w0.c0_2<A, E> {
         return "KRBindView";
     }
 
-    @Override
-    public void willRemove() {
-        if (effect != null) {
-            effect.dispose();
-            effect = null;
-        }
-        super.willRemove();
-    }
-
     /** vbind(value) { body } */
     public static VbindScope vbind(Object container, Object valueSupplier, Object body) {
         VbindScope scope = new VbindScope();
         ((com.tencent.kuikly.core.base.ViewContainer) container).addChild(scope, null);
         Function0 supplier = (Function0) valueSupplier;
         Function1 builder = event.EventScope.handler(body);
-        scope.effect = Reactive.effect(() -> {
+        scope.keep(Reactive.effect(() -> {
             Object next = supplier.invoke();
             if (scope.built && Objects.equals(next, scope.value)) {
                 return;
@@ -50,7 +40,7 @@ public class VbindScope<A, E> extends w0.c0_2<A, E> {
                 scope.removeAllChildren();
                 builder.invoke(scope);
             });
-        });
+        }));
         return scope;
     }
 }

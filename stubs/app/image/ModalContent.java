@@ -15,22 +15,8 @@ public abstract class ModalContent<A, E> extends ListHolder<A, E> {
     private LoadMoreState refreshState = LoadMoreState.IDLE;
 
     @Override
-    public view.Attr createState() {
-        return new o1.a_2();
-    }
-
-    @Override
-    public event.EventScope createEventHandler() {
-        return new o1.c_2();
-    }
-
-    @Override
     public String viewName() {
         return "KRFooterRefreshView";
-    }
-
-    public LoadMoreState getRefreshState() {
-        return refreshState;
     }
 
     /** Sets the state; on a change the load-more handler gets it. */

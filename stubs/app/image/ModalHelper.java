@@ -4,9 +4,4 @@ package app.image;
 public final class ModalHelper {
     private ModalHelper() {
     }
-
-    /** dismissModal(...) with Kotlin's default-argument mask; the animation arguments change nothing here. */
-    public static void dismissModal$default(ModalView modal, float offsetX, float offsetY, boolean animated, Object completion, int mask, Object marker) {
-        modal.dismiss();
-    }
 }

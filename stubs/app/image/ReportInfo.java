@@ -1,6 +1,5 @@
 package app.image;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import view.BaseView;
@@ -18,10 +17,6 @@ public abstract class ReportInfo<A, E> extends o1.d_2<A, E> {
         public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[1];
         public final reactive.ObservableDelegate<Object, Boolean> succDelegate = new reactive.ObservableDelegate<>(Boolean.FALSE);
 
-        public boolean isSelected() {
-            return Boolean.TRUE.equals(succDelegate.get());
-        }
-
         public void setSelected(boolean selected) {
             succDelegate.set(selected);
         }
@@ -32,11 +27,6 @@ public abstract class ReportInfo<A, E> extends o1.d_2<A, E> {
     @Override
     public view.Attr createState() {
         return new ImageViewAttr();
-    }
-
-    @Override
-    public event.EventScope createEventHandler() {
-        return new o1.c_2();
     }
 
     @Override
@@ -69,9 +59,5 @@ public abstract class ReportInfo<A, E> extends o1.d_2<A, E> {
             }
         }
         return found;
-    }
-
-    static List<ReportInfo> itemsIn(BaseView view) {
-        return itemsIn(view, new ArrayList<>());
     }
 }

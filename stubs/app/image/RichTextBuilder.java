@@ -55,10 +55,6 @@ public abstract class RichTextBuilder<A, E> extends w0.r_2<A, E> {
         return span;
     }
 
-    public List<view.Attr> spans() {
-        return spans;
-    }
-
     private void joinText() {
         StringBuilder text = new StringBuilder();
         for (view.Attr span : spans) {

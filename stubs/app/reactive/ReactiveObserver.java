@@ -65,21 +65,8 @@ public abstract class ReactiveObserver {
         removeObserver(owner);
     }
 
-    /** How many owners still have observers. */
-    public int owners() {
-        return byOwner.size();
-    }
-
     public String propertyKey(String owner, String name) {
         return owner + "." + name;
-    }
-
-    /** A property read under the key: recorded while collecting, and tracked by the running effect. */
-    public void onRead(String key) {
-        if (isCollecting) {
-            collectedKeys.add(key);
-        }
-        keySources.computeIfAbsent(key, k -> new Reactive.Source()).read();
     }
 
     /** A property changed: the effects that read its key run again. */

@@ -58,8 +58,4 @@ public final class PagerScheduler {
     public void advanceTo(long time) {
         now = Math.max(now, time);
     }
-
-    public int pending() {
-        return timers.size();
-    }
 }

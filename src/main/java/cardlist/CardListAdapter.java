@@ -12,8 +12,4 @@ public class CardListAdapter {
     public final List<String> getItems() {
         return this.items;
     }
-
-    public final int getItemCount() {
-        return this.items.size();
-    }
 }

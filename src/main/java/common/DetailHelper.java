@@ -5,10 +5,11 @@ import report.ReportBuilder;
 /**
  * The cards' link and report helpers under the name the share welfare card uses: openUrl opens a
  * link in the app, reportWithParams is the closing step of a click report (two last extras, then
- * the report goes out, see app.reportutil.ReportExtras).
+ * the report goes out, see app.reportutil.ReportExtras). PageActions and helper.ReportHelper
+ * take openUrl from it.
  */
-public final class DetailHelper {
-    private DetailHelper() {
+public class DetailHelper {
+    protected DetailHelper() {
     }
 
     public static void openUrl(a.e_2 bridgeModule, String url) {

@@ -1,8 +1,8 @@
 package common;
 
 /** Kotlin's mapCapacity under another name: the capacity a hash map needs for that many entries. */
-public final class Maps {
-    private Maps() {
+public class Maps {
+    protected Maps() {
     }
 
     public static int mapCapacity(int expectedSize) {

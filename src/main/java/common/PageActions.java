@@ -4,15 +4,11 @@ import report.ReportBuilder;
 
 /**
  * The cards' link and report helpers under the name the month card and walkthrough card use:
- * openUrl opens a link in the app, reportClick is the closing step of a click report (two last
+ * openUrl (DetailHelper's) opens a link in the app, reportClick is the closing step of a click report (two last
  * extras, then the report goes out, see app.reportutil.ReportExtras).
  */
-public final class PageActions {
+public final class PageActions extends DetailHelper {
     private PageActions() {
-    }
-
-    public static void openUrl(a.e_2 bridgeModule, String url) {
-        c.a_2.c(bridgeModule, url);
     }
 
     public static void reportClick(ReportBuilder builder, String key1, String value1, String key2, String value2) {

@@ -8,8 +8,4 @@ public final class HashHelper {
     public static int combineFloat(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
-
-    public static int hashCombine(String value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
-    }
 }

@@ -3,16 +3,12 @@ package helper;
 import report.ReportBuilder;
 
 /**
- * The cards' link and report helpers under the name some of them use: openUrl opens a link in the
- * app, addParams is the closing step of a click report (two last extras, then the report goes
- * out, see app.reportutil.ReportExtras).
+ * The cards' link and report helpers under the name some of them use: openUrl (common.DetailHelper's)
+ * opens a link in the app, addParams is the closing step of a click report (two last extras, then
+ * the report goes out, see app.reportutil.ReportExtras).
  */
-public final class ReportHelper {
+public final class ReportHelper extends common.DetailHelper {
     private ReportHelper() {
-    }
-
-    public static void openUrl(a.e_2 bridgeModule, String url) {
-        c.a_2.c(bridgeModule, url);
     }
 
     public static void addParams(ReportBuilder builder, String key1, String value1, String key2, String value2) {

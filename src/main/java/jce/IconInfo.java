@@ -1,33 +1,11 @@
 package jce;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-
 /**
- * An icon.
+ * An icon: model.IconInfo (its iconUrl) under the name the jce data uses.
  */
-public final class IconInfo extends ProtoMessage {
-
-    public String iconUrl = "";
-
+public final class IconInfo extends model.IconInfo {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new IconInfo();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.iconUrl = protoReader.readString(0, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.iconUrl != null) {
-            protoWriter.writeString(this.iconUrl, 0);
-        }
     }
 }

@@ -1,17 +1,13 @@
 package lazy;
 
-/** Kotlin's Pair under another name; toKotlin() gives the real one. */
-public final class Pair<A, B> implements java.io.Serializable {
+/** Kotlin's Pair under another name (s1.c_2 is one too). */
+public class Pair<A, B> implements java.io.Serializable {
     public final A first;
     public final B second;
 
     public Pair(A first, B second) {
         this.first = first;
         this.second = second;
-    }
-
-    public kotlin.Pair<A, B> toKotlin() {
-        return new kotlin.Pair<>(first, second);
     }
 
     @Override

@@ -1,35 +1,11 @@
 package model;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-
 /**
- * The button bar of a card.
+ * The button bar of a card: a section holding one button (ButtonSection).
  */
-public class ButtonBar extends ProtoMessage {
-    /** The prototype that read fills for button. */
-    public static final ButtonInfo DEFAULT_BUTTON = new ButtonInfo();
-
-    public ButtonInfo button;
-
+public final class ButtonBar extends ButtonSection {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new ButtonBar();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.button = (ButtonInfo) protoReader.readMessage(DEFAULT_BUTTON, 0, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.button != null) {
-            protoWriter.writeMessage(this.button, 0);
-        }
     }
 }

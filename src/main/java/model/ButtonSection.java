@@ -6,7 +6,8 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * A card section holding one button (the month card manage section).
+ * A card section holding one button (the month card manage section). ButtonBar is the same
+ * record under the name of the month card's button bar.
  */
 public class ButtonSection extends ProtoMessage {
     /** The prototype that read fills for button. */

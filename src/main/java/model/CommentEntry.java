@@ -1,37 +1,11 @@
 package model;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-
 /**
- * A comment shown in a card (its title and content views read it).
+ * A comment shown in a card: its title and content (app.activity.TextInfo), which its title and content views read.
  */
-public class CommentEntry extends ProtoMessage {
-    public String title = "";
-    public String content = "";
-
+public final class CommentEntry extends app.activity.TextInfo {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new CommentEntry();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.title = protoReader.readString(0, false);
-        this.content = protoReader.readString(1, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.title != null) {
-            protoWriter.writeString(this.title, 0);
-        }
-        if (this.content != null) {
-            protoWriter.writeString(this.content, 1);
-        }
     }
 }

@@ -6,7 +6,7 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * An icon of a card.
+ * An icon of a card (jce.IconInfo is the same icon).
  */
 public class IconInfo extends ProtoMessage {
     public String iconUrl = "";

@@ -1,32 +1,11 @@
 package model;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-
 /**
- * An image of the app info card.
+ * An image of the app info card: an image (ImageInfo, its url).
  */
-public class ImageData extends ProtoMessage {
-    public String url = "";
-
+public final class ImageData extends ImageInfo {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new ImageData();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.url = protoReader.readString(0, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.url != null) {
-            protoWriter.writeString(this.url, 0);
-        }
     }
 }

@@ -6,7 +6,8 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * An image of a card page: its url.
+ * An image of a card page: its url. ImageItem, ImageData, app.activity.ImageItem and
+ * jce.ImageInfo are the same image under the names their cards use.
  */
 public class ImageInfo extends ProtoMessage {
     public String url = "";

@@ -6,7 +6,7 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * A label of a card title.
+ * A label of a card title (app.activity.LabelInfo is the same label).
  */
 public class LabelInfo extends ProtoMessage {
     public String label = "";

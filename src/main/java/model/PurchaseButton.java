@@ -1,38 +1,11 @@
 package model;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-import java.util.Collections;
-import java.util.Map;
-
 /**
- * The buy button of the month card: its report params.
+ * The buy button of the month card: a button's report params (TaskInfo, button_report_context).
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class PurchaseButton extends ProtoMessage {
-    /** The prototype that gives read the kind of the reportParams entries. */
-    public static final Map<String, String> DEFAULT_REPORT_PARAMS = Collections.singletonMap("", "");
-
-    public Map<String, String> reportParams;
-
+public final class PurchaseButton extends TaskInfo {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new PurchaseButton();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.reportParams = (Map) protoReader.read(DEFAULT_REPORT_PARAMS, 0, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.reportParams != null) {
-            protoWriter.write(this.reportParams, 0);
-        }
     }
 }

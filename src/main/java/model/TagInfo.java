@@ -6,12 +6,11 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * A tag of a card: its text, name and description.
+ * A tag of a card: its text and name.
  */
 public class TagInfo extends ProtoMessage {
     public String text = "";
     public String name = "";
-    public String desc = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -23,7 +22,6 @@ public class TagInfo extends ProtoMessage {
         h_2.y(protoReader, "_is");
         this.text = protoReader.readString(0, false);
         this.name = protoReader.readString(1, false);
-        this.desc = protoReader.readString(2, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -34,9 +32,6 @@ public class TagInfo extends ProtoMessage {
         }
         if (this.name != null) {
             protoWriter.writeString(this.name, 1);
-        }
-        if (this.desc != null) {
-            protoWriter.writeString(this.desc, 2);
         }
     }
 }

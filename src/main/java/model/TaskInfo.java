@@ -8,7 +8,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * A task of the task button: its report params (button_report_context).
+ * A task of the task button: its report params (button_report_context). PurchaseButton is the
+ * same record under the month card's name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TaskInfo extends ProtoMessage {

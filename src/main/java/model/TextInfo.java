@@ -6,7 +6,8 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * A text of a card.
+ * A text of a card. TextItem and app.activity.TextEntry are the same text under the names their
+ * cards use.
  */
 public class TextInfo extends ProtoMessage {
     public String text = "";

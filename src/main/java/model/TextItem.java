@@ -1,32 +1,11 @@
 package model;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-
 /**
- * A text item of a card.
+ * A text item of a card: a text (TextInfo).
  */
-public class TextItem extends ProtoMessage {
-    public String text = "";
-
+public class TextItem extends TextInfo {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new TextItem();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.text = protoReader.readString(0, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.text != null) {
-            protoWriter.writeString(this.text, 0);
-        }
     }
 }

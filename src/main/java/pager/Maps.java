@@ -1,20 +1,7 @@
 package pager;
 
-/** Kotlin's mapCapacity under another name: the capacity a hash map needs for that many entries. */
-public final class Maps {
+/** Kotlin's mapCapacity (common.Maps) under another name. */
+public final class Maps extends common.Maps {
     private Maps() {
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((float) expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
     }
 }

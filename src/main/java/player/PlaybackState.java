@@ -14,13 +14,4 @@ public class PlaybackState {
         h2.g_2<Object>[] table = new h2.g_2[]{new c2.k_2(PlaybackState.class, "position", "getPosition()I")};
         delegatedProperties = table;
     }
-
-    /** The position the player last reported (0 before any). */
-    public final int getPosition() {
-        return ((Number) this.positionDelegate.c(this, delegatedProperties[0])).intValue();
-    }
-
-    public final void setPosition(int position) {
-        this.positionDelegate.b(this, delegatedProperties[0], position);
-    }
 }

@@ -1,21 +1,8 @@
 package s1;
 
-/** Kotlin's Pair under another name; toKotlin() gives the real one. */
-public final class c_2<A, B> implements java.io.Serializable {
-    public final A first;
-    public final B second;
-
+/** Kotlin's Pair under another name: a lazy.Pair. */
+public final class c_2<A, B> extends lazy.Pair<A, B> {
     public c_2(A first, B second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public kotlin.Pair<A, B> toKotlin() {
-        return new kotlin.Pair<>(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

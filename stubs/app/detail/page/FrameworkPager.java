@@ -79,10 +79,6 @@ public abstract class FrameworkPager implements PageBridge, w0.Pager, pager.Page
         return modules.get(name);
     }
 
-    public Map<String, f1.ModuleBase> modules() {
-        return modules;
-    }
-
     @Override
     public String getPagerId() {
         return pagerId;

@@ -1,7 +1,5 @@
 package app.jalderel.base;
 
-import kotlin.jvm.functions.Function1;
-
 /** Stand-in for the UI framework's caller of a native view's methods (see app.jalderel.core.RenderView). */
 @SuppressWarnings("rawtypes")
 public class MethodCaller extends app.jalderel.core.RenderView {

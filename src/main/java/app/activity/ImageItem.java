@@ -1,33 +1,11 @@
 package app.activity;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-
 /**
- * An image.
+ * An image: model.ImageItem (its url) under the name the activity data uses.
  */
-public final class ImageItem extends ProtoMessage {
-
-    public String url = "";
-
+public final class ImageItem extends model.ImageItem {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new ImageItem();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.url = protoReader.readString(0, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.url != null) {
-            protoWriter.writeString(this.url, 0);
-        }
     }
 }

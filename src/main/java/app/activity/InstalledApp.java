@@ -6,9 +6,10 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * An installed app sent with the details request.
+ * An installed app sent with the details request. The install helper reports them as
+ * InstalledAppInfo, the same record, and those go into the request as they are.
  */
-public final class InstalledApp extends ProtoMessage {
+public class InstalledApp extends ProtoMessage {
 
     public String packageName = "";
 

@@ -1,33 +1,11 @@
 package app.activity;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-
 /**
- * An installed app as the install helper reports it.
+ * An installed app as the install helper reports it; the same record the details request sends (InstalledApp).
  */
-public final class InstalledAppInfo extends ProtoMessage {
-
-    public String packageName = "";
-
+public final class InstalledAppInfo extends InstalledApp {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new InstalledAppInfo();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.packageName = protoReader.readString(0, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.packageName != null) {
-            protoWriter.writeString(this.packageName, 0);
-        }
     }
 }

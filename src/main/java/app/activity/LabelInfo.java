@@ -1,33 +1,11 @@
 package app.activity;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-
 /**
- * A label.
+ * A label: model.LabelInfo under the name the activity data uses.
  */
-public final class LabelInfo extends ProtoMessage {
-
-    public String label = "";
-
+public final class LabelInfo extends model.LabelInfo {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new LabelInfo();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.label = protoReader.readString(0, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.label != null) {
-            protoWriter.writeString(this.label, 0);
-        }
     }
 }

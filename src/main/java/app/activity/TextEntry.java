@@ -1,33 +1,11 @@
 package app.activity;
 
-import app.util.h_2;
-import app.wire.ProtoMessage;
-import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
-
 /**
- * A text.
+ * A text: model.TextInfo under the name the activity data uses.
  */
-public final class TextEntry extends ProtoMessage {
-
-    public String text = "";
-
+public final class TextEntry extends model.TextInfo {
     @Override // app.wire.ProtoMessage
-    public ProtoMessage newInstance() {
+    public app.wire.ProtoMessage newInstance() {
         return new TextEntry();
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.text = protoReader.readString(0, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        if (this.text != null) {
-            protoWriter.writeString(this.text, 0);
-        }
     }
 }

@@ -6,9 +6,9 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * A title and content.
+ * A title and content. model.CommentEntry is the same record under the name the comment card uses.
  */
-public final class TextInfo extends ProtoMessage {
+public class TextInfo extends ProtoMessage {
 
     public String title = "";
     public String content = "";

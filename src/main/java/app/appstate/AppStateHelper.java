@@ -63,41 +63,49 @@ public final class AppStateHelper {
         return ellipsisEnabled;
     }
 
-    /** Turns the host's answer into a LocalAppInfo; an answer without a package name gives null. */
-    static final class LocalAppInfoCallback extends KotlinLambda implements Function1 {
+    /** Hands the host's answer on to the callback as the value the subclass makes of it. */
+    abstract static class HostAnswer extends KotlinLambda implements Function1 {
         final Function1 callback;
 
-        LocalAppInfoCallback(Function1 callback) {
+        HostAnswer(Function1 callback) {
             super(1);
             this.callback = callback;
         }
 
         @Override
         public Object invoke(Object result) {
-            BridgeParams json = (BridgeParams) result;
+            this.callback.invoke(value((BridgeParams) result));
+            return Unit.INSTANCE;
+        }
+
+        abstract Object value(BridgeParams json);
+    }
+
+    /** Turns the host's answer into a LocalAppInfo; an answer without a package name gives null. */
+    static final class LocalAppInfoCallback extends HostAnswer {
+        LocalAppInfoCallback(Function1 callback) {
+            super(callback);
+        }
+
+        @Override
+        Object value(BridgeParams json) {
             String packageName = json != null ? json.optString("packageName", "") : "";
-            LocalAppInfo info = null;
             if (packageName.length() > 0) {
-                info = new LocalAppInfo(packageName, json.optInt("versionCode", 0), json.optString("versionName", ""),
+                return new LocalAppInfo(packageName, json.optInt("versionCode", 0), json.optString("versionName", ""),
                         json.optString("appName", ""), json.optString("channelId", ""));
             }
-            this.callback.invoke(info);
-            return Unit.INSTANCE;
+            return null;
         }
     }
 
     /** Turns the host's "list" of installed apps into InstalledAppInfo entries. */
-    static final class InstalledAppsCallback extends KotlinLambda implements Function1 {
-        final Function1 callback;
-
+    static final class InstalledAppsCallback extends HostAnswer {
         InstalledAppsCallback(Function1 callback) {
-            super(1);
-            this.callback = callback;
+            super(callback);
         }
 
         @Override
-        public Object invoke(Object result) {
-            BridgeParams json = (BridgeParams) result;
+        Object value(BridgeParams json) {
             JsonArray array = json != null ? json.optArray("list") : null;
             List<InstalledAppInfo> list = new ArrayList<>();
             if (array != null) {
@@ -110,25 +118,19 @@ public final class AppStateHelper {
                     }
                 }
             }
-            this.callback.invoke(list);
-            return Unit.INSTANCE;
+            return list;
         }
     }
 
     /** Hands on the host's "isInstalled" answer. */
-    static final class PlayerCallback extends KotlinLambda implements Function1 {
-        final Function1 callback;
-
+    static final class PlayerCallback extends HostAnswer {
         PlayerCallback(Function1 callback) {
-            super(1);
-            this.callback = callback;
+            super(callback);
         }
 
         @Override
-        public Object invoke(Object result) {
-            BridgeParams json = (BridgeParams) result;
-            this.callback.invoke(json != null && json.has("isInstalled") ? Boolean.valueOf(json.optBoolean("isInstalled")) : null);
-            return Unit.INSTANCE;
+        Object value(BridgeParams json) {
+            return json != null && json.has("isInstalled") ? Boolean.valueOf(json.optBoolean("isInstalled")) : null;
         }
     }
 }

@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Turns the pair types the files use (kotlin.Pair, lazy.Pair, s1.c_2) into map entries for the
- * map facades below.
+ * Turns the pair types the files use (kotlin.Pair, and lazy.Pair, which s1.c_2 is too) into map
+ * entries for the map facades below.
  */
 public final class PairSupport {
     private PairSupport() {
@@ -18,8 +18,6 @@ public final class PairSupport {
                 map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
             } else if (pair instanceof lazy.Pair) {
                 map.put(((lazy.Pair) pair).first, ((lazy.Pair) pair).second);
-            } else if (pair instanceof s1.c_2) {
-                map.put(((s1.c_2) pair).first, ((s1.c_2) pair).second);
             } else {
                 throw new IllegalArgumentException("not a pair: " + pair);
             }

@@ -4,11 +4,8 @@ package app.detail5;
  * The action card's box.
  */
 public final class ActionCardStyle extends c2.i_2 implements b2.l_2 {
-    public final ActionCard owner;
-
     public ActionCardStyle(ActionCard owner) {
         super(1);
-        this.owner = owner;
     }
 
     @Override

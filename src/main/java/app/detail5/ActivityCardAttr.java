@@ -17,8 +17,4 @@ public class ActivityCardAttr extends BaseCardState {
         Objects.requireNonNull(c2.t_2.a);
         delegatedProperties = new h2.g_2[]{property};
     }
-
-    public final boolean getSecondaryEnabled() {
-        return (Boolean) this.secondaryEnabled.c(this, delegatedProperties[0]);
-    }
 }

@@ -4,11 +4,8 @@ package app.detail5;
  * The titled card appeared: logged.
  */
 public final class AppearHandler extends c2.i_2 implements b2.a_2 {
-    public final TitledCardView host;
-
     public AppearHandler(TitledCardView host) {
         super(0);
-        this.host = host;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The free-novel card's box: a white column with rounded corners.
  */
 public final class BannerViewStyle extends c2.i_2 implements b2.l_2 {
-    public final CardListModel owner;
-
     public BannerViewStyle(CardListModel owner) {
         super(1);
-        this.owner = owner;
     }
 
     @Override

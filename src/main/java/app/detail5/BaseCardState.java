@@ -60,10 +60,6 @@ public abstract class BaseCardState extends w0.n_2 {
         setAppPkg(packageName);
     }
 
-    public Object getItemStyle() {
-        return this.itemStyle;
-    }
-
     public void setItemStyle(Object itemStyle) {
         this.itemStyle = itemStyle;
     }

@@ -4,11 +4,8 @@ package app.detail5;
  * The binder view's box.
  */
 public final class BinderAttrBlock extends c2.i_2 implements b2.l_2 {
-    public final BinderView<BinderAttr, BinderEvent> binder;
-
     public BinderAttrBlock(BinderView<BinderAttr, BinderEvent> binder) {
         super(1);
-        this.binder = binder;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The book button's events: a booking result is logged.
  */
 public final class BookButtonEventBlock extends c2.i_2 implements b2.l_2 {
-    public final DownloadButtonView presenter;
-
     public BookButtonEventBlock(DownloadButtonView presenter) {
         super(1);
-        this.presenter = presenter;
     }
 
     @Override

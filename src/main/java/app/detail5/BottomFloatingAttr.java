@@ -58,10 +58,6 @@ public final class BottomFloatingAttr extends BaseCardState {
         return new SizeInfo(this);
     }
 
-    public final float getWidth() {
-        return ((Number) this.widthDelegate.c(this, (h2.g_2<?>) PROPERTIES[0])).floatValue();
-    }
-
     public final float getHeight() {
         return ((Number) this.heightDelegate.c(this, (h2.g_2<?>) PROPERTIES[1])).floatValue();
     }

@@ -4,11 +4,8 @@ package app.detail5;
  * The task download button's logger: an invisible view that logs when it appears.
  */
 public final class ButtonLoggerCallback extends c2.i_2 implements b2.l_2 {
-    public final ButtonViewModel state;
-
     public ButtonLoggerCallback(ButtonViewModel state) {
         super(1);
-        this.state = state;
     }
 
     @Override

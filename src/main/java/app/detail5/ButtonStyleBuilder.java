@@ -7,14 +7,12 @@ public final class ButtonStyleBuilder extends c2.i_2 implements b2.l_2 {
     public final float width;
     public final float height;
     public final float radius;
-    public final DetailPresenter owner;
 
     public ButtonStyleBuilder(float width, float height, float radius, DetailPresenter owner) {
         super(1);
         this.width = width;
         this.height = height;
         this.radius = radius;
-        this.owner = owner;
     }
 
     @Override

@@ -5,11 +5,8 @@ package app.detail5;
  * (MonthCardEventBinder) and its toast report sent when it appears (ToastReporter).
  */
 public final class CardAttrSetter extends c2.i_2 implements b2.l_2 {
-    public final AppCommentScoreCard card;
-
     public CardAttrSetter(AppCommentScoreCard card) {
         super(1);
-        this.card = card;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * An app item's icon.
  */
 public final class CardCallbacksBinder extends c2.i_2 implements b2.l_2 {
-    public final app.activity.Callbacks callbacks;
-
     public CardCallbacksBinder(app.activity.Callbacks callbacks) {
         super(1);
-        this.callbacks = callbacks;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * An app item's second line (its description), one line.
  */
 public final class CardCallbacksHandler extends c2.i_2 implements b2.l_2 {
-    public final app.activity.Callbacks callbacks;
-
     public CardCallbacksHandler(app.activity.Callbacks callbacks) {
         super(1);
-        this.callbacks = callbacks;
     }
 
     @Override

@@ -6,16 +6,12 @@ package app.detail5;
  */
 public final class CardExposureLambda extends c2.i_2 implements b2.l_2 {
     public final app.activity.ReportInfo reportInfo;
-    public final app.activity.DetailPageActivityCard activityCard;
-    public final DetailPage page;
     public final app.activity.RankConfig rankConfig;
     public final int position;
 
     public CardExposureLambda(app.activity.ReportInfo reportInfo, app.activity.DetailPageActivityCard activityCard, DetailPage page, app.activity.RankConfig rankConfig, int position) {
         super(1);
         this.reportInfo = reportInfo;
-        this.activityCard = activityCard;
-        this.page = page;
         this.rankConfig = rankConfig;
         this.position = position;
     }

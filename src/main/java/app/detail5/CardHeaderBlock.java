@@ -4,11 +4,8 @@ package app.detail5;
  * A card's picture.
  */
 public final class CardHeaderBlock extends c2.i_2 implements b2.l_2 {
-    public final app.activity.CardData cardInfo;
-
     public CardHeaderBlock(app.activity.CardData cardInfo) {
         super(1);
-        this.cardInfo = cardInfo;
     }
 
     @Override

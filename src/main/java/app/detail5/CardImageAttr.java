@@ -5,13 +5,11 @@ package app.detail5;
  */
 public final class CardImageAttr extends c2.i_2 implements b2.l_2 {
     public final int position;
-    public final ExpandableTextCard card;
     public final model.ImageData imageData;
 
     public CardImageAttr(int position, ExpandableTextCard card, model.ImageData imageData) {
         super(1);
         this.position = position;
-        this.card = card;
         this.imageData = imageData;
     }
 

@@ -4,11 +4,8 @@ package app.detail5;
  * A book card's text box.
  */
 public final class CardItemContent extends c2.i_2 implements b2.l_2 {
-    public final app.activity.CardItem item;
-
     public CardItemContent(app.activity.CardItem item) {
         super(1);
-        this.item = item;
     }
 
     @Override

@@ -6,13 +6,11 @@ package app.detail5;
 public final class CardItemEvent extends c2.i_2 implements b2.l_2 {
     public final RankingModel model;
     public final int index;
-    public final app.activity.CardItem item;
 
     public CardItemEvent(RankingModel model, int index, app.activity.CardItem item) {
         super(1);
         this.model = model;
         this.index = index;
-        this.item = item;
     }
 
     @Override

@@ -4,13 +4,11 @@ package app.detail5;
  * An app item's events: a tap reports a card click at its place.
  */
 public final class CardItemEventHandler extends c2.i_2 implements b2.l_2 {
-    public final app.activity.Callbacks callbacks;
     public final CardController model;
     public final int position;
 
     public CardItemEventHandler(app.activity.Callbacks callbacks, CardController model, int position) {
         super(1);
-        this.callbacks = callbacks;
         this.model = model;
         this.position = position;
     }

@@ -4,11 +4,8 @@ package app.detail5;
  * A book card's cover.
  */
 public final class CardItemHeader extends c2.i_2 implements b2.l_2 {
-    public final app.activity.CardItem item;
-
     public CardItemHeader(app.activity.CardItem item) {
         super(1);
-        this.item = item;
     }
 
     @Override

@@ -5,12 +5,10 @@ package app.detail5;
  */
 public final class CardItemStyle extends c2.i_2 implements b2.l_2 {
     public final int position;
-    public final CardController model;
 
     public CardItemStyle(int position, CardController model) {
         super(1);
         this.position = position;
-        this.model = model;
     }
 
     @Override

@@ -4,14 +4,10 @@ package app.detail5;
  * An app item's place in the card (for its reports).
  */
 public final class CardPositionBinder extends c2.i_2 implements b2.l_2 {
-    public final CardController model;
-    public final app.activity.Callbacks callbacks;
     public final int position;
 
     public CardPositionBinder(CardController model, app.activity.Callbacks callbacks, int position) {
         super(1);
-        this.model = model;
-        this.callbacks = callbacks;
         this.position = position;
     }
 

@@ -4,13 +4,8 @@ package app.detail5;
  * An app item's name, one line.
  */
 public final class CardTextAttrLambda extends c2.i_2 implements b2.l_2 {
-    public final model.TextItem textItem;
-    public final CardController controller;
-
     public CardTextAttrLambda(model.TextItem textItem, CardController controller) {
         super(1);
-        this.textItem = textItem;
-        this.controller = controller;
     }
 
     @Override

@@ -6,12 +6,10 @@ package app.detail5;
  */
 public final class CommentScoreContent extends c2.i_2 implements b2.l_2 {
     public final AppCommentScoreCard card;
-    public final jce.CommentPartInfo info;
 
     public CommentScoreContent(AppCommentScoreCard card, jce.CommentPartInfo info) {
         super(1);
         this.card = card;
-        this.info = info;
     }
 
     @Override

@@ -12,15 +12,7 @@ public final class CommonTitleAttr extends BaseCardState {
         return this.title;
     }
 
-    public final void setTitle(String title) {
-        this.title = title != null ? title : "";
-    }
-
     public final String getJumpUrl() {
         return this.jumpUrl;
-    }
-
-    public final void setJumpUrl(String jumpUrl) {
-        this.jumpUrl = jumpUrl != null ? jumpUrl : "";
     }
 }

@@ -3,7 +3,7 @@ package app.detail5;
 /**
  * A container row. Stateless, so one shared instance is used.
  */
-public final class ContainerAttrBlock extends c2.i_2 implements b2.l_2 {
+public class ContainerAttrBlock extends c2.i_2 implements b2.l_2 {
     public static final ContainerAttrBlock INSTANCE = new ContainerAttrBlock();
 
     public ContainerAttrBlock() {

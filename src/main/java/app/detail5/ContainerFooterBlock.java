@@ -3,7 +3,7 @@ package app.detail5;
 /**
  * A container's text. Stateless, so one shared instance is used.
  */
-public final class ContainerFooterBlock extends c2.i_2 implements b2.l_2 {
+public class ContainerFooterBlock extends c2.i_2 implements b2.l_2 {
     public static final ContainerFooterBlock INSTANCE = new ContainerFooterBlock();
 
     public ContainerFooterBlock() {

@@ -3,7 +3,7 @@ package app.detail5;
 /**
  * A container's picture. Stateless, so one shared instance is used.
  */
-public final class ContainerHeaderBlock extends c2.i_2 implements b2.l_2 {
+public class ContainerHeaderBlock extends c2.i_2 implements b2.l_2 {
     public static final ContainerHeaderBlock INSTANCE = new ContainerHeaderBlock();
 
     public ContainerHeaderBlock() {

@@ -4,11 +4,8 @@ package app.detail5;
  * A container's logger: an invisible view that logs when it appears.
  */
 public final class ContainerLoggerCallback extends c2.i_2 implements b2.l_2 {
-    public final ContainerState state;
-
     public ContainerLoggerCallback(ContainerState state) {
         super(1);
-        this.state = state;
     }
 
     @Override

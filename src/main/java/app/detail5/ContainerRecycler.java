@@ -1,20 +1,8 @@
 package app.detail5;
 
 /**
- * A container's picture. Stateless, so one shared instance is used.
+ * A container's picture: the same as ContainerHeaderBlock. Stateless, so one shared instance is used.
  */
-public final class ContainerRecycler extends c2.i_2 implements b2.l_2 {
+public final class ContainerRecycler extends ContainerHeaderBlock {
     public static final ContainerRecycler INSTANCE = new ContainerRecycler();
-
-    public ContainerRecycler() {
-        super(1);
-    }
-
-    @Override
-    public final Object f(Object obj) {
-        view.BaseView image = (view.BaseView) obj;
-        c2.h_2.y(image, "$this$Image");
-        image.n0(DefaultImageAttr.INSTANCE);
-        return s1.g_2.a;
-    }
 }

@@ -7,7 +7,6 @@ public final class ContainerState extends BaseCardView {
 
     /** The ContainerState's attr. */
     public static final class Data extends BaseCardState {
-        public String title = "";
     }
 
 

@@ -5,12 +5,10 @@ package app.detail5;
  */
 public final class ContentItemLambda extends c2.i_2 implements b2.l_2 {
     public final model.ContentItem owner;
-    public final PageHolder handlerState;
 
     public ContentItemLambda(model.ContentItem owner, PageHolder handlerState) {
         super(1);
         this.owner = owner;
-        this.handlerState = handlerState;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The header's picture: the retention card's picture at its right, 123 high.
  */
 public final class CustomImageAttr extends c2.i_2 implements b2.l_2 {
-    public final DetailPresenter owner;
-
     public CustomImageAttr(DetailPresenter owner) {
         super(1);
-        this.owner = owner;
     }
 
     @Override

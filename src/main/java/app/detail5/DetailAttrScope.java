@@ -18,5 +18,4 @@ public class DetailAttrScope extends BaseCardState {
     public final Category category = new Category();
     public model.RankData rankData = new model.RankData();
     public final Style style = new Style();
-    public java.util.List<app.activity.CardItem> cards = new java.util.ArrayList<>();
 }

@@ -8,7 +8,6 @@ public final class DownloadCard extends BaseCardView {
     public float radius = 12.0f;
     /** The DownloadCard's attr. */
     public static final class DownloadState extends BaseCardState {
-        public String title = "";
     }
 
     public static final DownloadState stateOf(DownloadCard card) {

@@ -4,11 +4,8 @@ package app.detail5;
  * A banner page without content: a grey placeholder.
  */
 public final class EmptyBannerContent extends c2.i_2 implements b2.l_2 {
-    public final app.banner.BannerItem.Content content;
-
     public EmptyBannerContent(app.banner.BannerItem.Content content) {
         super(1);
-        this.content = content;
     }
 
     @Override

@@ -1,21 +1,8 @@
 package app.detail5;
 
 /**
- * The ranking's box. Stateless, so one shared instance is used.
+ * The ranking's box: the same as SectionContainerAttr. Stateless, so one shared instance is used.
  */
-public final class EmptyItemLambda extends c2.i_2 implements b2.l_2 {
+public final class EmptyItemLambda extends SectionContainerAttr {
     public static final EmptyItemLambda INSTANCE = new EmptyItemLambda();
-
-    public EmptyItemLambda() {
-        super(1);
-    }
-
-    @Override
-    public final Object f(Object obj) {
-        view.Attr attr = (view.Attr) obj;
-        c2.h_2.y(attr, "$this$attr");
-        attr.flexDirectionColumn();
-        attr.marginTop(8.0f);
-        return s1.g_2.a;
-    }
 }

@@ -7,13 +7,11 @@ package app.detail5;
 public final class ExposureReportLambda extends c2.i_2 implements b2.l_2 {
     public final ExposureModel owner;
     public final int position;
-    public final s.u2 exposure;
 
     public ExposureReportLambda(ExposureModel owner, int position, s.u2 exposure) {
         super(1);
         this.owner = owner;
         this.position = position;
-        this.exposure = exposure;
     }
 
     @Override

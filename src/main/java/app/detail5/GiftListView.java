@@ -5,12 +5,10 @@ package app.detail5;
  * gift's listener, ItemEventBinder), with the gift's title (TextStyleBlock).
  */
 public final class GiftListView extends c2.i_2 implements b2.l_2 {
-    public final app.banner.ActivityBannerItem item;
     public final GiftPanelView owner;
 
     public GiftListView(app.banner.ActivityBannerItem item, GiftPanelView owner) {
         super(1);
-        this.item = item;
         this.owner = owner;
     }
 

@@ -7,13 +7,11 @@ package app.detail5;
 public final class GiftPanelFooter extends c2.i_2 implements b2.l_2 {
     public final app.activity.ActivityInfo info;
     public final GiftPanelView owner;
-    public final app.banner.ActivityBannerItem item;
 
     public GiftPanelFooter(app.activity.ActivityInfo info, GiftPanelView owner, app.banner.ActivityBannerItem item) {
         super(1);
         this.info = info;
         this.owner = owner;
-        this.item = item;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The more-benefits link's text.
  */
 public final class HandlerViewFocusLambda extends c2.i_2 implements b2.l_2 {
-    public final DetailPresenter cardState;
-
     public HandlerViewFocusLambda(DetailPresenter cardState) {
         super(1);
-        this.cardState = cardState;
     }
 
     @Override

@@ -4,12 +4,10 @@ package app.detail5;
  * The rating header's score at its end.
  */
 public final class HeaderScoreView extends c2.i_2 implements b2.l_2 {
-    public final RatingModel model;
     public final model.RatingEntry entry;
 
     public HeaderScoreView(RatingModel model, model.RatingEntry entry) {
         super(1);
-        this.model = model;
         this.entry = entry;
     }
 

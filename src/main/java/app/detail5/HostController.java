@@ -27,18 +27,13 @@ public final class HostController extends BaseCardView {
         return host.playerState;
     }
 
-    /** The challenges and the trial button the list gave the host. */
+    /** The trial button the list gave the host. */
     public static final class HostData extends BaseCardState {
-        public java.util.List<item.ChallengeItem> challenges = new java.util.ArrayList<>();
         public model.TrialButtonData trialButton = new model.TrialButtonData();
     }
 
     public static final HostData dataOf(HostController host) {
         return (HostData) host.d0();
-    }
-
-    public final boolean isPanelVisible() {
-        return (Boolean) this.panelVisibleDelegate.c(this, delegatedProperties[7]);
     }
 
     @Override

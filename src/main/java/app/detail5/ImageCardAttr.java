@@ -4,11 +4,8 @@ package app.detail5;
  * The picture card's box: rounded, its picture clipped.
  */
 public final class ImageCardAttr extends c2.i_2 implements b2.l_2 {
-    public final ImageCardView owner;
-
     public ImageCardAttr(ImageCardView owner) {
         super(1);
-        this.owner = owner;
     }
 
     @Override

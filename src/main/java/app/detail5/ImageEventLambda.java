@@ -6,13 +6,11 @@ package app.detail5;
 public final class ImageEventLambda extends c2.i_2 implements b2.l_2 {
     public final String imageUrl;
     public final RatingModel model;
-    public final int imageMode;
 
     public ImageEventLambda(String imageUrl, RatingModel model, int imageMode) {
         super(1);
         this.imageUrl = imageUrl;
         this.model = model;
-        this.imageMode = imageMode;
     }
 
     @Override

@@ -7,14 +7,12 @@ package app.detail5;
 public final class ImagePreviewTextCallback extends c2.i_2 implements b2.l_2 {
     public final PlayerModel model;
     public final int index;
-    public final app.activity.ImageItem item;
     public final boolean flag;
 
     public ImagePreviewTextCallback(PlayerModel model, int index, app.activity.ImageItem item, boolean flag) {
         super(1);
         this.model = model;
         this.index = index;
-        this.item = item;
         this.flag = flag;
     }
 

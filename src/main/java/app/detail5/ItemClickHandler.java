@@ -4,12 +4,10 @@ package app.detail5;
  * A tap on a list item: a card click at its place.
  */
 public final class ItemClickHandler extends c2.i_2 implements b2.l_2 {
-    public final ListItemView owner;
     public final int position;
 
     public ItemClickHandler(ListItemView owner, int position) {
         super(1);
-        this.owner = owner;
         this.position = position;
     }
 

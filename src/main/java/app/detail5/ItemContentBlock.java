@@ -5,14 +5,10 @@ package app.detail5;
  */
 public final class ItemContentBlock extends c2.i_2 implements b2.l_2 {
     public final app.media.VideoItem item;
-    public final PlayerModel page;
-    public final int index;
 
     public ItemContentBlock(app.media.VideoItem item, PlayerModel page, int index) {
         super(1);
         this.item = item;
-        this.page = page;
-        this.index = index;
     }
 
     @Override

@@ -6,13 +6,11 @@ package app.detail5;
 public final class ItemExposureLambda extends c2.i_2 implements b2.l_2 {
     public final ViewStore store;
     public final int position;
-    public final s.q2 data;
 
     public ItemExposureLambda(ViewStore store, int position, s.q2 data) {
         super(1);
         this.store = store;
         this.position = position;
-        this.data = data;
     }
 
     @Override

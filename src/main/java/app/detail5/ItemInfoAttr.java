@@ -4,11 +4,8 @@ package app.detail5;
  * An item info's box.
  */
 public final class ItemInfoAttr extends c2.i_2 implements b2.l_2 {
-    public final jce.ItemInfo info;
-
     public ItemInfoAttr(jce.ItemInfo info) {
         super(1);
-        this.info = info;
     }
 
     @Override

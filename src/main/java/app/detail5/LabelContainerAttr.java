@@ -1,21 +1,8 @@
 package app.detail5;
 
 /**
- * A label's row. Stateless, so one shared instance is used.
+ * A label's row: the same as ContainerAttrBlock. Stateless, so one shared instance is used.
  */
-public final class LabelContainerAttr extends c2.i_2 implements b2.l_2 {
+public final class LabelContainerAttr extends ContainerAttrBlock {
     public static final LabelContainerAttr INSTANCE = new LabelContainerAttr();
-
-    public LabelContainerAttr() {
-        super(1);
-    }
-
-    @Override
-    public final Object f(Object obj) {
-        view.Attr attr = (view.Attr) obj;
-        c2.h_2.y(attr, "$this$attr");
-        attr.flexDirectionRow();
-        attr.alignItemsCenter();
-        return s1.g_2.a;
-    }
 }

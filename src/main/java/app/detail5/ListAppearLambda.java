@@ -4,11 +4,8 @@ package app.detail5;
  * The guide dialog appeared: its exposure is reported.
  */
 public final class ListAppearLambda extends c2.i_2 implements b2.l_2 {
-    public final ItemModel model;
-
     public ListAppearLambda(ItemModel model) {
         super(1);
-        this.model = model;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * One list item of the tracker: its box.
  */
 public final class ListContainerBuilder extends c2.i_2 implements b2.l_2 {
-    public final s.q2 item;
-
     public ListContainerBuilder(s.q2 item) {
         super(1);
-        this.item = item;
     }
 
     @Override

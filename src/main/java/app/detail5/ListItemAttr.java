@@ -21,12 +21,4 @@ public class ListItemAttr extends BaseCardState {
         Objects.requireNonNull(c2.t_2.a);
         PROPERTIES = table;
     }
-
-    public final app.activity.StateValue getEnabled() {
-        return (app.activity.StateValue) this.enabledDelegate.c(this, (h2.g_2<?>) PROPERTIES[0]);
-    }
-
-    public final boolean getVisible() {
-        return Boolean.TRUE.equals(this.visibleDelegate.c(this, (h2.g_2<?>) PROPERTIES[1]));
-    }
 }

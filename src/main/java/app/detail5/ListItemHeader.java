@@ -4,11 +4,8 @@ package app.detail5;
  * The header's title: free novels.
  */
 public final class ListItemHeader extends c2.i_2 implements b2.l_2 {
-    public final CardListModel model;
-
     public ListItemHeader(CardListModel model) {
         super(1);
-        this.model = model;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The list item card's box.
  */
 public final class ListItemStyle extends c2.i_2 implements b2.l_2 {
-    public final ListItemCard target;
-
     public ListItemStyle(ListItemCard target) {
         super(1);
-        this.target = target;
     }
 
     @Override

@@ -4,12 +4,10 @@ package app.detail5;
  * The page scrolled while the guide dialog shows: it closes, reported as a cancel by scrolling.
  */
 public final class ListScrollLambda extends c2.i_2 implements b2.l_2 {
-    public final app.image.ListScope listScope;
     public final ItemModel model;
 
     public ListScrollLambda(app.image.ListScope listScope, ItemModel model) {
         super(1);
-        this.listScope = listScope;
         this.model = model;
     }
 

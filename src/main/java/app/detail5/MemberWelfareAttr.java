@@ -53,32 +53,4 @@ public final class MemberWelfareAttr extends BaseCardState {
         }
         properties = refs;
     }
-
-    public final boolean getHasVideo() {
-        return Boolean.TRUE.equals(this.hasVideo.c(this, properties[1]));
-    }
-
-    public final String getMemberLabel() {
-        return (String) this.memberLabel.c(this, properties[3]);
-    }
-
-    public final int getDeadline() {
-        return ((Number) this.deadline.c(this, properties[4])).intValue();
-    }
-
-    public final boolean getShowPoints() {
-        return Boolean.TRUE.equals(this.showPoints.c(this, properties[5]));
-    }
-
-    public final String getPointsLabel() {
-        return (String) this.pointsLabel.c(this, properties[6]);
-    }
-
-    public final boolean getShowTitle() {
-        return Boolean.TRUE.equals(this.showTitle.c(this, properties[7]));
-    }
-
-    public final String getTitle() {
-        return (String) this.title.c(this, properties[8]);
-    }
 }

@@ -6,8 +6,6 @@ package app.detail5;
  * read it as a PageHolder.
  */
 public final class MembershipModel extends PageHolder {
-    public static final h2.g_2<Object>[] delegatedProperties = MonthCardState.delegatedProperties;
-
     /** The card is told it is created; it has nothing to start. */
     @Override
     public final void P0() {

@@ -4,11 +4,8 @@ package app.detail5;
  * A module's picture.
  */
 public final class ModuleImageView extends c2.i_2 implements b2.l_2 {
-    public final jce.ModuleInfo config;
-
     public ModuleImageView(jce.ModuleInfo config) {
         super(1);
-        this.config = config;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The member card strip's arrow.
  */
 public final class MonthCardFooterLambda extends c2.i_2 implements b2.l_2 {
-    public final AppCommentScoreCard model;
-
     public MonthCardFooterLambda(AppCommentScoreCard model) {
         super(1);
-        this.model = model;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The progress box: a row with the bar and the welfare ticks.
  */
 public final class NoValueLambda extends c2.i_2 implements b2.l_2 {
-    public final ProgressState state;
-
     public NoValueLambda(ProgressState state) {
         super(1);
-        this.state = state;
     }
 
     @Override

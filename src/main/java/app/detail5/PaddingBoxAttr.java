@@ -8,14 +8,12 @@ public final class PaddingBoxAttr extends c2.i_2 implements b2.l_2 {
     public final float left;
     public final float top;
     public final float right;
-    public final HostController owner;
 
     public PaddingBoxAttr(float left, float top, float right, HostController owner) {
         super(1);
         this.left = left;
         this.top = top;
         this.right = right;
-        this.owner = owner;
     }
 
     @Override

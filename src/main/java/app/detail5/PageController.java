@@ -26,10 +26,6 @@ public final class PageController extends BaseCardView {
         return (PageControllerData) controller.d0();
     }
 
-    public final boolean isPlaying() {
-        return (Boolean) this.playing.c(this, properties[0]);
-    }
-
     /** Stops the row. */
     public static final void stop(PageController controller) {
         controller.playing.b(controller, properties[0], Boolean.FALSE);

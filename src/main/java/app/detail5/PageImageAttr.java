@@ -5,12 +5,10 @@ package app.detail5;
  */
 public final class PageImageAttr extends c2.i_2 implements b2.l_2 {
     public final model.ImageInfo data;
-    public final PageHolder owner;
 
     public PageImageAttr(model.ImageInfo data, PageHolder owner) {
         super(1);
         this.data = data;
-        this.owner = owner;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The manage row's arrow.
  */
 public final class PageViewScrollLambda extends c2.i_2 implements b2.l_2 {
-    public final PageHolder holder;
-
     public PageViewScrollLambda(PageHolder holder) {
         super(1);
-        this.holder = holder;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The share panel's arrow at its end.
  */
 public final class PanelActionView extends c2.i_2 implements b2.l_2 {
-    public final MembershipModel state;
-
     public PanelActionView(MembershipModel state) {
         super(1);
-        this.state = state;
     }
 
     @Override

@@ -25,15 +25,10 @@ public final class PanelState {
     /** The colours of the card's texts. */
     public static final class Colors {
         public long textColor = 4279176975L;
-        public long subTextColor = 2566914048L;
     }
 
     public final Colors getColors() {
         return this.colors;
-    }
-
-    public final List<?> getBanners() {
-        return (List<?>) this.bannersDelegate.c(this, delegatedProperties[0]);
     }
 
     public final void setBanners(List<?> banners) {

@@ -4,11 +4,8 @@ package app.detail5;
  * The share panel's title: share the month card with friends.
  */
 public final class PanelTitleView extends c2.i_2 implements b2.l_2 {
-    public final MembershipModel state;
-
     public PanelTitleView(MembershipModel state) {
         super(1);
-        this.state = state;
     }
 
     @Override

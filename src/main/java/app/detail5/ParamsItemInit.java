@@ -6,13 +6,11 @@ package app.detail5;
 public final class ParamsItemInit extends c2.i_2 implements b2.l_2 {
     public final model.ParamInfo data;
     public final int index;
-    public final PageController owner;
 
     public ParamsItemInit(model.ParamInfo data, int index, PageController owner) {
         super(1);
         this.data = data;
         this.index = index;
-        this.owner = owner;
     }
 
     @Override

@@ -5,15 +5,11 @@ package app.detail5;
  * card.
  */
 public final class PassItemClickLambda extends c2.i_2 implements b2.l_2 {
-    public final o1.c_2 event;
-    public final s.q2 data;
     public final ViewStore store;
     public final int position;
 
     public PassItemClickLambda(o1.c_2 event, s.q2 data, ViewStore store, int position) {
         super(1);
-        this.event = event;
-        this.data = data;
         this.store = store;
         this.position = position;
     }

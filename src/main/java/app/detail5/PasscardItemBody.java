@@ -4,13 +4,11 @@ package app.detail5;
  * A pass item's picture; it reports itself and opens the pass card when tapped (EventSection).
  */
 public final class PasscardItemBody extends c2.i_2 implements b2.l_2 {
-    public final model.PasscardItem data;
     public final ViewStore owner;
     public final int index;
 
     public PasscardItemBody(model.PasscardItem data, ViewStore owner, int index) {
         super(1);
-        this.data = data;
         this.owner = owner;
         this.index = index;
     }

@@ -4,13 +4,11 @@ package app.detail5;
  * A pass item's level: unlocked at the pass card's level or below.
  */
 public final class PasscardItemContent extends c2.i_2 implements b2.l_2 {
-    public final model.PasscardItem data;
     public final app.activity.BpCardInfo passCard;
     public final int index;
 
     public PasscardItemContent(model.PasscardItem data, app.activity.BpCardInfo passCard, int index) {
         super(1);
-        this.data = data;
         this.passCard = passCard;
         this.index = index;
     }

@@ -8,7 +8,6 @@ import java.util.Objects;
  */
 public final class PlayerState {
     public static final h2.g_2<Object>[] delegatedProperties;
-    public final j1.b_2 playingDelegate = (j1.b_2) c2.h_2.n0(Boolean.FALSE);
     public final j1.b_2 fullscreenDelegate = (j1.b_2) c2.h_2.n0(Boolean.FALSE);
 
     static {

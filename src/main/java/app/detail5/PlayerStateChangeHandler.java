@@ -4,11 +4,8 @@ package app.detail5;
  * The recommended video's player state: logged.
  */
 public final class PlayerStateChangeHandler extends c2.i_2 implements b2.l_2 {
-    public final ProgressInfo model;
-
     public PlayerStateChangeHandler(ProgressInfo model) {
         super(1);
-        this.model = model;
     }
 
     @Override

@@ -4,11 +4,8 @@ package app.detail5;
  * The share button's label.
  */
 public final class ProgressContent extends c2.i_2 implements b2.l_2 {
-    public final ProgressPage owner;
-
     public ProgressContent(ProgressPage progressPage) {
         super(1);
-        this.owner = progressPage;
     }
 
     @Override

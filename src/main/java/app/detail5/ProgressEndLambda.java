@@ -4,11 +4,8 @@ package app.detail5;
  * The progress before any welfare: the hint to start.
  */
 public final class ProgressEndLambda extends c2.i_2 implements b2.l_2 {
-    public final ProgressState state;
-
     public ProgressEndLambda(ProgressState state) {
         super(1);
-        this.state = state;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.detail5;
 
 /**
- * Holds a progress bar: its data (the progress) and its view, the theme's progress colour and the
- * colour the fill fades to.
+ * Holds a progress bar: its data (the progress), the theme's progress colour and the colour the
+ * fill fades to.
  */
 public final class ProgressHolder<D, V> {
     /** The theme: the fill's colour. */
@@ -13,7 +13,6 @@ public final class ProgressHolder<D, V> {
     public final ProgressData data = new ProgressData();
     public final Theme theme = new Theme();
     public long gradientEndColor = 4287322367L;
-    public V view;
 
     public static final float getProgress(ProgressHolder<?, ?> holder) {
         return holder.data.progress;
@@ -21,10 +20,5 @@ public final class ProgressHolder<D, V> {
 
     public static final Theme getTheme(ProgressHolder<?, ?> holder) {
         return holder.theme;
-    }
-
-    /** Adds the bar to the container (ProgressAttrBinder). */
-    public final void build(w0.c0_2 container) {
-        container.B0(new ProgressView(), new ProgressAttrBinder((ProgressHolder<ProgressData, ProgressView>) (Object) this));
     }
 }

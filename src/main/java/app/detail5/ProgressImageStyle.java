@@ -4,11 +4,8 @@ package app.detail5;
  * The welfare group card's picture at its end.
  */
 public final class ProgressImageStyle extends c2.i_2 implements b2.l_2 {
-    public final ProgressState state;
-
     public ProgressImageStyle(ProgressState state) {
         super(1);
-        this.state = state;
     }
 
     @Override

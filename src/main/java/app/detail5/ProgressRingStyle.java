@@ -5,12 +5,10 @@ package app.detail5;
  */
 public final class ProgressRingStyle extends c2.i_2 implements b2.l_2 {
     public final float size;
-    public final WelfarePointExchangeItem item;
 
     public ProgressRingStyle(float size, WelfarePointExchangeItem item) {
         super(1);
         this.size = size;
-        this.item = item;
     }
 
     @Override

@@ -5,17 +5,11 @@ package app.detail5;
  * or 0.6884/0.1558/0.1558 for one label).
  */
 public final class RatingBindLambda extends c2.i_2 implements kotlin.jvm.functions.Function4 {
-    public final int count;
-    public final RatingModel owner;
     public final kotlin.jvm.internal.Ref.ObjectRef<Float[]> weights;
-    public final app.activity.RatingInfo model;
 
     public RatingBindLambda(int count, RatingModel owner, kotlin.jvm.internal.Ref.ObjectRef<Float[]> weights, app.activity.RatingInfo model) {
         super(4);
-        this.count = count;
-        this.owner = owner;
         this.weights = weights;
-        this.model = model;
     }
 
     @Override

@@ -6,14 +6,12 @@ package app.detail5;
 public final class RatingImageAttr extends c2.i_2 implements b2.l_2 {
     public final float scale;
     public final String imageUrl;
-    public final RatingModel model;
     public final int imageMode;
 
     public RatingImageAttr(float scale, String imageUrl, RatingModel model, int imageMode) {
         super(1);
         this.scale = scale;
         this.imageUrl = imageUrl;
-        this.model = model;
         this.imageMode = imageMode;
     }
 

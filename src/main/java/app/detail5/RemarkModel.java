@@ -7,8 +7,6 @@ import java.util.Objects;
  */
 public final class RemarkModel {
     public static final h2.g_2<Object>[] properties;
-    public final j1.b_2 textProperty = (j1.b_2) c2.h_2.n0("");
-    public final j1.b_2 colorProperty = (j1.b_2) c2.h_2.n0(2566914048L);
     public final j1.b_2 iconUrlProperty = (j1.b_2) c2.h_2.n0("https://cdn.example/images/remark_icon.png");
 
     static {

@@ -4,16 +4,12 @@ package app.detail5;
  * The vote card's attrs: the vote card info, its report info and theme, its place.
  */
 public final class RenleTixAttrBlock extends c2.i_2 implements b2.l_2 {
-    public final model.VoteCardInfo cardData;
-    public final app.activity.ReportInfo exposure;
     public final TopicSectionView owner;
     public final model.ThemeInfo themeInfo;
     public final int position;
 
     public RenleTixAttrBlock(model.VoteCardInfo cardData, app.activity.ReportInfo exposure, TopicSectionView owner, model.ThemeInfo themeInfo, int position) {
         super(1);
-        this.cardData = cardData;
-        this.exposure = exposure;
         this.owner = owner;
         this.themeInfo = themeInfo;
         this.position = position;

@@ -4,11 +4,8 @@ package app.detail5;
  * A report view's picture.
  */
 public final class ReportViewContent extends c2.i_2 implements b2.l_2 {
-    public final jce.CardInfo reportSource;
-
     public ReportViewContent(jce.CardInfo reportSource) {
         super(1);
-        this.reportSource = reportSource;
     }
 
     @Override

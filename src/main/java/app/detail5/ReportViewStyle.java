@@ -1,20 +1,8 @@
 package app.detail5;
 
 /**
- * A report view's row. Stateless, so one shared instance is used.
+ * A report view's row: the same as TextViewStyle. Stateless, so one shared instance is used.
  */
-public final class ReportViewStyle extends c2.i_2 implements b2.l_2 {
+public final class ReportViewStyle extends TextViewStyle {
     public static final ReportViewStyle instance = new ReportViewStyle();
-
-    public ReportViewStyle() {
-        super(1);
-    }
-
-    @Override
-    public final Object f(Object obj) {
-        view.Attr attr = (view.Attr) obj;
-        c2.h_2.y(attr, "$this$attr");
-        attr.flexDirectionRow();
-        return s1.g_2.a;
-    }
 }

@@ -3,7 +3,7 @@ package app.detail5;
 /**
  * A section's column. Stateless, so one shared instance is used.
  */
-public final class SectionContainerAttr extends c2.i_2 implements b2.l_2 {
+public class SectionContainerAttr extends c2.i_2 implements b2.l_2 {
     public static final SectionContainerAttr INSTANCE = new SectionContainerAttr();
 
     public SectionContainerAttr() {

@@ -1,22 +1,17 @@
 package app.detail5;
 
 /**
- * One retention benefit: its text, with the given top and bottom margins; it reports its exposure
- * with its report context.
+ * One retention benefit: its text, with the given top and bottom margins.
  */
 public final class SectionItemView extends c2.i_2 implements b2.l_2 {
     public final float top;
     public final float bottom;
-    public final DetailPresenter presenter;
-    public final stat.ReportContext context;
     public final model.SectionItem item;
 
     public SectionItemView(float top, float bottom, DetailPresenter presenter, stat.ReportContext context, model.SectionItem item) {
         super(1);
         this.top = top;
         this.bottom = bottom;
-        this.presenter = presenter;
-        this.context = context;
         this.item = item;
     }
 

@@ -4,12 +4,10 @@ package app.detail5;
  * The section's title line at the given size.
  */
 public final class SectionTitleView extends c2.i_2 implements b2.l_2 {
-    public final float top;
     public final float titleSize;
 
     public SectionTitleView(float top, float titleSize) {
         super(1);
-        this.top = top;
         this.titleSize = titleSize;
     }
 

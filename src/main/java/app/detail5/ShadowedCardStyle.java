@@ -5,14 +5,12 @@ package app.detail5;
  */
 public final class ShadowedCardStyle extends c2.i_2 implements b2.l_2 {
     public final float elevation;
-    public final HostController owner;
     public final float radius;
     public final float borderWidth;
 
     public ShadowedCardStyle(float elevation, HostController owner, float radius, float borderWidth) {
         super(1);
         this.elevation = elevation;
-        this.owner = owner;
         this.radius = radius;
         this.borderWidth = borderWidth;
     }

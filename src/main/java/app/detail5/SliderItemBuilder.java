@@ -4,11 +4,8 @@ package app.detail5;
  * Builds one preview page: the picture, fitted to the page.
  */
 public final class SliderItemBuilder extends c2.i_2 implements b2.p {
-    public final CarouselPager pager;
-
     public SliderItemBuilder(CarouselPager pager) {
         super(2);
-        this.pager = pager;
     }
 
     @Override

@@ -5,12 +5,10 @@ package app.detail5;
  */
 public final class SliderListItemView extends c2.i_2 implements b2.l_2 {
     public final cardlist.CardListAdapter adapter;
-    public final SliderPresenter holder;
 
     public SliderListItemView(cardlist.CardListAdapter adapter, SliderPresenter holder) {
         super(1);
         this.adapter = adapter;
-        this.holder = holder;
     }
 
     @Override

@@ -1,20 +1,8 @@
 package app.detail5;
 
 /**
- * A state view's text. Stateless, so one shared instance is used.
+ * A state view's text: the same as ContainerFooterBlock. Stateless, so one shared instance is used.
  */
-public final class StateViewChild extends c2.i_2 implements b2.l_2 {
+public final class StateViewChild extends ContainerFooterBlock {
     public static final StateViewChild INSTANCE = new StateViewChild();
-
-    public StateViewChild() {
-        super(1);
-    }
-
-    @Override
-    public final Object f(Object obj) {
-        view.BaseView text = (view.BaseView) obj;
-        c2.h_2.y(text, "$this$TestableText");
-        text.n0(DefaultTestableTextAttr.INSTANCE);
-        return s1.g_2.a;
-    }
 }

@@ -4,12 +4,10 @@ package app.detail5;
  * The tag data's content: the tags of the row.
  */
 public final class TagContentSpan extends c2.i_2 implements b2.l_2 {
-    public final app.activity.TagData tagData;
     public final TagsModel page;
 
     public TagContentSpan(app.activity.TagData tagData, TagsModel page) {
         super(1);
-        this.tagData = tagData;
         this.page = page;
     }
 

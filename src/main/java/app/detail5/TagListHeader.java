@@ -4,11 +4,8 @@ package app.detail5;
  * The tag list's header: the AI icon.
  */
 public final class TagListHeader extends c2.i_2 implements b2.l_2 {
-    public final AiQuestionCardPage page;
-
     public TagListHeader(AiQuestionCardPage page) {
         super(1);
-        this.page = page;
     }
 
     @Override

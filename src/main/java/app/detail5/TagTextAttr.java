@@ -4,11 +4,8 @@ package app.detail5;
  * The tag data's rich text: 12, grey, one line.
  */
 public final class TagTextAttr extends c2.i_2 implements b2.l_2 {
-    public final app.activity.TagData tagData;
-
     public TagTextAttr(app.activity.TagData tagData) {
         super(1);
-        this.tagData = tagData;
     }
 
     @Override

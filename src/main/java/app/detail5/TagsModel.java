@@ -19,10 +19,6 @@ public final class TagsModel extends BaseCardView {
         public final app.activity.TagData getTagData() {
             return this.tagData;
         }
-
-        public final app.activity.ItemsInfo getItemsInfo() {
-            return this.itemsInfo;
-        }
     }
 
     /** The tag row's attr as its tag text reads it: the tags. */

@@ -4,7 +4,7 @@ package app.detail5;
  * The action area's box: a row that puts the test's label and the button apart. Stateless, so one
  * shared instance serves every card.
  */
-public final class TestCardAttr extends c2.i_2 implements b2.l_2 {
+public class TestCardAttr extends c2.i_2 implements b2.l_2 {
     public static final TestCardAttr INSTANCE = new TestCardAttr();
 
     public TestCardAttr() {

@@ -1,24 +1,8 @@
 package app.detail5;
 
 /**
- * The action row: the text on the left, the button on the right. Stateless, so one shared instance
- * serves every card.
+ * The action row: the text on the left, the button on the right: the same as TestCardAttr. Stateless, so one shared instance is used.
  */
-public final class TestCardContainerAttr extends c2.i_2 implements b2.l_2 {
+public final class TestCardContainerAttr extends TestCardAttr {
     public static final TestCardContainerAttr instance = new TestCardContainerAttr();
-
-    public TestCardContainerAttr() {
-        super(1);
-    }
-
-    @Override
-    public final Object f(Object obj) {
-        o1.a_2 attr = (o1.a_2) obj;
-        c2.h_2.y(attr, "$this$attr");
-        attr.flexDirectionRow();
-        attr.alignItemsCenter();
-        attr.justifyContentSpaceBetween();
-        attr.marginTop(12.0f);
-        return s1.g_2.a;
-    }
 }

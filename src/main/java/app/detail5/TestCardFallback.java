@@ -4,11 +4,8 @@ package app.detail5;
  * The card without a test: the label that says it is coming.
  */
 public final class TestCardFallback extends c2.i_2 implements b2.l_2 {
-    public final TestCardView owner;
-
     public TestCardFallback(TestCardView owner) {
         super(1);
-        this.owner = owner;
     }
 
     @Override

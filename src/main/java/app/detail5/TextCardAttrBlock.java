@@ -4,11 +4,8 @@ package app.detail5;
  * The text card's box.
  */
 public final class TextCardAttrBlock extends c2.i_2 implements b2.l_2 {
-    public final TextCardView card;
-
     public TextCardAttrBlock(TextCardView card) {
         super(1);
-        this.card = card;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.detail5;
 /**
  * A text's box. Stateless, so one shared instance is used.
  */
-public final class TextViewStyle extends c2.i_2 implements b2.l_2 {
+public class TextViewStyle extends c2.i_2 implements b2.l_2 {
     public static final TextViewStyle INSTANCE = new TextViewStyle();
 
     public TextViewStyle() {

@@ -4,11 +4,8 @@ package app.detail5;
  * The exchange button's label: "用积分兑".
  */
 public final class TopicBindingLambda extends c2.i_2 implements b2.l_2 {
-    public final app.activity.ExchangeItemInfo item;
-
     public TopicBindingLambda(app.activity.ExchangeItemInfo item) {
         super(1);
-        this.item = item;
     }
 
     @Override

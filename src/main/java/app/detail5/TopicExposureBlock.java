@@ -5,21 +5,17 @@ package app.detail5;
  * bound view, and its exposure reported as the topic card report (TopicCardReport).
  */
 public final class TopicExposureBlock extends c2.i_2 implements b2.l_2 {
-    public final a1.e_2 receiver;
     public final app.activity.ReportInfo reportInfo;
     public final app.activity.CardConfig cardConfig;
     public final DetailPage presenter;
     public final app.activity.RankConfig rankConfig;
-    public final int sceneId;
 
     public TopicExposureBlock(a1.e_2 receiver, app.activity.ReportInfo reportInfo, app.activity.CardConfig cardConfig, DetailPage presenter, app.activity.RankConfig rankConfig, int sceneId) {
         super(1);
-        this.receiver = receiver;
         this.reportInfo = reportInfo;
         this.cardConfig = cardConfig;
         this.presenter = presenter;
         this.rankConfig = rankConfig;
-        this.sceneId = sceneId;
     }
 
     @Override

@@ -5,18 +5,12 @@ package app.detail5;
  * report info.
  */
 public final class TopicRankCardAttr extends c2.i_2 implements b2.l_2 {
-    public final model.RankStyle rankStyle;
-    public final app.activity.ReportInfo topicStyle;
     public final DetailPage card;
-    public final model.RankData rankData;
     public final int index;
 
     public TopicRankCardAttr(model.RankStyle rankStyle, app.activity.ReportInfo topicStyle, DetailPage card, model.RankData rankData, int index) {
         super(1);
-        this.rankStyle = rankStyle;
-        this.topicStyle = topicStyle;
         this.card = card;
-        this.rankData = rankData;
         this.index = index;
     }
 

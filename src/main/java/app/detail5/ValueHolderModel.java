@@ -18,8 +18,4 @@ public final class ValueHolderModel extends BaseCardState {
         Objects.requireNonNull(c2.t_2.a);
         PROPERTIES = table;
     }
-
-    public final app.activity.ValueHolder getValue() {
-        return (app.activity.ValueHolder) this.valueDelegate.c(this, (h2.g_2<?>) PROPERTIES[0]);
-    }
 }

@@ -6,13 +6,11 @@ package app.detail5;
 public final class VideoViewAttrBuilder extends c2.i_2 implements b2.l_2 {
     public final s.g3 style;
     public final PlayerModel owner;
-    public final c0.b_2 scope;
 
     public VideoViewAttrBuilder(s.g3 style, PlayerModel owner, c0.b_2 scope) {
         super(1);
         this.style = style;
         this.owner = owner;
-        this.scope = scope;
     }
 
     @Override

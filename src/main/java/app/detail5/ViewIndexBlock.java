@@ -7,14 +7,12 @@ public final class ViewIndexBlock extends c2.i_2 implements b2.l_2 {
     public final int index;
     public final int count;
     public final PlayerModel model;
-    public final app.player.PlayerHost host;
 
     public ViewIndexBlock(int index, int count, PlayerModel model, app.player.PlayerHost host) {
         super(1);
         this.index = index;
         this.count = count;
         this.model = model;
-        this.host = host;
     }
 
     @Override

@@ -20,10 +20,6 @@ public class WaterfallIndexView extends o1.a_2 {
         delegatedProperties = table;
     }
 
-    public final int getIndex() {
-        return ((Number) this.indexDelegate.c(this, (h2.g_2<?>) delegatedProperties[0])).intValue();
-    }
-
     /** The cell's width in its column. */
     public final WaterfallIndexView itemWidth(float width) {
         prop("itemWidth", width);

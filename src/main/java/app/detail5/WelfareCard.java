@@ -7,15 +7,10 @@ public final class WelfareCard extends BaseCardView {
 
     /** The WelfareCard's attr. */
     public static final class WelfareState extends BaseCardState {
-        public String text = "";
     }
 
     public final j1.b_2 dialogShown = (j1.b_2) c2.h_2.n0(Boolean.TRUE);
     static final h2.g_2<Object>[] properties = new h2.g_2[]{new c2.k_2(WelfareCard.class, "dialogShown", "getDialogShown()Z")};
-
-    public static final WelfareState stateOf(WelfareCard card) {
-        return (WelfareState) card.d0();
-    }
 
     public final boolean isDialogShown() {
         return (Boolean) this.dialogShown.c(this, properties[0]);

@@ -21,12 +21,4 @@ public final class WelfareCardAttr extends BaseCardState {
         Objects.requireNonNull(c2.t_2.a);
         delegatedProperties = table;
     }
-
-    public final app.activity.WelfareCardInfo getCardInfo() {
-        return (app.activity.WelfareCardInfo) this.cardInfo.c(this, delegatedProperties[0]);
-    }
-
-    public final boolean getPrimaryEnabled() {
-        return Boolean.TRUE.equals(this.primaryEnabled.c(this, delegatedProperties[1]));
-    }
 }

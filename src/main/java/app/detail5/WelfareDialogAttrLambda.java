@@ -4,11 +4,8 @@ package app.detail5;
  * The welfare dialog: over the page, its text centred.
  */
 public final class WelfareDialogAttrLambda extends c2.i_2 implements b2.l_2 {
-    public final WelfareCard card;
-
     public WelfareDialogAttrLambda(WelfareCard card) {
         super(1);
-        this.card = card;
     }
 
     @Override

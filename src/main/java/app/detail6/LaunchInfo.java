@@ -24,7 +24,6 @@ public final class LaunchInfo {
         public final long searchId;
         /** The app id of the page (uni_related_detail_appid in the reports). */
         public final String relatedAppId;
-        public final String packageName;
 
         public Data(AppDetailParams.AppDetailPageData params) {
             this.params = params;
@@ -34,7 +33,6 @@ public final class LaunchInfo {
             this.sourceModelType = params.sourceModelType;
             this.sourceReportContext = params.sourceReportContext;
             this.relatedAppId = params.appId;
-            this.packageName = params.packageName;
         }
 
         /** The report info of the launch source (AppDetailParams' route params). */

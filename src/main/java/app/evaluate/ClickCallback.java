@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands a star view's "clickCallback" event data on to the click handler.
+ * Hands a star view's "clickCallback" event data on to the click handler (EvaluateCallback does
+ * the same for "evaluateCallback").
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ClickCallback extends Lambda implements Function1 {
+public class ClickCallback extends Lambda implements Function1 {
     public final Function1 callback;
 
     public ClickCallback(Function1 callback) {

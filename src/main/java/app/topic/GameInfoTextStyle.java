@@ -8,12 +8,10 @@ import java.util.List;
  * The game-info line of a rank topic: the one related game's name, or "N款相关游戏".
  */
 public final class GameInfoTextStyle extends c2.i_2 implements b2.l_2 {
-    public final GameInfoComponent component;
     public final RankConfig config;
 
     public GameInfoTextStyle(GameInfoComponent component, RankConfig config) {
         super(1);
-        this.component = component;
         this.config = config;
     }
 

@@ -4,11 +4,8 @@ package app.topic;
  * The vote card's footer: its rows start at the left edge, below the vote widget.
  */
 public final class ReplyCountStyleBlock extends c2.i_2 implements b2.l_2 {
-    public final ReplyViewModel viewModel;
-
     public ReplyCountStyleBlock(ReplyViewModel viewModel) {
         super(1);
-        this.viewModel = viewModel;
     }
 
     @Override

@@ -11,14 +11,12 @@ public final class ScoreSubmitHandler extends c2.i_2 implements b2.l_2 {
     public final ButtonInfo topic;
     public final ScoreViewModel viewModel;
     public final int position;
-    public final ListScope scope;
 
     public ScoreSubmitHandler(ButtonInfo topic, ScoreViewModel viewModel, int position, ListScope scope) {
         super(1);
         this.topic = topic;
         this.viewModel = viewModel;
         this.position = position;
-        this.scope = scope;
     }
 
     @Override

@@ -6,11 +6,8 @@ import discover.topic.SelectHolder;
  * Clears the selected mark when the game's view goes away.
  */
 public final class SelectChangeRemover extends c2.i_2 implements b2.l_2 {
-    public final SelectHolder holder;
-
     public SelectChangeRemover(SelectHolder holder) {
         super(1);
-        this.holder = holder;
     }
 
     @Override

@@ -6,11 +6,8 @@ import discover.topic.SelectHolder;
  * Drops the tint when the game's view goes away.
  */
 public final class SelectVisibleRemover extends c2.i_2 implements b2.l_2 {
-    public final SelectHolder holder;
-
     public SelectVisibleRemover(SelectHolder holder) {
         super(1);
-        this.holder = holder;
     }
 
     @Override

@@ -7,13 +7,8 @@ import app.activity.RankConfig;
  * click (ItemClickEvent) and the card its own.
  */
 public final class ThemeListSource extends c2.i_2 implements b2.l_2 {
-    public final TopicPage page;
-    public final RankConfig rankConfig;
-
     public ThemeListSource(TopicPage page, RankConfig rankConfig) {
         super(1);
-        this.page = page;
-        this.rankConfig = rankConfig;
     }
 
     @Override

@@ -1,16 +1,10 @@
 package app.tracking;
 
-import report.ReportBuilder;
-
 /**
- * The closing step of a click report under the name some cards use: two last extras, then the
- * report goes out (see app.reportutil.ReportExtras).
+ * The closing step of a click report (app.reporting.ReportHelper.addParams) under the name some
+ * cards use.
  */
-public final class ReportHelper {
+public final class ReportHelper extends app.reporting.ReportHelper {
     private ReportHelper() {
-    }
-
-    public static void addParams(ReportBuilder builder, String key1, String value1, String key2, String value2) {
-        app.reportutil.ReportExtras.putExtras(builder, key1, value1, key2, value2);
     }
 }

@@ -176,72 +176,47 @@ public final class ProtoReader {
         return head.type;
     }
 
-    public byte readByte(byte b, int tag, boolean required) {
+    /**
+     * A whole number written in one of the integer types up to the widest given (INT1 to INT8).
+     * An absent field reads as the given value, a zero field as 0.
+     */
+    private long readWhole(long absent, int tag, boolean required, int widest) {
         int type = enterField(tag, required);
+        if (type == -1) {
+            return absent;
+        }
+        if (type == TYPE_ZERO) {
+            return 0L;
+        }
+        if (type > widest) {
+            throw mismatch(tag, type);
+        }
         switch (type) {
-            case -1:
-                return b;
-            case TYPE_ZERO:
-                return 0;
             case TYPE_INT1:
                 return this.buffer.readByte();
+            case TYPE_INT2:
+                return this.buffer.readShort();
+            case TYPE_INT4:
+                return this.buffer.readInt();
             default:
-                throw mismatch(tag, type);
+                return this.buffer.readLong();
         }
+    }
+
+    public byte readByte(byte b, int tag, boolean required) {
+        return (byte) readWhole(b, tag, required, TYPE_INT1);
     }
 
     private short readShort(short s, int tag, boolean required) {
-        int type = enterField(tag, required);
-        switch (type) {
-            case -1:
-                return s;
-            case TYPE_ZERO:
-                return 0;
-            case TYPE_INT1:
-                return this.buffer.readByte();
-            case TYPE_INT2:
-                return this.buffer.readShort();
-            default:
-                throw mismatch(tag, type);
-        }
+        return (short) readWhole(s, tag, required, TYPE_INT2);
     }
 
     public int readInt(int i, int tag, boolean required) {
-        int type = enterField(tag, required);
-        switch (type) {
-            case -1:
-                return i;
-            case TYPE_ZERO:
-                return 0;
-            case TYPE_INT1:
-                return this.buffer.readByte();
-            case TYPE_INT2:
-                return this.buffer.readShort();
-            case TYPE_INT4:
-                return this.buffer.readInt();
-            default:
-                throw mismatch(tag, type);
-        }
+        return (int) readWhole(i, tag, required, TYPE_INT4);
     }
 
     public long readLong(long j, int tag, boolean required) {
-        int type = enterField(tag, required);
-        switch (type) {
-            case -1:
-                return j;
-            case TYPE_ZERO:
-                return 0L;
-            case TYPE_INT1:
-                return this.buffer.readByte();
-            case TYPE_INT2:
-                return this.buffer.readShort();
-            case TYPE_INT4:
-                return this.buffer.readInt();
-            case TYPE_INT8:
-                return this.buffer.readLong();
-            default:
-                throw mismatch(tag, type);
-        }
+        return readWhole(j, tag, required, TYPE_INT8);
     }
 
     /**

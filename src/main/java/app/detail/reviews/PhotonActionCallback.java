@@ -8,11 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /** The photon page's action callback: the tab takes no action of its own on it, it logs it. */
 public final class PhotonActionCallback extends KotlinLambda implements Function1 {
-    public final AppReviewsTabPage page;
-
     public PhotonActionCallback(AppReviewsTabPage page) {
         super(1);
-        this.page = page;
     }
 
     @Override

@@ -12,12 +12,10 @@ import kotlin.jvm.functions.Function1;
  * tab shows its error panel (whose retry hides it again); a successful load hides it.
  */
 public final class PhotonLoadCallback extends KotlinLambda implements Function1 {
-    public final AppReviewsTabPage detailPage;
     public final AppReviewsTabPage tabPage;
 
     public PhotonLoadCallback(AppReviewsTabPage detailPage, AppReviewsTabPage tabPage) {
         super(1);
-        this.detailPage = detailPage;
         this.tabPage = tabPage;
     }
 

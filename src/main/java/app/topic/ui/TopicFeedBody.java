@@ -38,6 +38,38 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         return UnitValue.INSTANCE;
     }
 
+    /** A part of the feed's view that works on the feed model. */
+    public abstract static class ModelPart extends KotlinLambda implements Func1 {
+        public final TopicFeedModel model;
+
+        ModelPart(TopicFeedModel model) {
+            super(1);
+            this.model = model;
+        }
+    }
+
+    /** A part of the list that also hands the refresh view's ref to the tab. */
+    public abstract static class ListPart extends ModelPart {
+        public final Function1 refreshRefSetter;
+
+        ListPart(TopicFeedModel model, Function1 refreshRefSetter) {
+            super(model);
+            this.refreshRefSetter = refreshRefSetter;
+        }
+    }
+
+    /** A part of one card of the list: its position and its config. */
+    public abstract static class CardPart extends ModelPart {
+        public final int position;
+        public final CardConfig card;
+
+        CardPart(TopicFeedModel model, int position, CardConfig card) {
+            super(model);
+            this.position = position;
+            this.card = card;
+        }
+    }
+
     /** Fills the tab, one column. */
     public static final class BodyStyle extends KotlinLambda implements Func1 {
         public static final BodyStyle INSTANCE = new BodyStyle();
@@ -74,12 +106,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** The empty panel with its hint (EmptyPanelContent). */
-    public static final class EmptyBranch extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-
+    public static final class EmptyBranch extends ModelPart {
         public EmptyBranch(TopicFeedModel model) {
-            super(1);
-            this.model = model;
+            super(model);
         }
 
         @Override
@@ -90,14 +119,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** The scrolling list of topic cards. */
-    public static final class ListBranch extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final Function1 refreshRefSetter;
-
+    public static final class ListBranch extends ListPart {
         public ListBranch(TopicFeedModel model, Function1 refreshRefSetter) {
-            super(1);
-            this.model = model;
-            this.refreshRefSetter = refreshRefSetter;
+            super(model, refreshRefSetter);
         }
 
         @Override
@@ -108,14 +132,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** Ref, refresh header, cards, footer. */
-    public static final class ListContent extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final Function1 refreshRefSetter;
-
+    public static final class ListContent extends ListPart {
         public ListContent(TopicFeedModel model, Function1 refreshRefSetter) {
-            super(1);
-            this.model = model;
-            this.refreshRefSetter = refreshRefSetter;
+            super(model, refreshRefSetter);
         }
 
         @Override
@@ -132,14 +151,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** The pull-down refresh header: its ref goes to the tab; pulling loads the first page again. */
-    public static final class RefreshHeader extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final Function1 refreshRefSetter;
-
+    public static final class RefreshHeader extends ListPart {
         public RefreshHeader(TopicFeedModel model, Function1 refreshRefSetter) {
-            super(1);
-            this.model = model;
-            this.refreshRefSetter = refreshRefSetter;
+            super(model, refreshRefSetter);
         }
 
         @Override
@@ -154,12 +168,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** "refreshCallback" of the native refresh view: the first page again, current app and sort. */
-    public static final class RefreshEvent extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-
+    public static final class RefreshEvent extends ModelPart {
         public RefreshEvent(TopicFeedModel model) {
-            super(1);
-            this.model = model;
+            super(model);
         }
 
         @Override
@@ -169,12 +180,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
-    public static final class Reload extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-
+    public static final class Reload extends ModelPart {
         public Reload(TopicFeedModel model) {
-            super(1);
-            this.model = model;
+            super(model);
         }
 
         @Override
@@ -229,16 +237,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** The star-rating rank card: reported like the rank card, shown as app.topic.DiscoverTopicPage. */
-    public static final class StarCardExposure extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final int position;
-        public final CardConfig card;
-
+    public static final class StarCardExposure extends CardPart {
         public StarCardExposure(TopicFeedModel model, int position, CardConfig card) {
-            super(1);
-            this.model = model;
-            this.position = position;
-            this.card = card;
+            super(model, position, card);
         }
 
         @Override
@@ -251,16 +252,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
-    public static final class StarCardView extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final int position;
-        public final CardConfig card;
-
+    public static final class StarCardView extends CardPart {
         public StarCardView(TopicFeedModel model, int position, CardConfig card) {
-            super(1);
-            this.model = model;
-            this.position = position;
-            this.card = card;
+            super(model, position, card);
         }
 
         @Override
@@ -271,16 +265,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** The star card's attr: the same data and report params as the rank card's. */
-    public static final class StarCardAttr extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final int position;
-        public final CardConfig card;
-
+    public static final class StarCardAttr extends CardPart {
         public StarCardAttr(TopicFeedModel model, int position, CardConfig card) {
-            super(1);
-            this.model = model;
-            this.position = position;
-            this.card = card;
+            super(model, position, card);
         }
 
         @Override
@@ -291,16 +278,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** The content card (app.topic.ScoreCardLayout) of an activity: no exposure report of its own. */
-    public static final class ContentCardExposure extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final int position;
-        public final CardConfig card;
-
+    public static final class ContentCardExposure extends CardPart {
         public ContentCardExposure(TopicFeedModel model, int position, CardConfig card) {
-            super(1);
-            this.model = model;
-            this.position = position;
-            this.card = card;
+            super(model, position, card);
         }
 
         @Override
@@ -312,16 +292,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
-    public static final class ContentCardView extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final int position;
-        public final CardConfig card;
-
+    public static final class ContentCardView extends CardPart {
         public ContentCardView(TopicFeedModel model, int position, CardConfig card) {
-            super(1);
-            this.model = model;
-            this.position = position;
-            this.card = card;
+            super(model, position, card);
         }
 
         @Override
@@ -336,16 +309,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
      * header), its first item's picture is the cover and its title tags the subtitle, a tap opens
      * its link.
      */
-    public static final class ContentCardAttr extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final int position;
-        public final CardConfig card;
-
+    public static final class ContentCardAttr extends CardPart {
         public ContentCardAttr(TopicFeedModel model, int position, CardConfig card) {
-            super(1);
-            this.model = model;
-            this.position = position;
-            this.card = card;
+            super(model, position, card);
         }
 
         @Override
@@ -355,16 +321,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
-    public static final class ContentCardState extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
-        public final int position;
-        public final CardConfig card;
-
+    public static final class ContentCardState extends CardPart {
         public ContentCardState(TopicFeedModel model, int position, CardConfig card) {
-            super(1);
-            this.model = model;
-            this.position = position;
-            this.card = card;
+            super(model, position, card);
         }
 
         @Override

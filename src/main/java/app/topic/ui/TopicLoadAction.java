@@ -10,12 +10,10 @@ import lazy.UnitValue;
  * state updated, as after a sort switch (DismissModalAction).
  */
 public final class TopicLoadAction extends KotlinLambda implements Func0 {
-    public final ScoreScreenState modal;
     public final TopicPresenter presenter;
 
     public TopicLoadAction(ScoreScreenState scoreScreenState, TopicPresenter topicPresenter) {
         super(0);
-        this.modal = scoreScreenState;
         this.presenter = topicPresenter;
     }
 

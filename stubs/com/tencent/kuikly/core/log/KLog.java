@@ -18,10 +18,6 @@ public final class KLog {
         log("D", tag, message);
     }
 
-    public static void w(String tag, String message) {
-        log("W", tag, message);
-    }
-
     public static void e(String tag, String message) {
         log("E", tag, message);
     }

@@ -3,7 +3,6 @@ package com.tencent.kuikly.core.reactive.collection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import reactive.Reactive;
@@ -19,10 +18,6 @@ public class ObservableList<T> extends ArrayList<T>
     public final transient Reactive.Source source = new Reactive.Source();
 
     public ObservableList() {
-    }
-
-    public ObservableList(Collection<? extends T> items) {
-        super(items);
     }
 
     private void changed() {
@@ -132,11 +127,5 @@ public class ObservableList<T> extends ArrayList<T>
         if (hadItems) {
             changed();
         }
-    }
-
-    /** A plain copy of the items, recorded as read. */
-    public List<T> snapshot() {
-        source.read();
-        return new ArrayList<>(this);
     }
 }

@@ -1,5 +1,0 @@
-package app.observable;
-
-/** Stand-in for the UI framework's observable delegate under another name (see reactive.ObservableDelegate). */
-public interface ObservableState<T, V> extends d2.a_2<T, V> {
-}
