@@ -1,5 +1,6 @@
 package app.topic.ui;
 
+import app.appstate.StateUtils;
 import app.delegate.PropertyDelegate;
 import app.detail.ListScrollRecorder;
 import app.detail.page.PageBridge;
@@ -29,6 +30,7 @@ public abstract class TopicPresenter {
      * Set to true by the only constructor.
      */
     public final boolean enabled;
+    public final Function0<PageBridge> configProvider;
     public final Function0<Integer> tabIndexProvider;
     public final DiscoverTopicViewModel sceneConfig;
     public final PropertyDelegate refreshText;
@@ -49,6 +51,7 @@ public abstract class TopicPresenter {
     public TopicPresenter(Function0<PageBridge> configProvider) {
         TopicAppIdSupplier tabIndexSupplier = TopicAppIdSupplier.INSTANCE;
         this.enabled = true;
+        this.configProvider = configProvider;
         this.tabIndexProvider = tabIndexSupplier;
         // Each model owns its own view model. onLoaded must capture this model so a finished load
         // updates this model's footer.
@@ -65,6 +68,22 @@ public abstract class TopicPresenter {
         this.sceneParams = new SynchronizedLazy<>(reporterSupplier);
         NewStateSupplier stateSupplier = NewStateSupplier.INSTANCE;
         this.newStateFactory = new SynchronizedLazy<>(stateSupplier);
+    }
+
+    // Positive value from the page state, otherwise 1.0
+    public static final float computeScrollOffset(TopicPresenter model) {
+        // Only a positive state value is kept. For example, 2.5 stays 2.5, while 0, -3 or NaN
+        // become 1.0.
+        Float value = StateUtils.getFloat(model.configProvider.invoke().getState());
+        boolean positive = value.floatValue() > 0.0F;
+        float offset;
+        if (positive) {
+            offset = value.floatValue();
+        } else {
+            offset = 1.0F;
+        }
+
+        return offset;
     }
 
     /**
