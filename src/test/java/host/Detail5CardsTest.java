@@ -3,11 +3,9 @@ package host;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import h1.BridgeParams;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -143,14 +141,15 @@ class Detail5CardsTest {
         assertEquals(0, host.views().stream().filter(view -> "[6.0, 6.0]".equals(String.valueOf(view.getAttr().b_4.get("size")))).count());
     }
 
-    /** The walkthrough picture: the light one by day, the dark one in night mode (isNightMode). */
+    /** The walkthrough picture: the light one by day, the dark one once the theme turns to night, and back. */
     @Test
-    void walkthroughPicksTheDarkPictureInNightMode() throws Exception {
-        Path night = Files.createTempFile("detail5-night", ".json");
-        Files.writeString(night, Files.readString(DATA).replace("\"isNightMode\": false", "\"isNightMode\": true"));
-        Host host = Host.open(night);
-        assertTrue(host.views("KRImageView").stream().anyMatch(view -> String.valueOf(view.getAttr().b_4.get("image")).contains("guide-dark.png")));
-        assertNull(host.views("KRImageView").stream().filter(view -> String.valueOf(view.getAttr().b_4.get("image")).contains("guide-light.png"))
-                .findFirst().orElse(null));
+    void walkthroughFollowsTheNightModeSwitch() throws Exception {
+        Host host = Host.open(DATA);
+        BaseView image = host.views("KRImageView").stream()
+                .filter(view -> String.valueOf(view.getAttr().b_4.get("image")).contains("guide-light.png")).findFirst().get();
+        host.pagerEvent("themeDidChanged", new h1.c_2("{\"isNightMode\":true}"));
+        assertTrue(String.valueOf(image.getAttr().b_4.get("image")).contains("guide-dark.png"));
+        host.pagerEvent("themeDidChanged", new h1.c_2("{\"isNightMode\":false}"));
+        assertTrue(String.valueOf(image.getAttr().b_4.get("image")).contains("guide-light.png"));
     }
 }

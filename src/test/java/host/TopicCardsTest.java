@@ -75,4 +75,15 @@ class TopicCardsTest {
         assertEquals("card", click.optString("element"));
         assertEquals("99_0", click.optString("slot"));
     }
+
+    /** Night mode on before the tab opens: the topic cards take the dark colours of their styles. */
+    @Test
+    void inNightModeTheTopicCardsAreDark() throws Exception {
+        Host host = TopicPages.open();
+        host.pagerEvent("themeDidChanged", new h1.c_2("{\"isNightMode\":true}"));
+        TopicPages.tapText(host, "Community");
+        assertEquals("0x73FFFFFF", String.valueOf(host.findText("255人参与").getAttr().b_4.get("color")), "the vote card's count");
+        assertTrue(host.tree().contains("backgroundColor=0xFF1A1A1A, flexDirectionRow=true"), "a rank card's dark row");
+        assertTrue(host.tree().contains("text=去评分, color=0xFFFFFFFF"), "the star card's button");
+    }
 }

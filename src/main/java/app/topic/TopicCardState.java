@@ -42,12 +42,17 @@ public final class TopicCardState extends BaseState {
         return reportParams;
     }
 
-    // The card's flags under the names its lambdas read; the feed sets none of them.
+    // The card's flags under the names its lambdas read. dark, isLoading and hasReportSent are one
+    // dark-page flag: the page's night mode when the card is made; nothing sets the others.
     public boolean dark;
     public boolean isLoading;
     public boolean highlighted;
     public boolean showShadow;
     public int scoreCount;
+
+    public TopicCardState() {
+        dark = isLoading = hasReportSent = TopicState.isPageNightMode();
+    }
 
     /** The vote widget's data: the card's topic. */
     public final TopicData getVoteData() {

@@ -6,7 +6,7 @@ package app.topic;
  */
 public final class TopicReportState extends TopicState {
     /** The dark-page flag as the star count text reads it. */
-    public boolean nightMode;
+    public boolean nightMode = dark;
     /** Whether the tag header shows above the "参与讨论" row. */
     public boolean showReport = true;
     /** The tag shown in that header; none by default. */

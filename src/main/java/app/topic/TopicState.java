@@ -2,6 +2,7 @@ package app.topic;
 
 import app.activity.RankConfig;
 import app.base.BaseState;
+import app.pager2.PagerRegistry;
 import app.report.ReportParams;
 
 /**
@@ -40,14 +41,24 @@ public class TopicState extends TopicRankCardAttr {
         throw null;
     }
 
-    // The card's flags under the names its lambdas read. Nothing in the feed sets the dark flags
-    // (darkMode, isLoading, hasReportSent are the same dark-page flag) or expanded.
+    // The card's flags under the names its lambdas read. dark, darkMode, isLoading and
+    // hasReportSent are one dark-page flag: the page's night mode when the card is made. Nothing in
+    // the feed sets expanded.
     public boolean darkMode;
     public boolean isLoading;
     public boolean hasReportSent;
     /** The footer block (tag chip and "参与讨论") shows while expanded. */
     public boolean expanded = true;
     public String relatedGamesText = "";
+
+    public TopicState() {
+        dark = darkMode = isLoading = hasReportSent = isPageNightMode();
+    }
+
+    /** The night mode of the page being built (i0.h_2.k on its layout). */
+    static boolean isPageNightMode() {
+        return i0.h_2.k(PagerRegistry.getCurrentPager().getState());
+    }
 
     /** The report parameters under the name the report lambdas use. */
     public final ReportParams getSceneInfo() {
