@@ -14,6 +14,9 @@ public class VideoShortDataStruct extends ProtoMessage {
     public String jumpUrl = "";
     /** The tip shown under the video. */
     public jce.TipInfo tipInfo;
+    /** The video the card's player plays, and its cover picture. */
+    public String videoUrl = "";
+    public String coverUrl = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -25,6 +28,8 @@ public class VideoShortDataStruct extends ProtoMessage {
         h_2.y(protoReader, "_is");
         this.jumpUrl = protoReader.readString(0, false);
         this.tipInfo = (jce.TipInfo) protoReader.readMessage(DEFAULT_TIP_INFO, 1, false);
+        this.videoUrl = protoReader.readString(2, false);
+        this.coverUrl = protoReader.readString(3, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -35,6 +40,12 @@ public class VideoShortDataStruct extends ProtoMessage {
         }
         if (this.tipInfo != null) {
             protoWriter.writeMessage(this.tipInfo, 1);
+        }
+        if (this.videoUrl != null) {
+            protoWriter.writeString(this.videoUrl, 2);
+        }
+        if (this.coverUrl != null) {
+            protoWriter.writeString(this.coverUrl, 3);
         }
     }
 }

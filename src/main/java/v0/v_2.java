@@ -4,12 +4,14 @@ import app.jalderel.base.ViewNode;
 import app.jalderel.event.EventScope;
 import app.jalderel.views.FullVideoSectionDef;
 import app.jalderel.views.SectionBase;
-import app.jalderel.views.VideoSectionBase;
 import app.jalderel.views.VideoSectionView;
 import app.jalderel.views.WrapperEvent;
 
-/** The full video section view (KRFullVideoSection), as app.jalderel.views.FullVideoSection. */
-public class v_2 extends VideoSectionBase<SectionBase, WrapperEvent> {
+/**
+ * The full video section view (KRFullVideoSection), as app.jalderel.views.FullVideoSection: the
+ * header banner card's pager (see CarouselPager).
+ */
+public class v_2 extends app.detail5.CarouselPager<SectionBase, WrapperEvent> {
     @Override
     public ViewNode createNode() {
         return new FullVideoSectionDef();

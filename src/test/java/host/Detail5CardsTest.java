@@ -59,12 +59,15 @@ class Detail5CardsTest {
 
         host.fire(second.nativeRef, "setOnAfterFullscreenListener", new h1.c_2("{\"isFullscreen\":true}"));
         assertEquals(false, second.getAttr().b_4.get("muted"), "full screen unmutes");
+        host.fire(second.nativeRef, "setOnBeforeFullscreenListener", new h1.c_2("{\"isFullscreen\":false}"));
+        assertEquals(true, second.getAttr().b_4.get("muted"), "leaving full screen mutes again");
 
         host.tap(named(host, "KRImageView", "src", "https://cdn.example/shot-1.png").nativeRef);
         assertNotNull(host.findText("2/3"), "a tap on a picture opens the preview on it");
         int reports = host.calls("actionReport").size();
         host.appear(section.nativeRef);
-        assertTrue(host.calls("sendScrollIdleEvent").get(host.calls("sendScrollIdleEvent").size() - 1).startsWith("KRPicPreviewSection"));
+        assertTrue(host.calls("sendScrollIdleEvent").get(host.calls("sendScrollIdleEvent").size() - 1).startsWith("KRFullVideoSection#" + section.nativeRef),
+                "the first appearance starts the section's videos");
         assertTrue(reported(host, reports, 100, "card", "header banner"));
         assertTrue(reported(host, reports, 100, "video", "v-2"));
 
@@ -73,19 +76,23 @@ class Detail5CardsTest {
     }
 
     @Test
-    void videoRecommendShowsItsTipAndReportsAndOpensTheVideo() throws Exception {
+    void videoRecommendShowsItsVideoAndTipAndReportsAndOpensTheVideo() throws Exception {
         Host host = Host.open(DATA);
         BaseView text = host.findText("The first boss in three minutes");
         assertNotNull(text);
-        BaseView box = host.views().stream().filter(view -> view.children().stream()
-                .anyMatch(child -> "KRVideoViewV2".equals(((BaseView) child).l0()) && ((BaseView) child).getAttr().b_4.get("coverUrl") == null))
-                .findFirst().get();
+        BaseView video = named(host, "KRVideoViewV2", "setVideoUrl", "[\"https://cdn.example/boss.mp4\"]");
+        assertEquals("[\"https://cdn.example/boss-cover.png\"]", video.getAttr().b_4.get("setCoverUrl"));
+        BaseView box = host.view(video.parentRef);
         int reports = host.calls("actionReport").size();
         host.appear(box.nativeRef);
         host.tap(box.nativeRef);
         assertTrue(reported(host, reports, 100, "video", "slot\":\"99_2"));
         assertTrue(reported(host, reports, 200, "video", "slot\":\"99_2"));
         assertTrue(host.calls("innerForward").get(0).contains("tmast://video?vid=77"));
+
+        host.fire(video.nativeRef, "didAppear", new h1.c_2("{\"event\":\"onPlayStop\",\"position\":30}"));
+        app.detail5.ProgressInfo card = (app.detail5.ProgressInfo) host.views().stream().filter(view -> view instanceof app.detail5.ProgressInfo).findFirst().get();
+        assertEquals(30, card.playback.positionDelegate.c(card.playback, player.PlaybackState.delegatedProperties[0]), "the player event handler keeps the position");
     }
 
     @Test
@@ -127,13 +134,16 @@ class Detail5CardsTest {
         assertTrue(reported(host, reports, 200, "card", "free novel"));
     }
 
-    /** The multi-item indicator shows while two videos wait to be picked, and goes once one plays. */
+    /** The multi-item indicator shows while two videos wait to be picked, the shown page's dot painted, and goes once one plays. */
     @Test
     void headerBannerIndicatorGoesOnceAVideoIsPicked() throws Exception {
         Host host = Host.open(DATA);
         BaseView first = named(host, "KRVideoViewV2", "coverUrl", "https://cdn.example/trailer-cover.png");
         BaseView entry = (BaseView) host.view(first.parentRef).children().get(1);
-        assertEquals(2, host.views().stream().filter(view -> "[6.0, 6.0]".equals(String.valueOf(view.getAttr().b_4.get("size")))).count());
+        host.fire(host.views("KRCarouselView").get(0).nativeRef, "pageIndexDidChanged", new h1.c_2("{\"index\":1}"));
+        List<Object> dots = host.views().stream().filter(view -> "[6.0, 6.0]".equals(String.valueOf(view.getAttr().b_4.get("size"))))
+                .map(view -> view.getAttr().b_4.get("backgroundColor")).collect(Collectors.toList());
+        assertEquals(List.of("0x99FFFFFF", "0xFFFFFFFF"), dots.stream().map(String::valueOf).collect(Collectors.toList()));
         int reports = host.calls("actionReport").size();
         host.tap(((BaseView) entry.children().get(0)).nativeRef);
         assertTrue(reported(host, reports, 200, "video", "v-1"), "the entry's click report");

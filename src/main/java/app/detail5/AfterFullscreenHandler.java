@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * After the video left or entered full screen: the card keeps whether it is full screen.
+ * After the video entered full screen: it plays with sound (PlayerMuteAction).
  */
 public final class AfterFullscreenHandler extends c2.i_2 implements b2.l_2 {
     public final PlayerModel model;
@@ -14,10 +14,8 @@ public final class AfterFullscreenHandler extends c2.i_2 implements b2.l_2 {
     @Override
     public final Object f(Object obj) {
         h1.c_2 params = (h1.c_2) obj;
-        boolean fullscreen = params != null && params.c("isFullscreen");
-        this.model.fullscreenState.b(this.model, PlayerModel.properties[3], fullscreen);
-        // Full screen plays with sound.
-        if (fullscreen) {
+        // Full screen plays with sound; leaving it mutes again (FullscreenEventHandler).
+        if (params != null && params.c("isFullscreen")) {
             new PlayerMuteAction(this.model).b();
         }
         return s1.g_2.a;

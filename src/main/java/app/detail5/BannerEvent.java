@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The header slider's events: a page change is remembered as the picked page and tells the video
+ * The header slider's events: a page change is remembered as the page shown and tells the video
  * section the scroll stopped (PageIndexChangedHandler).
  */
 public final class BannerEvent extends c2.i_2 implements b2.l_2 {
@@ -27,7 +27,7 @@ public final class BannerEvent extends c2.i_2 implements b2.l_2 {
             public final Object f(Object value) {
                 h1.c_2 params = value instanceof h1.c_2 ? (h1.c_2) value : null;
                 if (params != null) {
-                    model.setSelectedIndex(params.g("index", PlayerModel.selectedIndexOf(model)));
+                    model.setPageIndex(params.g("index", PlayerModel.pageIndexOf(model)));
                 }
                 changed.f(value);
                 return s1.g_2.a;

@@ -26,7 +26,7 @@ public final class PlayerEventBinder extends Lambda<Unit> implements Function1<V
         event.I("playerStateChangeCallback", new ForwardingCallback(new PlayerStateChangeHandler(playerViewModel)));
         // A third handler, also bound to playerViewModel, is registered after the two named
         // callbacks.
-        c2.h_2.D(event, new VideoAppearHandler(playerViewModel));
+        c2.h_2.D(event, new PlayerEventHandler(playerViewModel));
         return Unit.INSTANCE;
     }
 }

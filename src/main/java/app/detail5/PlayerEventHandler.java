@@ -49,7 +49,7 @@ public final class PlayerEventHandler extends c2.i_2 implements b2.l_2 {
                         if (c2.h_2.t(j2.k_2.Z(params.l("isPlaying")), Boolean.FALSE)) {
                             // The click is ignored when there is no pager or its reference yields
                             // no list view.
-                            CarouselView pager = this.playerState.pager;
+                            CarouselView pager = this.playerState != null ? this.playerState.pager : null;
                             if (pager != null) {
                                 // The target page is the index this handler was created with, not
                                 // one read from params.
@@ -74,5 +74,13 @@ public final class PlayerEventHandler extends c2.i_2 implements b2.l_2 {
         this.host = arg1;
         this.playerState = arg2;
         this.index = arg3;
+    }
+
+    /**
+     * The recommended video's handler (VideoRecommendCard): the positions its player reports go to
+     * the card's playback state; the card has no pager to page.
+     */
+    public PlayerEventHandler(ProgressInfo card) {
+        this(card.playback, null, 0);
     }
 }

@@ -7,9 +7,10 @@ import reactive.ObservableDelegate;
 
 /**
  * The header banner card ("HeaderBannerCard"): the app's pictures and videos in a slider inside a
- * full video section, with an indicator while the user has not picked a page. It keeps which page
- * is picked, whether the videos are muted, playing or full screen, and refs to its video section
- * and its carousel.
+ * full video section, with an indicator (the shown page's dot painted) while no video plays and no
+ * picture is picked for the preview. It keeps the picked picture, whether the videos are muted or
+ * playing, the page shown, and refs to its video section (videoRef and pagerRef name the same
+ * section).
  */
 public final class PlayerModel extends BaseCardView {
     public static final h2.g_2<Object>[] $$delegatedProperties;
@@ -21,7 +22,13 @@ public final class PlayerModel extends BaseCardView {
     public final ObservableDelegate selectedIndexDelegate = (ObservableDelegate) c2.h_2.n0(-1);
     public final ObservableDelegate mutedDelegate = (ObservableDelegate) c2.h_2.n0(Boolean.TRUE);
     public final ObservableDelegate playingDelegate = (ObservableDelegate) c2.h_2.n0(Boolean.FALSE);
-    public final ObservableDelegate fullscreenState = (ObservableDelegate) c2.h_2.n0(Boolean.FALSE);
+    /**
+     * The muted property under the name the full-screen handlers write it by: leaving full screen
+     * mutes again (FullscreenEventHandler), full screen plays with sound (PlayerMuteAction).
+     */
+    public final ObservableDelegate fullscreenState = mutedDelegate;
+    /** The page the slider shows (its pageIndexDidChanged). */
+    public final ObservableDelegate pageIndexDelegate = (ObservableDelegate) c2.h_2.n0(0);
     /** Whether the picture preview is open (on the picked page). */
     public final ObservableDelegate previewOpenDelegate = (ObservableDelegate) c2.h_2.n0(Boolean.FALSE);
     public widget.CarouselView pager;
@@ -32,8 +39,8 @@ public final class PlayerModel extends BaseCardView {
     static {
         c2.k_2 selected = new c2.k_2(PlayerModel.class, "selectedIndex", "getSelectedIndex()I");
         Objects.requireNonNull(c2.t_2.a);
-        // Index 0 is the picked page, 1 muted, 2 playing, 3 full screen.
-        h2.g_2[] table = new h2.g_2[]{selected, new c2.k_2(PlayerModel.class, "muted", "getMuted()Z"), new c2.k_2(PlayerModel.class, "playing", "getPlaying()Z"), new c2.k_2(PlayerModel.class, "fullscreen", "getFullscreen()Z")};
+        // Index 0 is the picked picture, 1 muted, 2 playing, 3 the page shown.
+        h2.g_2[] table = new h2.g_2[]{selected, new c2.k_2(PlayerModel.class, "muted", "getMuted()Z"), new c2.k_2(PlayerModel.class, "playing", "getPlaying()Z"), new c2.k_2(PlayerModel.class, "pageIndex", "getPageIndex()I")};
         $$delegatedProperties = table;
         delegatedProperties = table;
         properties = table;
@@ -95,6 +102,14 @@ public final class PlayerModel extends BaseCardView {
 
     public final void setSelectedIndex(int index) {
         this.selectedIndexDelegate.setValue(this, delegatedProperties[0], index);
+    }
+
+    public static final int pageIndexOf(PlayerModel model) {
+        return ((Number) model.pageIndexDelegate.getValue(model, delegatedProperties[3])).intValue();
+    }
+
+    public final void setPageIndex(int index) {
+        this.pageIndexDelegate.setValue(this, delegatedProperties[3], index);
     }
 
     public final boolean isPreviewOpen() {
@@ -186,9 +201,7 @@ public final class PlayerModel extends BaseCardView {
                     return s1.g_2.a;
                 }
             }
-            CarouselPager pager = (CarouselPager) scope.B0(new CarouselPager(), new PreviewInit());
-            model.pagerRef = new core.ComponentRef<CarouselPager>(pager.pagerId, pager.nativeRef) {
-            };
+            CarouselPager pager = (CarouselPager) scope.B0(new PicPreviewSection(), new PreviewInit());
             int index = PlayerModel.selectedIndexOf(model);
             java.util.List<?> items = stateOf(model).getPreviewItems();
             Object item = index >= 0 && items != null && index < items.size() ? items.get(index) : null;

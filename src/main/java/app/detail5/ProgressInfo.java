@@ -9,6 +9,9 @@ import app.detail.page.PageLayoutData;
  * and clicks (EventSection2, EventSection3). Its attr is the VideoRecommendViewModel.
  */
 public final class ProgressInfo extends BaseCardView {
+    /** The recommended video's playback: the position its player last reported (PlayerEventHandler). */
+    public final player.PlaybackState playback = new player.PlaybackState();
+
     public static final VideoRecommendViewModel getModel(ProgressInfo info) {
         return (VideoRecommendViewModel) info.d0();
     }

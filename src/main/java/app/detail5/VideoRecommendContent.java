@@ -2,8 +2,8 @@ package app.detail5;
 
 /**
  * The video recommend card: the box (SizeBoxStyle) reporting its exposure and clicks
- * (EventSection2, EventSection3), with the video (PlayerEventBinder), the formatted text over it
- * (FormattedTextStyle) and the tip under it (TextAttrBinder).
+ * (EventSection2, EventSection3), with the video (its url and cover, PlayerEventBinder), the
+ * formatted text over it (FormattedTextStyle) and the tip under it (TextAttrBinder).
  */
 public final class VideoRecommendContent extends c2.i_2 implements b2.l_2 {
     public final ProgressInfo info;
@@ -29,6 +29,23 @@ public final class VideoRecommendContent extends c2.i_2 implements b2.l_2 {
                 box.n0(new SizeBoxStyle(owner));
                 box.c0(new EventSection2(owner));
                 box.c0(new EventSection3(owner));
+                /** The player gets the card's video and its cover. */
+                final class VideoAttr extends c2.i_2 implements b2.l_2 {
+                    VideoAttr() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object attrValue) {
+                        app.jalderel.views.VideoPlayerAttr attr = (app.jalderel.views.VideoPlayerAttr) attrValue;
+                        model.VideoShortDataStruct video = ProgressInfo.getModel(owner).getVideoInfo();
+                        if (video != null) {
+                            attr.putArgs("setVideoUrl", video.videoUrl);
+                            attr.putArgs("setCoverUrl", video.coverUrl);
+                        }
+                        return s1.g_2.a;
+                    }
+                }
                 final class Video extends c2.i_2 implements b2.l_2 {
                     Video() {
                         super(1);
@@ -36,6 +53,7 @@ public final class VideoRecommendContent extends c2.i_2 implements b2.l_2 {
 
                     @Override
                     public final Object f(Object videoValue) {
+                        ((view.BaseView) videoValue).n0(new VideoAttr());
                         ((view.BaseView) videoValue).c0(new PlayerEventBinder(owner));
                         return s1.g_2.a;
                     }
