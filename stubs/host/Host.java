@@ -44,7 +44,7 @@ public final class Host {
             "  message <method> [params] send a message on the page's native channel",
             "  pager <event> [json]     send a pager event (themeDidChanged {\"isNightMode\":true}...)",
             "  frame <ref> <x> <y> <w> <h> give the view #ref its layout frame",
-            "  login | logout           change the user's login state",
+            "  login | logout           change the user's login state (posts the native login/logout event)",
             "  install <package> [verCode] the app is installed on the device (getChannelIdInfo answers so)",
             "  wait <ms>                let the page clock run",
             "  calls                    print the native calls made so far",
@@ -323,6 +323,15 @@ public final class Host {
         return notify("NativeEvent", event);
     }
 
+    /**
+     * The user logged in or out: the native side posts the login (1088) or logout (1092) event,
+     * if the page registered it; returns how many callbacks heard it.
+     */
+    public int loginChanged() {
+        int id = nativeSide.backend.loggedIn ? 1088 : 1092;
+        return nativeSide.registeredEvents.contains(id) ? nativeEvent(id, null) : 0;
+    }
+
     /** Sends a message on the native channel the page built (onBackPressed, onPageResume...). */
     public boolean message(String method, String params) {
         Function1 channel = nativeSide.messageChannel;
@@ -462,7 +471,7 @@ public final class Host {
                 case "login":
                 case "logout":
                     nativeSide.backend.loggedIn = words[0].equals("login");
-                    out.println(nativeSide.backend.loggedIn ? "logged in" : "logged out");
+                    out.println((nativeSide.backend.loggedIn ? "logged in" : "logged out") + ", " + loginChanged() + " callbacks");
                     break;
                 case "install": {
                     String[] rest = words.length > 2 ? words[2].split("\\s+") : new String[0];

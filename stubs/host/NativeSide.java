@@ -54,6 +54,10 @@ final class NativeSide implements NativeBridge {
         if (callback != null && answer != NONE) {
             host.later(callback, answer instanceof BridgeParams || answer == null ? answer : new h1.c_2(String.valueOf(answer)));
         }
+        if ("login".equals(method)) {
+            // after answering the page's login, the native side tells the page of the login
+            host.later(ignored -> host.loginChanged(), null);
+        }
         return sync ? (answer == NONE ? "" : answer) : null;
     }
 

@@ -107,7 +107,8 @@ class DetailPageTest {
         assertTrue(reported(host, from, 2005, "page", 10983), "page out");
         assertTrue(events(host, "unregisterEvent").containsAll(NATIVE_EVENTS));
         for (String event : NOTIFY_EVENTS) {
-            assertFalse(notify.events().contains(event), event);
+            // the comment card's login observer stays on NativeEvent for the page's life (it never stops observing)
+            assertFalse(!event.equals("NativeEvent") && notify.events().contains(event), event);
         }
     }
 

@@ -44,6 +44,8 @@ public final class DetailCard extends ProtoMessage {
     public BpCardInfo bpCard;
     public WelfareGroupInfo welfareGroup;
     public model.ItemSection premiumRetention;
+    /** The server's info type of a welfare card, 0 for none (app.card.DetailItemTypes.infoTypes names it). */
+    public int infoType;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -70,6 +72,7 @@ public final class DetailCard extends ProtoMessage {
         this.bpCard = (BpCardInfo) protoReader.readMessage(DEFAULT_BP_CARD, 40, false);
         this.welfareGroup = (WelfareGroupInfo) protoReader.readMessage(DEFAULT_WELFARE_GROUP, 41, false);
         this.premiumRetention = (model.ItemSection) protoReader.readMessage(DEFAULT_PREMIUM_RETENTION, 42, false);
+        this.infoType = protoReader.readInt(this.infoType, 60, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -120,6 +123,9 @@ public final class DetailCard extends ProtoMessage {
         }
         if (this.premiumRetention != null) {
             protoWriter.writeMessage(this.premiumRetention, 42);
+        }
+        if (this.infoType != 0) {
+            protoWriter.writeInt(this.infoType, 60);
         }
     }
 

@@ -97,6 +97,8 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
     public final AppDetailsTabModel tabModel;
     /** The app of the page, as the cards show it (its name is the response header's title). */
     public AppDetail appDetail;
+    /** The page controller's detail info of the details answer: where the return tasks are received. */
+    public app.activity.AppDetailInfo detailInfo;
     /** The style the welfare cards and their title take from the tab's background. */
     public final j1.b_2 welfareGroupStyle = (j1.b_2) c2.h_2.n0(new WelfareGroupStyle());
 
@@ -239,6 +241,9 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
             info.description = header.description;
             this.pageModel.appInfoDelegate.b(this.pageModel, PageModel.PROPERTIES[16], info);
         }
+        if (response.pageController != null) {
+            this.detailInfo = response.pageController.detailInfo;
+        }
         WelfareGroupStyle style = new WelfareGroupStyle();
         style.titleColor = AppStateUtils.isLightColor(this.tabModel.getDetailBackgroundColor2()) ? 0xFF000000L : 0xFFFFFFFFL;
         this.welfareGroupStyle.b(this, properties[1], style);
@@ -249,6 +254,10 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
         List<DetailCard> cards = response.cards;
         if (cards != null) {
             for (DetailCard card : cards) {
+                // A welfare card the server names by its info type: the return tasks are the premium retention card.
+                if (this.registry.getInfoTypes().get(card.infoType) == InfoCardType.RETURN_TASKS_INFO) {
+                    card.type = TYPE_PREMIUM_RETENTION;
+                }
                 int index = offset + items.size();
                 DetailItemModel<Object> registered = registeredItem(card.type);
                 Object block = registered == null ? null : blockOf(card, index, reporter);

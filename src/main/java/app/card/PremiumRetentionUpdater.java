@@ -29,6 +29,7 @@ public final class PremiumRetentionUpdater implements b2.l_2<Object, Object>, ap
         attr.setAppId(this.host.getAppId());
         attr.setAppPkg(this.host.getAppPkg());
         attr.section = this.section;
+        attr.detailInfo = this.host.detailInfo;
         return s1.g_2.a;
     }
 

@@ -2,8 +2,8 @@ package app.detail5;
 
 /**
  * Native events the card registered for: a published comment (0x834) marks the page for refresh
- * (CommentSuccessCallback); an install event (0x550) reads the card's state again, a login or
- * logout (0x440, 0x444, the events the page and topic feed reload on) first takes the user's login.
+ * (CommentSuccessCallback); an install event (0x550) reads the card's state again. A login or
+ * logout (0x440, 0x444) reaches the card through its login observer (created()).
  */
 public final class CommentEventHandler extends c2.i_2 implements b2.l_2 {
     public final AppCommentScoreCard card;
@@ -21,10 +21,6 @@ public final class CommentEventHandler extends c2.i_2 implements b2.l_2 {
         int event = params != null ? params.g("event", 0) : 0;
         if (event == 0x834) {
             new CommentSuccessCallback(this.model).invoke();
-            AppCommentScoreCard.refreshState$default(this.card);
-        } else if (event == 0x440 || event == 0x444) {
-            // A login or logout: the login flag follows the user before the state is read again.
-            AppCommentScoreCard.access$setLogin(this.card, login.LoginManager.INSTANCE.isLogin());
             AppCommentScoreCard.refreshState$default(this.card);
         } else if (event == 0x550) {
             AppCommentScoreCard.refreshState$default(this.card);

@@ -11,6 +11,8 @@ import model.ItemSection;
 public class PremiumRetentionAttr extends BaseCardState {
     public ItemSection section;
     public Object border;
+    /** Where the card's return tasks are received (the details answer's page controller). */
+    public app.activity.AppDetailInfo detailInfo;
 
     public final ItemSection getSection() {
         return this.section;

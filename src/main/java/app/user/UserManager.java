@@ -2,6 +2,7 @@ package app.user;
 
 import app.pager.ModuleRegistry;
 import h1.BridgeParams;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import share.UserInfo;
 
@@ -36,9 +37,31 @@ public final class UserManager {
 
     /**
      * Hands the current user to the callback. once asks for this one answer only; otherwise the
-     * callback would also hear of later login changes, which the native side does not report.
+     * callback stays on the current page and hears each later login change: the native login
+     * (1088) and logout (1092) events, which arrive as the page's NativeEvent notify.
      */
     public void dispatch(boolean once, Function1<? super UserInfo, ?> callback) {
         callback.invoke(getUserInfo());
+        if (!once) {
+            ModuleRegistry.INSTANCE.getNotifyModule().addCallback("NativeEvent", new LoginChange(callback));
+        }
+    }
+
+    /** Hands the user to the callback again on a native login or logout event. */
+    static final class LoginChange implements Function1<Object, Object> {
+        final Function1<? super UserInfo, ?> callback;
+
+        LoginChange(Function1<? super UserInfo, ?> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object event) {
+            int id = event instanceof BridgeParams ? ((BridgeParams) event).optInt("event", 0) : 0;
+            if (id == 1088 || id == 1092) {
+                callback.invoke(INSTANCE.getUserInfo());
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

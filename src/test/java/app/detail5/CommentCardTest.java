@@ -59,13 +59,15 @@ class CommentCardTest {
         tap(host, "登录");
         assertEquals(1, host.calls("login").size(), "installed, logged out: login");
 
-        host.command("login");
-        host.nativeEvent(0x440, null);
-        assertNotNull(text(host, "点击星星评价"));
+        assertNotNull(text(host, "点击星星评价"), "the login answer is followed by the native login event");
+        tap(host, "写评价");
+        assertTrue(host.calls("innerForward").get(0).contains("tmast://comment/publish?appid=10001&score=0"));
         host.fire(host.views("KRRatingBar").get(0).nativeRef, "ratingChanged", new h1.c_2("{\"rating\":4}"));
-        String publish = host.calls("innerForward").get(0);
+        String publish = host.calls("innerForward").get(1);
         assertTrue(publish.contains("tmast://comment/publish?appid=10001&score=4") && publish.contains("tags=%5B%22Fun%22%2C%22Story%22%5D"),
                 "publish request without the 全部 tag: " + publish);
+        host.command("logout");
+        assertNotNull(text(host, "登录"), "the native logout event");
     }
 
     @Test
