@@ -142,6 +142,37 @@ public final class Backend {
         return answer;
     }
 
+    /**
+     * The installed apps as the native side gives them: getLocalAppInfo the asked app's
+     * {packageName, versionCode} ({} when it is not installed), retrieveInstalledAppInfos their
+     * {list: [{packageName, versionCode}]}, checkPlayerIsInstalled {isInstalled} for the video
+     * player, the data file's "playerPackage".
+     */
+    BridgeParams installedApps(String method, BridgeParams params) {
+        BridgeParams answer = new h1.c_2();
+        if ("checkPlayerIsInstalled".equals(method)) {
+            answer.put("isInstalled", installed.containsKey(data.optString("playerPackage")));
+            return answer;
+        }
+        String asked = params.optString("packageName");
+        if ("getLocalAppInfo".equals(method)) {
+            if (installed.containsKey(asked)) {
+                answer.put("packageName", asked);
+                answer.put("versionCode", installed.get(asked));
+            }
+            return answer;
+        }
+        json.JsonArray list = new json.JsonArray();
+        for (Map.Entry<String, Integer> app : installed.entrySet()) {
+            BridgeParams info = new h1.c_2();
+            info.put("packageName", app.getKey());
+            info.put("versionCode", app.getValue());
+            list.add(info);
+        }
+        answer.put("list", list);
+        return answer;
+    }
+
     /** An HTTP request {url, header, method, body}: {headers: {Trpc-Func-Ret}, body: {ret...}}. */
     BridgeParams http(BridgeParams request) {
         String url = request.optString("url");

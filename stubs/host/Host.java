@@ -45,7 +45,7 @@ public final class Host {
             "  pager <event> [json]     send a pager event (themeDidChanged {\"isNightMode\":true}...)",
             "  frame <ref> <x> <y> <w> <h> give the view #ref its layout frame",
             "  login | logout           change the user's login state",
-            "  install <package> [verCode] the app is installed on the device (getChannelIdInfo answers so)",
+            "  install <package> [verCode] the app is installed on the device (the install queries answer so)",
             "  wait <ms>                let the page clock run",
             "  calls                    print the native calls made so far",
             "  back                     press back (the page closes itself)",

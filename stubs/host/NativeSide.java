@@ -117,6 +117,10 @@ final class NativeSide implements NativeBridge {
             case "refreshEncryptQ36":
                 backend.refreshToken();
                 return new h1.c_2();
+            case "getLocalAppInfo":
+            case "retrieveInstalledAppInfos":
+            case "checkPlayerIsInstalled":
+                return backend.installedApps(method, params(data));
             case "runJsBridge": {
                 BridgeParams call = params(data);
                 return backend.jsBridge(call.optString("methodName"), call.optObject("params"));

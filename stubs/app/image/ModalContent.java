@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function1;
  * keeps a load-more state. Each change of the state is given to the handler its event object keeps
  * as loadMoreHandler (the "loadMore" event). A load result (ViewState) sets the state: success makes
  * it idle again, no more data and failure stay. The host's "loadMore" (the footer came into view)
- * starts loading from the idle state. The other names of this view (app.image.FooterRefreshView,
+ * starts loading from the idle state. A state set before the handler is there reaches it once the
+ * view is built. The other names of this view (app.image.FooterRefreshView,
  * app.image.RefreshView) are classes below this one.
  */
 @SuppressWarnings("rawtypes")
 public abstract class ModalContent<A, E> extends ListHolder<A, E> {
     private LoadMoreState refreshState = LoadMoreState.IDLE;
+    private boolean unhandled;
 
     @Override
     public String viewName() {
@@ -26,7 +28,17 @@ public abstract class ModalContent<A, E> extends ListHolder<A, E> {
         }
         refreshState = state;
         getAttr().prop("refreshState", state.name());
-        return getEvent().fire("loadMore", state);
+        unhandled = !getEvent().fire("loadMore", state);
+        return !unhandled;
+    }
+
+    /** A state set while the footer was built, before its handler was there, reaches it now. */
+    @Override
+    public void didInit() {
+        super.didInit();
+        if (unhandled) {
+            unhandled = !getEvent().fire("loadMore", refreshState);
+        }
     }
 
     public void setLoadMoreState(LoadMoreState state) {

@@ -70,6 +70,15 @@ class TopicFeedTest {
     }
 
     @Test
+    void theFooterOfAOnePageFeedSaysThereIsNoMore() throws Exception {
+        Host host = TopicPages.open();
+        host.backend().data().optObject("community").optObject("10001").put("topics",
+                host.backend().data().optObject("community").optObject("10002").opt("topics"));
+        TopicPages.tapText(host, "Community");
+        assertEquals("无更多数据", host.views("KRFooterRefreshView").get(1).getChildView().getAttr().b_4.get("text"));
+    }
+
+    @Test
     void choosingAGameShowsThatGamesTopicsOnly() throws Exception {
         Host host = TopicPages.community();
         assertFalse(TopicPages.titles(host).contains("Cows or chickens first?"), "the tab's game only");

@@ -66,9 +66,8 @@ import app.util.PropertyRefImpl;
  * that load their own content get a block that sets nothing.
  *
  * <p>The details request (no paging) fills the cards part of the list; the feed pages (paging)
- * fill the part after it: their first page replaces it, later pages are appended. A details card
- * is the registry's item of its type (one per type, its data replaced on each refresh, so a
- * refresh updates the shown cards); a feed card is a new item with the builder of that item.
+ * fill the part after it: their first page replaces it, later pages are appended. Each card is a
+ * new item with its own data and the builder of the registry's item of its type.
  */
 public final class AppDetailsItemTransform implements Transform<PageResult, List<DetailItemModel<Object>>> {
     public static final int TYPE_TEXT = 0;
@@ -256,13 +255,7 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
                     KLog.INSTANCE.i("AppDetailPage_AppDetailsItemTransform", "skip card: " + card);
                     continue;
                 }
-                DetailItemModel<Object> item = registered;
-                if (details) {
-                    item.setData(block);
-                } else {
-                    item = DetailItemModelImpl.Factory.create(DetailItemModelImpl.FACTORY, true, block, registered.getOnChanged(), registered.getDepth());
-                }
-                items.add(item);
+                items.add(DetailItemModelImpl.Factory.create(DetailItemModelImpl.FACTORY, true, block, registered.getOnChanged(), registered.getDepth()));
             }
         }
         return items;
@@ -270,24 +263,38 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
 
     /**
      * Applies a loaded page to the list: the details request replaces the cards, the first feed
-     * page replaces the feed, later feed pages are appended.
+     * page replaces the feed, later feed pages are appended. The items already in the list that
+     * the page leaves where they are stay in it, so their views stay.
      */
     public final void applyPage(PageResult result) {
         List<DetailItemModel<Object>> items = transform(result);
+        List<DetailItemModel<Object>> list = this.tabModel.getDetailDataList2();
         if (!result.enablePaging) {
+            replace(list, 0, this.detailItems.size(), items);
             this.detailItems = items;
         } else {
             if (result.isFirstPage) {
+                replace(list, this.detailItems.size(), this.feedItems.size(), items);
                 this.feedItems.clear();
+            } else {
+                list.addAll(items);
             }
             this.feedItems.addAll(items);
         }
-        List<DetailItemModel<Object>> all = new ArrayList<>(this.detailItems);
-        all.addAll(this.feedItems);
-        List<DetailItemModel<Object>> list = this.tabModel.getDetailDataList2();
-        list.clear();
-        list.addAll(all);
-        KLog.INSTANCE.i("AppDetailPage_AppDetailsItemTransform", "applyPage: pageIndex=" + result.pageIndex + ", items=" + all.size());
+        KLog.INSTANCE.i("AppDetailPage_AppDetailsItemTransform", "applyPage: pageIndex=" + result.pageIndex + ", items=" + list.size());
+    }
+
+    /** Puts the items in the place of the count items from the index, one item at a time. */
+    private static void replace(List<DetailItemModel<Object>> list, int from, int count, List<DetailItemModel<Object>> items) {
+        for (int index = 0; index < Math.min(count, items.size()); index++) {
+            list.set(from + index, items.get(index));
+        }
+        if (items.size() > count) {
+            list.addAll(from + count, items.subList(count, items.size()));
+        }
+        for (int index = count - 1; index >= items.size(); index--) {
+            list.remove(from + index);
+        }
     }
 
     /**

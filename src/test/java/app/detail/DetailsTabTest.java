@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import app.detail2.AppDetailsTabModel;
 import app.detail6.AppDetailPage;
 import host.Host;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import view.BaseView;
 
 /**
@@ -86,6 +88,26 @@ class DetailsTabTest {
         host.scroll(list(host), 1800f);
         host.fire(footer(host).nativeRef, "loadMore", new h1.c_2());
         assertEquals(requests, host.calls("sendJceRequestSync").size(), "hasNext false: no more requests");
+    }
+
+    @Test
+    void twoCardsOfOneTypeEachShowTheirOwnData(@TempDir Path dir) throws Exception {
+        Path data = dir.resolve("two-share-cards.json");
+        Files.writeString(data, Files.readString(DATA).replace("\"cards\": [",
+                "\"cards\": [{\"type\": 9, \"shareWelfare\": {\"title\": \"Share and get a second gift\"}},"));
+        Host host = Host.open(data);
+        assertNotNull(host.findText("Share and get a gift"));
+        assertNotNull(host.findText("Share and get a second gift"));
+    }
+
+    @Test
+    void loadedPagesAreAddedAndTheViewsAlreadyInTheListStay() throws Exception {
+        Host host = Host.open(DATA);
+        BaseView loop = host.views("KRLoopView").stream().filter(v -> v.parent.nativeRef == list(host)).findFirst().orElseThrow();
+        List<BaseView> shown = loop.children();
+        host.scroll(list(host), 1200f);
+        assertEquals(11, loop.children().size());
+        assertEquals(shown, loop.children().subList(0, 8), "the details cards and the first feed page keep their views");
     }
 
     @Test

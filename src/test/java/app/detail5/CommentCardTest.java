@@ -69,6 +69,16 @@ class CommentCardTest {
     }
 
     @Test
+    void afterTheAppIsInstalledARefreshAsksAsInstalledAndTheCardAsksForALogin() throws Exception {
+        Host host = Host.open(DATA);
+        host.command("install com.example.starfall 8910");
+        host.notify("requestRefreshAppDetails", new h1.c_2("{\"refresh_page_id\":\"" + host.page().pagerId + "\",\"refresh_immediate\":true}"));
+        List<String> requests = host.calls("sendJceRequestSync");
+        assertTrue(requests.get(requests.size() - 1).contains("isInstalled=true, pageSize=6, pageIndex=0"), requests.toString());
+        assertNotNull(text(host, "登录后可评价"));
+    }
+
+    @Test
     void theGuideDialogReportsItsConfirmItsCancelAndTakesTheBackPress() throws Exception {
         Host host = Host.open(DATA);
         tap(host, "写评价");
