@@ -2,12 +2,14 @@ package h;
 
 import app.pager.ModuleRegistry;
 
-/** Shows a short message to the user: a toast through the bridge module (its default place and time). */
+/** Copies a text to the clipboard: the native side's clipboard call through the bridge module. */
 public final class a_2 {
     private a_2() {
     }
 
     public static final void a(String text) {
-        ModuleRegistry.INSTANCE.getBridgeModule().showToast(text, 17, 0, 1000);
+        h1.BridgeParams params = new h1.c_2();
+        params.put("content", text);
+        ModuleRegistry.INSTANCE.getBridgeModule().invokeNative("copyToClipboard", params, null);
     }
 }

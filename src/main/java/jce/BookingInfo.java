@@ -6,12 +6,12 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * Booking texts of the booking button.
+ * Booking texts of the booking button; a text not given is null (the button's own text then).
  */
 public final class BookingInfo extends ProtoMessage {
 
-    public String bookText = "";
-    public String bookedText = "";
+    public String bookText;
+    public String bookedText;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {

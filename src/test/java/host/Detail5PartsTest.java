@@ -19,8 +19,8 @@ class Detail5PartsTest {
     @Test
     void theCardsDownloadButtonPostsItsStateToThePageAndReportsItOnce() throws Exception {
         Host host = Host.open(START);
-        BaseView button = host.views("KRReplaceDownloadButton").stream()
-                .filter(view -> view.parent instanceof app.detail5.DownloadButtonView).findFirst().orElseThrow();
+        BaseView button = host.views().stream().filter(view -> view instanceof app.detail5.DownloadButtonView)
+                .flatMap(view -> DetailPageTest.viewsIn(view).stream()).filter(view -> "KRReplaceDownloadButton".equals(view.l0())).findFirst().orElseThrow();
         assertTrue(String.valueOf(button.getAttr().b_4.get("appParams")).contains("\"appId\":10001"));
         assertNotNull(host.findText("安装后可评价"));
         host.backend().installed.put("com.example.starfall", 1);

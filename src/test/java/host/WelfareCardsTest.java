@@ -119,7 +119,7 @@ class WelfareCardsTest {
         assertTrue(host.views().stream().anyMatch(v -> Float.valueOf(1 / 3f).equals(v.getAttr().b_4.get("progress"))), "one of three welfares done");
         host.appear(card.nativeRef);
         assertTrue(has(host.calls("actionReport"), "\"action\":100", "wg-ctx"));
-        BaseView download = (BaseView) ((BaseView) title.parent.children().get(1)).children().get(0);
+        BaseView download = DetailPageTest.viewsIn(title.parent).stream().filter(v -> "KRReplaceDownloadButton".equals(v.l0())).findFirst().orElseThrow();
         host.tap(download.nativeRef);
         assertTrue(has(host.calls("actionReport"), "\"action\":200", "下载"));
     }

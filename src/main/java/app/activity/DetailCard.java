@@ -27,6 +27,9 @@ public final class DetailCard extends ProtoMessage {
     public static final BpCardInfo DEFAULT_BP_CARD = new BpCardInfo();
     public static final WelfareGroupInfo DEFAULT_WELFARE_GROUP = new WelfareGroupInfo();
     public static final model.ItemSection DEFAULT_PREMIUM_RETENTION = new model.ItemSection();
+    public static final CommentInfo DEFAULT_COMMENT_INFO = new CommentInfo();
+    public static final CustomCardInfo DEFAULT_CUSTOM_CARD = new CustomCardInfo();
+    public static final WelfareCardInfo DEFAULT_WELFARE_CARD = new WelfareCardInfo();
 
     public int type;
     public ActivityCardInfo activityCard;
@@ -44,6 +47,10 @@ public final class DetailCard extends ProtoMessage {
     public BpCardInfo bpCard;
     public WelfareGroupInfo welfareGroup;
     public model.ItemSection premiumRetention;
+    /** The bottom floating bar's comment info (its report state values). */
+    public CommentInfo commentInfo;
+    public CustomCardInfo customCard;
+    public WelfareCardInfo welfareCard;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -70,6 +77,9 @@ public final class DetailCard extends ProtoMessage {
         this.bpCard = (BpCardInfo) protoReader.readMessage(DEFAULT_BP_CARD, 40, false);
         this.welfareGroup = (WelfareGroupInfo) protoReader.readMessage(DEFAULT_WELFARE_GROUP, 41, false);
         this.premiumRetention = (model.ItemSection) protoReader.readMessage(DEFAULT_PREMIUM_RETENTION, 42, false);
+        this.commentInfo = (CommentInfo) protoReader.readMessage(DEFAULT_COMMENT_INFO, 50, false);
+        this.customCard = (CustomCardInfo) protoReader.readMessage(DEFAULT_CUSTOM_CARD, 51, false);
+        this.welfareCard = (WelfareCardInfo) protoReader.readMessage(DEFAULT_WELFARE_CARD, 52, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -120,6 +130,15 @@ public final class DetailCard extends ProtoMessage {
         }
         if (this.premiumRetention != null) {
             protoWriter.writeMessage(this.premiumRetention, 42);
+        }
+        if (this.commentInfo != null) {
+            protoWriter.writeMessage(this.commentInfo, 50);
+        }
+        if (this.customCard != null) {
+            protoWriter.writeMessage(this.customCard, 51);
+        }
+        if (this.welfareCard != null) {
+            protoWriter.writeMessage(this.welfareCard, 52);
         }
     }
 

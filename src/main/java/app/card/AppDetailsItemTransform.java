@@ -60,7 +60,10 @@ import app.util.PropertyRefImpl;
  * RegisterTestCardBuilder), 4 the app comment card, 5 the free novel card, 7 the game element card,
  * 8 the premium retention card, 9 the share welfare card (CardStyleUpdater /
  * ShareWelfareRegistrar), 10 the month card (MonthCardUpdater / MonthCardRegistrar), 11 the video
- * recommend card (AttrModelInit / VideoRecommendRegistrar), 18 the discover topic card.</li>
+ * recommend card (AttrModelInit / VideoRecommendRegistrar), 12 the activity card
+ * (ActivityBannerUpdater / ActivityCardRegistrar), 13 the bottom floating bar (CommentStateAttr /
+ * BottomFloatingWidgetRegistrar), 14 the custom card (CustomCardUpdater / CustomCardRegistrar), 18
+ * the discover topic card, 20 the welfare card (BpCardAttrBuilder / WelfareCardRegistrar).</li>
  * </ul>
  * Cards of a type without a builder in the registry, or without their data, are skipped. Cards
  * that load their own content get a block that sets nothing.
@@ -87,6 +90,10 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
     public static final int TYPE_DISCOVER_TOPIC = 18;
     public static final int TYPE_WELFARE_GROUP = 6;
     public static final int TYPE_BP_CARD = 19;
+    public static final int TYPE_ACTIVITY_CARD = 12;
+    public static final int TYPE_BOTTOM_FLOATING = 13;
+    public static final int TYPE_CUSTOM_CARD = 14;
+    public static final int TYPE_WELFARE_CARD = 20;
 
     /** The delegated properties: 0 the welfare item style, 1 the welfare group style. */
     public static final h2.AllKPropertyAliases[] properties = {
@@ -371,6 +378,22 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
                 }
                 this.bpCardPosition.index = index;
                 return new BpCardUpdater(this, reporter, SLOT, card.bpCard, this, card.bpCard);
+            case TYPE_ACTIVITY_CARD:
+                if (card.activityCard == null) {
+                    return null;
+                }
+                this.activityCardPosition.index = index;
+                return new ActivityBannerUpdater(this, card.activityCard, this, reporter, SLOT, card.activityCard);
+            case TYPE_BOTTOM_FLOATING:
+                return new CommentStateAttr(this, reporter, card.commentInfo, this);
+            case TYPE_CUSTOM_CARD:
+                return card.customCard == null ? null : new CustomCardUpdater(this, reporter, index, card.customCard);
+            case TYPE_WELFARE_CARD:
+                if (card.welfareCard == null) {
+                    return null;
+                }
+                this.welfareCardPosition.index = index;
+                return new BpCardAttrBuilder(this, reporter, SLOT, card.welfareCard, this, card.welfareCard);
             default:
                 return null;
         }

@@ -41,6 +41,10 @@ public class ItemViewBuilderRegistry extends DetailItemTypes {
         registerAttrBuilder(app.detail5.BpCardAttr.class, BpCardRegistrar.INSTANCE);
         registerAttrBuilder(app.detail5.HeaderBannerAttr.class, HeaderBannerRegistrar.instance);
         registerAttrBuilder(app.detail5.GameWalkthroughAttr.class, GameWalkthroughRegistrar.INSTANCE);
+        registerAttrBuilder(app.detail5.ActivityCardAttr.class, ActivityCardRegistrar.INSTANCE);
+        registerAttrBuilder(app.detail5.BottomFloatingAttr.class, BottomFloatingWidgetRegistrar.INSTANCE);
+        registerAttrBuilder(app.detail5.CustomCardAttr.class, CustomCardRegistrar.INSTANCE);
+        registerAttrBuilder(app.detail5.WelfareCardAttr.class, WelfareCardRegistrar.INSTANCE);
     }
 
     /** Puts the builder (container, item model) under the attribute class of its card. */

@@ -5,23 +5,24 @@ package app.detail5;
  * the welfare, whose exposure is reported ("引导拉起福利", ButtonReportParams).
  */
 public final class AppHeaderCard extends BaseCardView {
-    /** The header's state: the app card, the version and the button's report info and status. */
-    public static final class HeaderState extends BaseCardState {
+    /**
+     * The header's state: the welfare card it shows (a WelfareCardAttr), its app card, and the
+     * version and the button's status that card gives.
+     */
+    public static final class HeaderState extends WelfareCardAttr {
         public jce.AppCardInfo detail = new jce.AppCardInfo();
-        public String versionName = "";
         public long versionColor = 2566914048L;
-        public String buttonStatus = "-1";
 
         public final app.detail7.DetailReportInfo getButtonReport() {
             return getReportInfo();
         }
 
         public final String getButtonStatus() {
-            return this.buttonStatus;
+            return getCardInfo() != null ? getCardInfo().buttonStatus : "";
         }
 
         public final String getVersionName() {
-            return this.versionName;
+            return getCardInfo() != null ? getCardInfo().versionName : "";
         }
 
         public final long getVersionColor() {

@@ -5,6 +5,8 @@ package app.detail5;
  */
 public final class BookButtonCard extends BaseCardView {
     public static final h2.g_2<Object>[] delegatedProperties = BaseCardState.cardProperties;
+    /** The download button the book button stands beside (its blocks apply too: BookButtonContent), if any. */
+    public DownloadButtonView presenter;
 
     /** The element context the button's report info merges into its report_context (a JSON object): the button's title. */
     public final h1.BridgeParams buildReportData() {
@@ -43,10 +45,13 @@ public final class BookButtonCard extends BaseCardView {
                     @Override
                     public final Object f(Object value) {
                         ((view.BaseView) value).n0(new StatusButtonStyle(card));
+                        if (card.presenter != null) {
+                            new BookButtonContent(card.presenter).f(value);
+                        }
                         return s1.g_2.a;
                     }
                 }
-                container.B0(new app.jalderel.views.BookButtonComponent(), new Button());
+                container.B0(new widget.BookButtonView(), new Button());
                 return s1.g_2.a;
             }
         }

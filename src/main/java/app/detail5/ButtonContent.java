@@ -26,6 +26,9 @@ public final class ButtonContent extends c2.i_2 implements b2.l_2 {
             @Override
             public final Object f(Object value) {
                 ((view.BaseView) value).n0(new DownloadButtonAttr(owner));
+                if (owner.button != null) {
+                    owner.button.f(value);
+                }
                 return s1.g_2.a;
             }
         }

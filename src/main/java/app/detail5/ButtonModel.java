@@ -10,6 +10,8 @@ public final class ButtonModel extends BaseCardView {
     public final float dimension = 36.0f;
     /** How many buttons the panel holds. */
     public int buttonCount = 1;
+    /** The blocks of the download button that stands in the panel (DownloadButtonView's), if any. */
+    public b2.l_2 button;
 
     /** The theme of the panel: its primary colour. */
     public static final class Theme {

@@ -5,7 +5,9 @@ package app.detail5;
  * are its other names, the welfare group and premium retention cards create it): a replace-download
  * button for the app of its attr (DownloadButtonData), with the card's attr and event blocks (Y0, Z0),
  * whose state changes are posted to the page and reported once (DownloadButtonRefreshHandler), and
- * the book button of a game still to come (BookButtonContent).
+ * the book button of a game still to come (BookButtonContent). The button stands in its download
+ * panel (ButtonModel: the labels by state, or the reserve button when the app has no download
+ * detail), the book button in its card (BookButtonCard: the book and booked texts and state).
  */
 public final class DownloadButtonView extends app.detail.button.DownloadButtonView {
     /** Whether the button's state was reported already. */
@@ -98,8 +100,69 @@ public final class DownloadButtonView extends app.detail.button.DownloadButtonVi
                         return s1.g_2.a;
                     }
                 }
-                container.B0(new app.jalderel.views.ReplaceDownloadButtonComponent(), new Replace());
-                container.B0(new widget.BookButtonView(), new BookButtonContent(button));
+                final class PanelState extends c2.i_2 implements b2.l_2 {
+                    PanelState() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object value) {
+                        ButtonState state = (ButtonState) value;
+                        DownloadButtonData data = dataOf(button);
+                        state.setReportInfo(data.getReportInfo());
+                        state.setAppId(data.getAppId());
+                        state.setAppPkg(data.getAppPkg());
+                        state.detail = data.detail;
+                        state.version = data.version;
+                        return s1.g_2.a;
+                    }
+                }
+                final class Panel extends c2.i_2 implements b2.l_2 {
+                    Panel() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object value) {
+                        ButtonModel panel = (ButtonModel) value;
+                        panel.button = new Replace();
+                        panel.n0(new PanelState());
+                        return s1.g_2.a;
+                    }
+                }
+                container.B0(new ButtonModel(), new Panel());
+                final class BookState extends c2.i_2 implements b2.l_2 {
+                    BookState() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object value) {
+                        BookButtonCardAttr state = (BookButtonCardAttr) value;
+                        DownloadButtonData data = dataOf(button);
+                        model.AppInfo app = new model.AppInfo();
+                        app.appId = data.getAppId();
+                        state.setReportInfo(data.getReportInfo());
+                        state.appInfo = app;
+                        state.bookingInfo = data.bookingInfo;
+                        state.bookState = data.bookState;
+                        return s1.g_2.a;
+                    }
+                }
+                final class Book extends c2.i_2 implements b2.l_2 {
+                    Book() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object value) {
+                        BookButtonCard card = (BookButtonCard) value;
+                        card.presenter = button;
+                        card.n0(new BookState());
+                        return s1.g_2.a;
+                    }
+                }
+                container.B0(new BookButtonCard(), new Book());
                 return s1.g_2.a;
             }
         }

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * The challenge ("残局") host: a shadowed card (ShadowedCardBuilder) with the challenge video and
- * its trial button (ActionEventBinder); picking a challenge opens its panel. It keeps the picked
+ * its trial button (ActionEventBinder); picking a challenge opens its panel, whose button opens the
+ * challenge (ChallengeButtonClick). It keeps the picked
  * challenge (entry 8) and whether the panel shows (entry 7), and its player state.
  */
 public final class HostController extends BaseCardView {
@@ -27,9 +28,10 @@ public final class HostController extends BaseCardView {
         return host.playerState;
     }
 
-    /** The trial button the list gave the host. */
+    /** The trial button the list gave the host, and the challenge its panel opens. */
     public static final class HostData extends BaseCardState {
         public model.TrialButtonData trialButton = new model.TrialButtonData();
+        public model.ChallengeInfo challenge = new model.ChallengeInfo();
     }
 
     public static final HostData dataOf(HostController host) {
@@ -60,6 +62,51 @@ public final class HostController extends BaseCardView {
                 c2.h_2.y(container, "$this$null");
                 c2.h_2.o(container, new ShadowedCardBuilder(host));
                 c2.h_2.o(container, new HostContent(host));
+                final class PanelShown extends c2.i_2 implements b2.a_2 {
+                    PanelShown() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object b() {
+                        return Boolean.TRUE.equals(host.panelVisibleDelegate.c(host, delegatedProperties[7]));
+                    }
+                }
+                final class ChallengeButton extends c2.i_2 implements b2.l_2 {
+                    ChallengeButton() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object event) {
+                        item.ChallengeItem selected = (item.ChallengeItem) host.selectedItemDelegate.c(host, delegatedProperties[8]);
+                        ((event.EventScope) event).click(new ChallengeButtonClick(dataOf(host).challenge, selected));
+                        return s1.g_2.a;
+                    }
+                }
+                final class Panel extends c2.i_2 implements b2.l_2 {
+                    Panel() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object f(Object value) {
+                        final class Button extends c2.i_2 implements b2.l_2 {
+                            Button() {
+                                super(1);
+                            }
+
+                            @Override
+                            public final Object f(Object view) {
+                                ((o1.d_2) view).c0(new ChallengeButton());
+                                return s1.g_2.a;
+                            }
+                        }
+                        c2.h_2.o(value, new Button());
+                        return s1.g_2.a;
+                    }
+                }
+                a1.f_2.c(container, new PanelShown(), new Panel());
                 return s1.g_2.a;
             }
         }

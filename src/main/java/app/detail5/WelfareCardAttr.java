@@ -7,7 +7,7 @@ import java.util.Objects;
  * welfare card it shows (entry 0 of the property table) and whether its primary button is
  * enabled (entry 1).
  */
-public final class WelfareCardAttr extends BaseCardState {
+public class WelfareCardAttr extends BaseCardState {
     public static final h2.g_2<Object>[] delegatedProperties;
 
     public final j1.b_2 cardInfo = (j1.b_2) c2.h_2.n0(null);
@@ -20,5 +20,9 @@ public final class WelfareCardAttr extends BaseCardState {
                 new c2.k_2(WelfareCardAttr.class, "primaryEnabled", "getPrimaryEnabled()Z")};
         Objects.requireNonNull(c2.t_2.a);
         delegatedProperties = table;
+    }
+
+    public final app.activity.WelfareCardInfo getCardInfo() {
+        return (app.activity.WelfareCardInfo) this.cardInfo.c(this, delegatedProperties[0]);
     }
 }

@@ -85,6 +85,9 @@ public final class BookButtonAttrs extends w0.n_2 {
         params.reminder = colorsOrEmpty(config.finishedColors);
         params.facet = colorsOrEmpty(config.finishedColors);
         applyInfo(params);
+        if (config.bookState != null) {
+            b0("bookState", config.bookState);
+        }
     }
 
     private static style.ButtonColors colorsOrEmpty(style.ButtonColors colors) {

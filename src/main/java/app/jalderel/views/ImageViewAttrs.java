@@ -9,7 +9,7 @@ import app.card.AttrHelpers;
 /**
  * Image attrs whose tile and tint values are sent as JSON array strings.
  */
-public final class ImageViewAttrs extends o1.n_2 {
+public final class ImageViewAttrs extends v0.r_2 {
     /**
      * Null elements are encoded as JSON null. On an h1.b_2 from the encoder, the key gets "[]".
      */
