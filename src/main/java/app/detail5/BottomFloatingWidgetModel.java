@@ -65,7 +65,8 @@ public final class BottomFloatingWidgetModel extends BaseCardView {
                         attr.b0("appId", String.valueOf(state.getAppIdValue()));
                         attr.b0("title", state.getTitle());
                         Object commentInfo = state.getCommentInfo();
-                        attr.b0("commentInfo", commentInfo != null ? String.valueOf(commentInfo) : "");
+                        attr.b0("commentInfo", commentInfo instanceof app.activity.CommentInfo && ((app.activity.CommentInfo) commentInfo).stateValue != null
+                                ? new h1.c_2(((app.activity.CommentInfo) commentInfo).stateValue).toString() : "");
                         attr.b0("showExtra", Boolean.valueOf(state.isShowExtra()));
                         attr.b0("enabled", Boolean.valueOf(state.isEnabled()));
                         attr.b0("reportInfo", c2.h_2.N0(app.detail7.DetailReportInfo.buildCardReportInfo(state.getReportInfo(), null, null, 3)).toString());
