@@ -23,7 +23,7 @@ public final class Backend {
     final java.util.List<String> httpLog = new java.util.ArrayList<>();
     /** Every JCE request the backend answered, as text. */
     final java.util.List<String> jceLog = new java.util.ArrayList<>();
-    /** The public tests users joined (command 5065). */
+    /** The public tests users joined (command 5065): the forwarded command and its params, e.g. "4063 {appid=10001}". */
     final java.util.List<String> joinedTests = new java.util.ArrayList<>();
     boolean loggedIn;
     private int tokenVersion = 1;

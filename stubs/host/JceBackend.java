@@ -93,6 +93,8 @@ final class JceBackend {
                 return new app.activity.TopicsRequest();
             case 2249:
                 return new app.activity.TopicListRequest();
+            case 5065:
+                return new model.BridgeRequest();
             default:
                 return null;
         }
@@ -148,7 +150,8 @@ final class JceBackend {
 
     /**
      * The app detail: page 0 (no paging) is the details part (header, tabs, the detail cards);
-     * pages 1.. are the feed, pageSize cards a page, with hasNext while more remain. The app's
+     * pages 1.. are the feed, pageSize cards a page, with hasNext while more remain; on every page
+     * the month card answers unpaid unless a test set the membership. The app's
      * "failOnce" ({page index: times}) makes the next requests of that page fail (no answer: the
      * request's code is -2), counted down.
      */
@@ -184,7 +187,7 @@ final class JceBackend {
         page.put("pagingInfo", paging);
         page.put("paging", paging);
         fill(response, page);
-        return response;
+        return memberships(backend, response);
     }
 
     /** The user's month card is open only when the membership is paid (never, unless a test set it). */
@@ -276,9 +279,18 @@ final class JceBackend {
         return sorted;
     }
 
-    /** The join-test command: records the app id the user joined the public test of. */
+    /**
+     * The forwarded command (4063, join the public test, with the appid): records the command and
+     * its params; the app's "joinTestFails": true in the data file makes it fail (no answer: the
+     * request's code is -2).
+     */
     private static ProtoMessage joinTest(Backend backend, model.BridgeRequest request) {
-        backend.joinedTests.add(String.valueOf(request));
+        String appId = request.params == null ? null : request.params.get("appid");
+        BridgeParams app = appId == null ? null : backend.app(Long.parseLong(appId));
+        if (app != null && app.optBoolean("joinTestFails")) {
+            return null;
+        }
+        backend.joinedTests.add(request.cmd + " " + request.params);
         return new protocol.ProtoCmd5065();
     }
 

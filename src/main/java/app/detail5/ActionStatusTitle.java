@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The activity row's title: the organizer line (OrganizerTextBlock).
+ * The activity row's title: the organizer line (ActionTextBlock).
  */
 public final class ActionStatusTitle extends c2.i_2 implements b2.l_2 {
     public final ExpandableTextCard model;
@@ -13,9 +13,7 @@ public final class ActionStatusTitle extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        view.BaseView text = (view.BaseView) obj;
-        c2.h_2.y(text, "$this$TestableText");
-        text.n0(new OrganizerTextBlock(this.model));
+        new ActionTextBlock(this.model).invoke(obj);
         return s1.g_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package app.detail5;
 
 /**
- * A tap on the app's picture at index: the picture preview opens on it.
+ * A tap on the app's picture at index. The first commit names no action for it, so the tap is
+ * only logged.
  */
 public final class ExpandableItemClickHandler extends c2.i_2 implements b2.l_2 {
     public final ExpandableTextCard card;
@@ -15,13 +16,7 @@ public final class ExpandableItemClickHandler extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        java.util.List<model.ImageData> images = ExpandableTextCard.contentOf(this.card).images;
-        if (images != null && this.index < images.size()) {
-            model.ImageData image = images.get(this.index);
-            if (image.url != null && image.url.length() > 0) {
-                app.pager.BridgeUtils.openUrl(app.pager.ModuleRegistry.INSTANCE.getBridgeModule(), image.url);
-            }
-        }
+        com.tencent.kuikly.core.log.KLog.INSTANCE.i("GameElementCard", "picture tap: " + this.index);
         return s1.g_2.a;
     }
 }

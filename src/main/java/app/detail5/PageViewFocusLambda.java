@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The manage row's label: the manage button's text.
+ * The manage row's label: the text of the button bar's button.
  */
 public final class PageViewFocusLambda extends c2.i_2 implements b2.l_2 {
     public final PageHolder holder;
@@ -24,9 +24,11 @@ public final class PageViewFocusLambda extends c2.i_2 implements b2.l_2 {
             @Override
             public final Object f(Object value) {
                 view.Attr attr = (view.Attr) value;
-                model.ButtonSection section = PageHolder.getState(owner).monthCard.manageSection;
-                String text = section != null && section.button != null ? section.button.buttonText : null;
-                attr.text(text != null && text.length() > 0 ? text : "管理");
+                // The row is the button bar's button, whose link and report context its tap
+                // (ButtonReporter) takes.
+                model.ButtonSection bar = PageHolder.dataOf(owner).content.buttonBar;
+                String text = bar != null && bar.button != null ? bar.button.buttonText : null;
+                attr.text(text != null ? text : "");
                 attr.fontSize(12.0f);
                 attr.color(2566914048L);
                 return s1.g_2.a;

@@ -19,6 +19,8 @@ public final class ProgressPageBody extends c2.i_2 implements b2.l_2 {
         w0.c0_2 container = (w0.c0_2) obj;
         c2.h_2.y(container, "$this$null");
         final ProgressPage page = this.owner;
+        // The card shows while its page's flag is up (the card tap clears it: ReportClickLambda).
+        app.appstate.AppState.follow(page.pagerId, page.d_3);
         final class AvatarView extends c2.i_2 implements b2.l_2 {
             AvatarView() {
                 super(1);

@@ -4,7 +4,6 @@ import static app.detail5.CommentCardTest.tap;
 import static app.detail5.CommentCardTest.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
@@ -18,14 +17,12 @@ class GameElementCardTest {
         Host host = Host.open(CommentCardTest.DATA);
         BaseView description = host.findText("Starfall Odyssey is an open-world space RPG.");
         assertEquals(3, description.getAttr().b_4.get("maxLines"));
-        assertNull(text(host, "备案号：ICP-2024-000123"), "the rest shows once the text breaks over its lines");
+        for (String line : new String[]{"Starfall Studio：已通过电子政务认证", "备案号：ICP-2024-000123", "运营者：Starfall Games Ltd.",
+                "主办者：Starfall Events Team", "更新时间：2025-03-12", "隐私政策", description.getAttr().b_4.get("text").toString()}) {
+            assertEquals(1, host.views().stream().filter(v -> line.equals(v.getAttr().b_4.get("text"))).count(), "once, before the text breaks: " + line);
+        }
 
         host.fire(description.nativeRef, "lineBreakMargin", new h1.c_2("{\"isLineBreakMargin\":true}"));
-        for (String line : new String[]{"Starfall Studio：已通过电子政务认证", "备案号：ICP-2024-000123", "运营者：Starfall Games Ltd.",
-                "更新时间：2025-03-12", "隐私政策"}) {
-            assertEquals(1, host.views().stream().filter(v -> line.equals(v.getAttr().b_4.get("text"))).count(), line);
-        }
-        assertNotNull(text(host, "主办者：Starfall Events Team"));
         BaseView expand = host.views("KRImageView").stream().filter(v -> String.valueOf(v.getAttr().b_4.get("src")).contains("1741746334892")).findFirst().orElseThrow();
         host.tap(expand.parent.nativeRef);
         assertEquals(Integer.MAX_VALUE, description.getAttr().b_4.get("maxLines"));
@@ -34,7 +31,7 @@ class GameElementCardTest {
         assertEquals("KRBridgeModule.showAppPermissionInfo {\"permissions\":\"camera,storage,location\"}", host.calls("showAppPermissionInfo").get(0));
         BaseView picture = host.views("KRImageView").stream().filter(v -> "https://cdn.example/starfall/shot2.png".equals(v.getAttr().b_4.get("src"))).findFirst().orElseThrow();
         host.tap(picture.nativeRef);
-        assertTrue(host.calls("innerForward").get(0).contains("shot2.png"));
+        assertTrue(host.calls("innerForward").isEmpty(), "a picture tap opens nothing");
 
         host.appear(host.views().stream().filter(v -> v instanceof ExpandableTextCard).findFirst().orElseThrow().nativeRef);
         assertTrue(host.calls("actionReport").stream().anyMatch(c -> c.contains("\"element\":\"card\"") && c.contains("game_element")));
