@@ -6,10 +6,12 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * A product of the points exchange; its price is shown in yuan.
+ * A product of the points exchange: its price (shown in yuan) and its picture.
  */
 public class PointProduct extends ProtoMessage {
     public String price = "";
+    /** The product's picture. */
+    public String img = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -20,6 +22,7 @@ public class PointProduct extends ProtoMessage {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         this.price = protoReader.readString(0, false);
+        this.img = protoReader.readString(1, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -27,6 +30,9 @@ public class PointProduct extends ProtoMessage {
         h_2.y(protoWriter, "_os");
         if (this.price != null) {
             protoWriter.writeString(this.price, 0);
+        }
+        if (this.img != null) {
+            protoWriter.writeString(this.img, 1);
         }
     }
 }

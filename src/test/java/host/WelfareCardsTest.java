@@ -80,6 +80,8 @@ class WelfareCardsTest {
         assertTrue(hidden(text(host, "Month card")), "the card hides once its link is open");
         assertTrue(has(tap(host, "分享给好友"), "share", "https://share.example/monthcard"));
         assertTrue(has(tap(host, "Month card"), "innerForward", "tmast://monthcard/detail"));
+        List<String> row = tap(host, "Open");
+        assertTrue(has(row, "innerForward", "tmast://monthcard/buy") && has(row, "月卡操作按钮"), "the manage row's text and link: the button bar's");
     }
 
     @Test
@@ -107,7 +109,9 @@ class WelfareCardsTest {
         assertTrue(has(calls, "innerForward", "tmast://share?id=9"));
         assertTrue(has(calls, "\"action\":200", "\"uni_click_position\":\"2\""));
         assertTrue(hidden(text(host, "Share and get a gift")));
-        assertTrue(has(tap(host, "Share and get a gift"), "\"uni_click_position\":\"1\""), "the card tap");
+        Host other = Host.open(START);
+        assertTrue(has(tap(other, "Share and get a gift"), "\"uni_click_position\":\"1\""), "the card tap");
+        assertTrue(hidden(text(other, "Share and get a gift")), "the card tap clears the page flag the card follows");
     }
 
     @Test
@@ -139,6 +143,11 @@ class WelfareCardsTest {
         List<BaseView> buttons = host.views().stream().filter(v -> "用积分兑".equals(v.getAttr().b_4.get("text"))).toList();
         assertEquals(0.3f, buttons.get(1).parent.parent.getAttr().b_4.get("opacity"), "nor is the 300-point product");
         assertTrue(has(tap(host, "用积分兑"), "innerForward", "tmast://points/exchange"));
+        BaseView ring = host.views().stream().filter(v -> v.getAttr().b_4.containsKey("borderWidth") && "KRBindView".equals(v.parent.l0()))
+                .findFirst().orElseThrow().parent.parent;
+        int before = host.calls().size();
+        host.tap(ring.nativeRef);
+        assertTrue(has(host.calls().subList(before, host.calls().size()), "innerForward", "tmast://points/exchange"), "the progress ring's tap");
         assertTrue(has(appear(host, "80 积分兑", 1), "用积分兑", "exchange-btn"));
         assertNotNull(text(host, "预约领"), "the reservation button");
         assertNotNull(text(host, "Reserve the new season"));
@@ -174,5 +183,46 @@ class WelfareCardsTest {
         Host paid = open(OWN, true);
         assertNotNull(text(paid, "Daily gift"), "a paid membership shows the open card's content");
         assertNull(text(paid, "Coupon pack"));
+        assertNotNull(text(unpaid, "Feed coupon pack"), "a feed page's month card answers unpaid too");
+        assertNull(text(unpaid, "Feed daily gift"));
+        assertNotNull(text(paid, "Feed daily gift"));
+    }
+
+    @Test
+    void publicTestJoinAnsweredWithFailureIsLoggedAndNotRecorded() throws Exception {
+        Path data = java.nio.file.Files.createTempFile("join-fails", ".json");
+        java.nio.file.Files.writeString(data, java.nio.file.Files.readString(START).replace("\"10001\": {\n      \"details\"", "\"10001\": {\"joinTestFails\": true, \"details\""));
+        Host host = Host.open(data);
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setProperty("klog", "");
+        System.setErr(new PrintStream(log, true, "UTF-8"));
+        try {
+            assertTrue(has(tap(host, "Join"), "sendJceRequest", "5065 BridgeRequest{cmd=4063, params={appid=10001}}"));
+            host.command("wait 10");
+        } finally {
+            System.setErr(err);
+            System.clearProperty("klog");
+        }
+        assertTrue(log.toString("UTF-8").contains("joinInternalTest=false"), "the join answer's failure path");
+        assertTrue(host.backend().joinedTests.isEmpty());
+    }
+
+    @Test
+    void reservationShowsItsLabelAndCaptionReportsItsTapAndGoesOnceBooked() throws Exception {
+        Host host = open(OWN, false);
+        assertNotNull(text(host, "Reserve the new season"), "the reservation welfare's label");
+        assertNotNull(text(host, "Skin box for early birds"), "the button's caption");
+        assertTrue(has(tap(host, "预约领"), "actionReport", "\"element\":\"book\"", "wg-ctx"));
+        host.fire(host.views("KRBookButton").get(0).nativeRef, "bookCallback", new h1.c_2("{\"result\":0}"));
+        assertNull(text(host, "预约领"), "booked: the reservation button goes");
+    }
+
+    @Test
+    void exchangeGoodsShowTheirIconsAndDescriptionsAndProductsTheirPictures() throws Exception {
+        Host host = open(OWN, false);
+        assertNotNull(text(host, "In-game gold"));
+        assertTrue(host.views("KRImageView").stream().anyMatch(v -> "https://cdn.example/gold.png".equals(v.getAttr().b_4.get("src"))));
+        assertTrue(host.views("KRImageView").stream().anyMatch(v -> String.valueOf(v.getAttr().b_4.get("c")).contains("product-80.png")));
     }
 }

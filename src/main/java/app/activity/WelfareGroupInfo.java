@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The welfare group card's data: its report contexts, its title picture, the group's welfares and
  * how many of them the user has done, the points exchange goods and products with the user's
- * points, and the reservation welfare's title.
+ * points, and the reservation welfare's title and its button's caption.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class WelfareGroupInfo extends ProtoMessage {
@@ -30,6 +30,8 @@ public final class WelfareGroupInfo extends ProtoMessage {
     public List<jce.ExchangeGoods> goods = new ArrayList<>();
     public List<model.PointProduct> products = new ArrayList<>();
     public String reservationTitle = "";
+    /** The reservation button's caption. */
+    public String reservationText = "";
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -47,6 +49,7 @@ public final class WelfareGroupInfo extends ProtoMessage {
         this.goods = (List) protoReader.read(DEFAULT_GOODS, 5, false);
         this.products = (List) protoReader.read(DEFAULT_PRODUCTS, 6, false);
         this.reservationTitle = protoReader.readString(7, false);
+        this.reservationText = protoReader.readString(8, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -71,6 +74,9 @@ public final class WelfareGroupInfo extends ProtoMessage {
         }
         if (this.reservationTitle != null) {
             protoWriter.writeString(this.reservationTitle, 7);
+        }
+        if (this.reservationText != null) {
+            protoWriter.writeString(this.reservationText, 8);
         }
     }
 }

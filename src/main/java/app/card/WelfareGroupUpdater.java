@@ -37,6 +37,7 @@ public final class WelfareGroupUpdater {
             data.products = info.products;
         }
         data.reservationTitle = info.reservationTitle;
+        data.reservationText = info.reservationText;
         return data;
     }
 }

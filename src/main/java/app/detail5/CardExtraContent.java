@@ -2,8 +2,7 @@ package app.detail5;
 
 /**
  * The comment card's lower part: the user's comment of the installed version (TitleStyle4) or the
- * placeholder asking for one (TestableTextSection2), the history-version row (ItemBinder) with its
- * write button (HistoryButtonAttr), and the guide dialog while it shows.
+ * placeholder asking for one (TestableTextSection2), and the guide dialog while it shows.
  */
 public final class CardExtraContent extends c2.i_2 implements b2.l_2 {
     public final AppCommentScoreCard card;
@@ -64,7 +63,6 @@ public final class CardExtraContent extends c2.i_2 implements b2.l_2 {
         }
         a1.f_2.c(view, new HasComment(), new CommentText());
         a1.f_2.a(view, new Placeholder());
-        c2.h_2.o(view, new ItemBinder(owner));
         final class GuideShown extends c2.i_2 implements b2.a_2 {
             GuideShown() {
                 super(0);

@@ -1,8 +1,8 @@
 package app.detail5;
 
 /**
- * The goods of the VIP points exchange: one item per goods (ItemAttrBinder), sized and faded by
- * what the user's points afford. Its state holds the user's points and the page context.
+ * The goods of the VIP points exchange: one item per goods (ItemAttrBinder) with its icon, name,
+ * description and points, sized and faded by what the user's points afford. Its state holds the user's points and the page context.
  */
 public final class ChipModel extends BaseCardView {
     /** The chip's state: the user, the page context, the goods. */
@@ -78,10 +78,13 @@ public final class ChipModel extends BaseCardView {
         public final Object f(Object value) {
             view.BaseView item = (view.BaseView) value;
             item.n0(new ItemAttrBinder(this.model, this.goods, this.index));
-            // The item shows its holder: the goods' name and points, faded by its alpha.
+            // The item shows its holder: the goods' icon, name, description and points, faded by
+            // its alpha.
             final ItemHolder holder = ((ItemScope) item.d0()).getHolder();
             item.n0(new HolderAlpha(holder));
+            c2.h_2.e((w0.c0_2) item, new HolderIcon(holder));
             c2.h_2.n((w0.c0_2) item, new HolderText(holder, holder.nameText, 0, 13.0f));
+            c2.h_2.n((w0.c0_2) item, new HolderText(holder, holder.descText, 2, 11.0f));
             c2.h_2.n((w0.c0_2) item, new HolderText(holder, holder.pointsText, 1, 12.0f));
             return s1.g_2.a;
         }
@@ -99,6 +102,35 @@ public final class ChipModel extends BaseCardView {
         @Override
         public final Object f(Object value) {
             ((view.Attr) value).opacity(((Number) this.holder.alpha.c(this.holder, ItemHolder.properties[4])).floatValue());
+            return s1.g_2.a;
+        }
+    }
+
+    /** The goods item's icon: its holder's icon. */
+    static final class HolderIcon extends c2.i_2 implements b2.l_2 {
+        final ItemHolder holder;
+
+        HolderIcon(ItemHolder holder) {
+            super(1);
+            this.holder = holder;
+        }
+
+        @Override
+        public final Object f(Object value) {
+            final ItemHolder owner = this.holder;
+            final class IconAttr extends c2.i_2 implements b2.l_2 {
+                IconAttr() {
+                    super(1);
+                }
+
+                @Override
+                public final Object f(Object attrValue) {
+                    view.Attr attr = (view.Attr) attrValue;
+                    attr.src((String) owner.iconUrl.c(owner, ItemHolder.properties[3]), false);
+                    return s1.g_2.a;
+                }
+            }
+            ((view.BaseView) value).n0(new IconAttr());
             return s1.g_2.a;
         }
     }

@@ -145,19 +145,8 @@ public final class CommentScoreContent extends c2.i_2 implements b2.l_2 {
                 @Override
                 public final Object f(Object buttonValue) {
                     o1.d_2 button = (o1.d_2) buttonValue;
-                    button.c0(new EventBinder22(owner));
-                    final class Label extends c2.i_2 implements b2.l_2 {
-                        Label() {
-                            super(1);
-                        }
-
-                        @Override
-                        public final Object f(Object textValue) {
-                            ((o1.k2) textValue).n0(new TextStyleAction(owner));
-                            return s1.g_2.a;
-                        }
-                    }
-                    c2.h_2.n(button, new Label());
+                    button.n0(new HistoryButtonAttr(owner));
+                    c2.h_2.o(button, new ItemBinder(owner));
                     return s1.g_2.a;
                 }
             }

@@ -1,8 +1,7 @@
 package app.detail5;
 
 /**
- * True while the app is only in the history (installed before, not now): the history-version row
- * shows its write button.
+ * True while the app is only in the history (installed before, not now).
  */
 public final class ItemCondition extends c2.i_2 implements b2.a_2 {
     public final AppCommentScoreCard model;

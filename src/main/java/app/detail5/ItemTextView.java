@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The history-version row's text: which version the user commented on.
+ * The write button's label: write or log in, as the card's state says (TextStyleAction).
  */
 public final class ItemTextView extends c2.i_2 implements b2.l_2 {
     public final AppCommentScoreCard model;
@@ -15,23 +15,7 @@ public final class ItemTextView extends c2.i_2 implements b2.l_2 {
     public final Object f(Object obj) {
         app.widget.TestableTextView text = (app.widget.TestableTextView) obj;
         c2.h_2.y(text, "$this$TestableText");
-        final AppCommentScoreCard card = this.model;
-        final class VersionText extends c2.i_2 implements b2.l_2 {
-            VersionText() {
-                super(1);
-            }
-
-            @Override
-            public final Object f(Object value) {
-                view.Attr attr = (view.Attr) value;
-                attr.text("历史版本评价(" + card.getCurrentCommentVersion() + ")");
-                attr.fontSize(12.0f);
-                attr.color(2566914048L);
-                attr.flex(1.0f);
-                return s1.g_2.a;
-            }
-        }
-        text.n0(new VersionText());
+        text.n0(new TextStyleAction(this.model));
         return s1.g_2.a;
     }
 }

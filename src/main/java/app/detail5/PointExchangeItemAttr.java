@@ -2,7 +2,7 @@ package app.detail5;
 
 /**
  * A points-exchange item of the shop: its place, the product's price as the button's text (dimmed
- * when the user's points don't afford it), and the shop's exchange and report info.
+ * when the user's points don't afford it), its picture, and the shop's exchange and report info.
  */
 public final class PointExchangeItemAttr extends c2.i_2 implements b2.l_2 {
     public final ShopModel shop;
@@ -23,6 +23,7 @@ public final class PointExchangeItemAttr extends c2.i_2 implements b2.l_2 {
         state.index = this.index;
         AppCardState card = state.appCard;
         card.btn.b(card, AppCardState.$$delegatedProperties[1], this.product != null && this.product.price != null ? this.product.price + " 积分兑" : "");
+        card.img.b(card, AppCardState.$$delegatedProperties[3], this.product != null && this.product.img != null ? this.product.img : "");
         state.exchangeInfo = this.shop.exchangeInfo;
         state.reportInfo = this.shop.reportInfo;
         // As the goods chips: an item the user's points don't afford is dimmed.

@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The reservation section's title.
+ * The reservation section's title: the reservation welfare's label (DefaultLabelStyle).
  */
 public final class ReservationTextStyle extends c2.i_2 implements b2.l_2 {
     public final ReservationSection presenter;
@@ -13,12 +13,7 @@ public final class ReservationTextStyle extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        view.Attr attr = (view.Attr) obj;
-        c2.h_2.y(attr, "$this$attr");
-        attr.text(ReservationSection.stateOf(this.presenter).title);
-        attr.fontSize(14.0f);
-        attr.fontWeightMedium();
-        attr.color(4279176975L);
+        new DefaultLabelStyle(this.presenter).invoke(obj);
         return s1.g_2.a;
     }
 }

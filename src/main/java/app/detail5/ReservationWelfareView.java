@@ -1,12 +1,13 @@
 package app.detail5;
 
 /**
- * The reservation welfare: its label (DefaultLabelStyle, " 预约福利" by default).
+ * The reservation welfare: its label (DefaultLabelStyle, " \u9884\u7ea6\u798f\u5229" by default).
+ * The welfare group shows it as a ReservationSection, with its reservation button.
  */
-public final class ReservationWelfareView extends BaseCardView {
+public class ReservationWelfareView extends BaseCardView {
 
     /** The ReservationWelfareView's attr. */
-    public static final class ProviderData extends BaseCardState {
+    public static class ProviderData extends BaseCardState {
         public app.activity.LabelInfo label;
 
         public final app.activity.LabelInfo getLabel() {
@@ -19,7 +20,7 @@ public final class ReservationWelfareView extends BaseCardView {
     }
 
     @Override
-    public final w0.h_2 X() {
+    public w0.h_2 X() {
         return new ProviderData();
     }
 
@@ -29,7 +30,7 @@ public final class ReservationWelfareView extends BaseCardView {
     }
 
     @Override
-    public final b2.l_2<w0.c0_2<?, ?>, s1.g_2> O0() {
+    public b2.l_2<w0.c0_2<?, ?>, s1.g_2> O0() {
         final ReservationWelfareView owner = this;
         final class Body extends c2.i_2 implements b2.l_2 {
             Body() {

@@ -69,7 +69,9 @@ public final class WelfareGroupContent extends c2.i_2 implements b2.l_2 {
         shop.exchangeInfo.reportContextMap = data.cardReport.extraData;
         shop.reportInfo = data.reportInfo;
         shop.buildItems(view);
-        view.B0(new ReservationSection(), new Reservation(owner));
+        if (hasReservation(data)) {
+            view.B0(new ReservationSection(), new Reservation(owner));
+        }
         return s1.g_2.a;
     }
 
@@ -105,7 +107,13 @@ public final class WelfareGroupContent extends c2.i_2 implements b2.l_2 {
         }
     }
 
-    /** The reservation welfare's section: its title, shown while the group has one. */
+    /** Whether the group has a reservation welfare: a title or a caption for its button. */
+    static boolean hasReservation(app.welfare.WelfareGroupData data) {
+        return data.reservationTitle != null && data.reservationTitle.length() > 0
+                || data.reservationText != null && data.reservationText.length() > 0;
+    }
+
+    /** The reservation welfare's section: its label, caption, booked state and report. */
     static final class Reservation extends c2.i_2 implements b2.l_2 {
         final ProgressState state;
 
@@ -125,8 +133,15 @@ public final class WelfareGroupContent extends c2.i_2 implements b2.l_2 {
                 @Override
                 public final Object f(Object attrValue) {
                     ReservationSection.SectionState section = (ReservationSection.SectionState) attrValue;
-                    section.title = ProgressState.stateOf(owner).reservationTitle;
-                    section.shown = section.title != null && section.title.length() > 0;
+                    app.welfare.WelfareGroupData data = ProgressState.stateOf(owner);
+                    if (data.reservationTitle != null && data.reservationTitle.length() > 0) {
+                        section.label = new app.activity.LabelInfo();
+                        section.label.label = data.reservationTitle;
+                    }
+                    section.text = data.reservationText != null ? data.reservationText : "";
+                    section.booked = data.booked;
+                    section.reportInfo = data.reportInfo;
+                    section.reportExtra = data.cardReport.extraData;
                     return s1.g_2.a;
                 }
             }

@@ -4,7 +4,8 @@ package app.welfare;
  * The data of a welfare group card, as the list gives it to the card (the item's data) and the
  * card's parts read it: the card's report info and card report (its report context), the app, the
  * title picture, the progress over the group's welfares and the welfares, the points exchange
- * goods and products with the user's points, and the reservation welfare's title.
+ * goods and products with the user's points, and the reservation welfare's title, caption and
+ * booked state.
  */
 public class WelfareGroupData {
     public app.detail7.DetailReportInfo reportInfo = app.detail7.DetailReportInfo.EMPTY;
@@ -18,6 +19,9 @@ public class WelfareGroupData {
     public java.util.List<jce.ExchangeGoods> goods = new java.util.ArrayList<>();
     public java.util.List<model.PointProduct> products = new java.util.ArrayList<>();
     public String reservationTitle = "";
+    public String reservationText = "";
+    /** Whether the user booked the game (the book button's result): the reservation button goes. */
+    public final reactive.ObservableDelegate<Object, Boolean> booked = new reactive.ObservableDelegate<>(Boolean.FALSE);
 
     /** The title, as the title picture reads it. */
     public static final class TitleState {
