@@ -305,7 +305,15 @@ final class JceBackend {
                 throw new IllegalArgumentException(target.getClass().getName() + " has no field " + key);
             }
             try {
-                field.set(target, convert(json.opt(key), field.getType(), field.getGenericType()));
+                Object value = convert(json.opt(key), field.getType(), field.getGenericType());
+                if (Modifier.isFinal(field.getModifiers())) {
+                    // A map under another name of the message's map: the entries go into the one map.
+                    if (value != null) {
+                        ((Map) field.get(target)).putAll((Map) value);
+                    }
+                } else {
+                    field.set(target, value);
+                }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
@@ -318,7 +326,7 @@ final class JceBackend {
             try {
                 Field field = k.getDeclaredField(name);
                 if (Modifier.isPublic(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())
-                        && !Modifier.isFinal(field.getModifiers())) {
+                        && (!Modifier.isFinal(field.getModifiers()) || Map.class.isAssignableFrom(field.getType()))) {
                     return field;
                 }
             } catch (NoSuchFieldException next) {

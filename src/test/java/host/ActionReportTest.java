@@ -41,4 +41,55 @@ class ActionReportTest {
         assertEquals(1, InfraPages.requests(host, CookieRequestTest.BROWSE).size());
         assertTrue(host.calls("actionReport").stream().anyMatch(call -> call.contains("\"action\":200")));
     }
+
+    /** The reports sent from the index on whose extras hold the key with the value. */
+    static List<BridgeParams> withExtra(Host host, int from, String key, String value) {
+        List<BridgeParams> found = InfraPages.since(host, "actionReport", from);
+        found.removeIf(report -> report.optObject("extras") == null || !value.equals(report.optObject("extras").optString(key)));
+        return found;
+    }
+
+    @Test
+    void theTitleBarLinksCarryThePagesReportContext() throws Exception {
+        Host host = InfraPages.open(backend -> { });
+        int bar = host.views("KRSecondNavigationTitleViewV5").get(0).nativeRef;
+        host.fire(bar, "setRightButtonClickListener", new h1.c_2());
+        host.fire(bar, "setDownloadButtonClickListener", new h1.c_2());
+        for (String link : host.calls("innerForward")) {
+            assertTrue(link.contains("&sourcereportcontext={\\\"uni_related_detail_appid\\\":\\\"10001\\\"}"), link);
+        }
+    }
+
+    @Test
+    void reportsCarryTheLaunchSourceSceneNotThePosition() throws Exception {
+        Host host = InfraPages.open(backend -> { });
+        BridgeParams pageIn = InfraPages.since(host, "actionReport", 0).stream()
+                .filter(report -> report.optInt("scene") == 10984).findFirst().orElseThrow();
+        assertEquals(2000, pageIn.optInt("sourceScene"));
+
+        int from = host.calls("actionReport").size();
+        BaseView button = host.views("KRReplaceDownloadButton").get(0);
+        host.fire(button.nativeRef, "onAppStateRefreshListener", new h1.c_2("{\"download_state\":\"INSTALLED\"}"));
+        BridgeParams app = InfraPages.since(host, "actionReport", from).stream()
+                .filter(report -> report.optString("element").equals("app")).findFirst().orElseThrow();
+        assertEquals(2000, app.optInt("sourceScene"));
+        assertEquals("{\"uni_related_detail_appid\":\"10001\"}", app.optObject("extras").optString("report_context"));
+    }
+
+    @Test
+    void eachCardsReportsCarryItsOwnSlot() throws Exception {
+        Host host = InfraPages.open(backend -> { });
+        host.appear(host.views("KRScrollView").get(0).nativeRef);
+        assertEquals("99_4", withExtra(host, 0, "uni_button_title", "\u6708\u5361\u64cd\u4f5c\u6309\u94ae").get(0).optString("slot"), "month card");
+        assertEquals("99_6", withExtra(host, 0, "report_context", "bp-ctx").get(0).optString("slot"), "battle pass");
+        assertEquals("99_7", withExtra(host, 0, "report_context", "wg-ctx").get(0).optString("slot"), "welfare group");
+    }
+
+    @Test
+    void theSearchSceneOfThePreviousPageGoesIntoThePageReports() throws Exception {
+        Host host = InfraPages.open(backend -> backend.data().optObject("intentExtras").put("prePageExtendParam", "search_scene=77&sourcequery=q1"));
+        BridgeParams extras = InfraPages.data(host.calls("actionReport").get(0)).optObject("extras");
+        assertEquals("77", extras.optString("search_scene"));
+        assertEquals("q1", extras.optString("sourcequery"));
+    }
 }

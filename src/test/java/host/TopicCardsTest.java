@@ -75,4 +75,25 @@ class TopicCardsTest {
         assertEquals("card", click.optString("element"));
         assertEquals("99_0", click.optString("slot"));
     }
+
+    @Test
+    void rankAndVoteCardsReportTheirContextMergedWithTheRelatedApp() throws Exception {
+        Host host = TopicPages.community();
+        TopicPages.tapText(host, "最热");
+        int reports = host.calls("actionReport").size();
+        host.appear(TopicPages.list(host).nativeRef);
+        BaseView vote = host.views("KRTopicVoteView").stream()
+                .filter(view -> String.valueOf(view.getAttr().b_4.get("setData")).contains("\"objectId\":9602")).findFirst().orElseThrow();
+        host.fire(vote.nativeRef, "clickCallback", new h1.c_2("{\"voteType\":1}"));
+        for (String theme : List.of("601", "602")) {
+            List<BridgeParams> sent = reportsAfter(host, reports);
+            sent.removeIf(report -> !theme.equals(report.optObject("extras").optString("uni_theme_id")));
+            assertEquals(theme.equals("602") ? List.of(100, 200) : List.of(100), sent.stream().map(report -> report.optInt("action")).toList());
+            for (BridgeParams report : sent) {
+                BridgeParams context = new h1.c_2(report.optObject("extras").optString("report_context"));
+                assertEquals(theme, context.optString("uni_theme"));
+                assertEquals("10001", context.optString("uni_related_detail_appid"));
+            }
+        }
+    }
 }

@@ -85,13 +85,4 @@ public final class ActivityConfig extends ProtoMessage {
         }
         protoWriter.writeLong(this.topicId, 7);
     }
-
-    /** extras under the name AppUtils.mergeExtraParams reads and writes. */
-    public Map<String, String> getExtra() {
-        return extras;
-    }
-
-    public void setExtra(Map<String, String> extra) {
-        this.extras = extra;
-    }
 }

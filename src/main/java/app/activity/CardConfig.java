@@ -58,8 +58,8 @@ public final class CardConfig extends ProtoMessage {
         }
     }
 
-    /** The activity config of a card config (type 2), under the name AppUtils.mergeExtraParams reads. */
-    public ActivityConfig getCardConfig() {
-        return activityConfig;
+    /** The vote card's theme (type 2), under the name AppUtils.mergeExtraParams reads. */
+    public ThemeInfo getCardConfig() {
+        return themeInfo;
     }
 }

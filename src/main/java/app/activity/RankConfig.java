@@ -16,7 +16,6 @@ import java.util.Map;
 public final class RankConfig extends ProtoMessage {
 
     public static final Map<String, String> DEFAULT_EXTRAS = Collections.singletonMap("", "");
-    public static final Map<String, String> DEFAULT_REPORT_CONTEXT = Collections.singletonMap("", "");
     public static final List<ButtonInfo> DEFAULT_BUTTONS = Collections.singletonList(new ButtonInfo());
     public static final List<ButtonInfo> DEFAULT_ITEMS = Collections.singletonList(new ButtonInfo());
     public static final List<LinkInfo> DEFAULT_LINK_ITEMS = Collections.singletonList(new LinkInfo());
@@ -27,12 +26,15 @@ public final class RankConfig extends ProtoMessage {
     public long id;
     public String name = "";
     public Map<String, String> extras = new LinkedHashMap<>();
-    /** The report data the topic cards send: the extras under the names the cards read. */
-    public Map<String, String> reportData = extras;
-    public Map<String, String> reportParams = extras;
+    /**
+     * The report data the topic cards send: extras under the names the cards read (one map, which
+     * the topics answer merges the page's report context into, see getExtra).
+     */
+    public final Map<String, String> reportData = new MapAlias(() -> this.extras, map -> this.extras = map);
+    public final Map<String, String> reportParams = this.reportData;
+    public final Map<String, String> reportContext = this.reportData;
     public long themeId;
     public String themeName = "";
-    public Map<String, String> reportContext = new LinkedHashMap<>();
     public long topicId;
     public String topicTitle = "";
     public String title = "";
@@ -60,11 +62,8 @@ public final class RankConfig extends ProtoMessage {
         this.id = protoReader.readLong(this.id, 0, false);
         this.name = protoReader.readString(1, false);
         this.extras = (Map) protoReader.read(DEFAULT_EXTRAS, 2, false);
-        this.reportData = this.extras;
-        this.reportParams = this.extras;
         this.themeId = protoReader.readLong(this.themeId, 3, false);
         this.themeName = protoReader.readString(4, false);
-        this.reportContext = (Map) protoReader.read(DEFAULT_REPORT_CONTEXT, 5, false);
         this.topicId = protoReader.readLong(this.topicId, 6, false);
         this.topicTitle = protoReader.readString(7, false);
         this.title = protoReader.readString(8, false);
@@ -95,9 +94,6 @@ public final class RankConfig extends ProtoMessage {
         protoWriter.writeLong(this.themeId, 3);
         if (this.themeName != null) {
             protoWriter.writeString(this.themeName, 4);
-        }
-        if (this.reportContext != null) {
-            protoWriter.write(this.reportContext, 5);
         }
         protoWriter.writeLong(this.topicId, 6);
         if (this.topicTitle != null) {
@@ -147,7 +143,5 @@ public final class RankConfig extends ProtoMessage {
 
     public void setExtra(Map<String, String> extra) {
         this.extras = extra;
-        this.reportData = extra;
-        this.reportParams = extra;
     }
 }

@@ -19,25 +19,25 @@ import java.util.Map;
  * <li>reportElement (1): elementType, elementId, eventName, eventType, moduleType, module,
  * pageType, source</li>
  * <li>scene (2): sceneId, tabIndex, categoryId, pageId</li>
- * <li>slot (3): slotId, sourceId, pageCode, commonInfo.reportId</li>
- * <li>sourceScene (7): position, rank, slotPosition, index</li>
+ * <li>slot (3): itemId, contextId, reportId (the names the card reports set from the card's report
+ * info, after the builder's default slotId or sourceId), slotId, sourceId, pageCode,
+ * commonInfo.reportId</li>
  * <li>sourceSlot (8): sourceSlotId, sourceSceneSlot, sourceSceneSlotId</li>
- * <li>extendFields (14): extras, extra, extraData, params, reportExtras, extendParams (the maps
- * merged, see mergedExtendFields)</li>
+ * <li>extendFields (14): extras, extraData, extendParams (the maps merged, see
+ * mergedExtendFields)</li>
  * <li>payload (16): recommendId</li>
  * <li>startTime (55): beginTime, duration; endTime (57): timestamp</li>
  * </ul>
  * packageName is also read and written as pkgName (a property). The other names are not sent
- * under tags of their own; readFrom fills the canonical fields.
+ * under tags of their own; readFrom fills the canonical fields. position, rank, slotPosition and
+ * index are fields of their own, not sent. extra, params and reportExtras are extraData under other
+ * names: one map, whichever name reads or writes it.
  */
 public class ReportInfo extends ProtoMessage {
 
     public static final Map<String, String> DEFAULT_EXTEND_FIELDS = Collections.singletonMap("", "");
     public static final Map<String, String> DEFAULT_EXTRAS = Collections.singletonMap("", "");
-    public static final Map<String, String> DEFAULT_EXTRA = Collections.singletonMap("", "");
     public static final Map<String, String> DEFAULT_EXTRA_DATA = Collections.singletonMap("", "");
-    public static final Map<String, String> DEFAULT_PARAMS = Collections.singletonMap("", "");
-    public static final Map<String, String> DEFAULT_REPORT_EXTRAS = Collections.singletonMap("", "");
     public static final Map<String, String> DEFAULT_EXTEND_PARAMS = Collections.singletonMap("", "");
     public static final ReportCommonInfo DEFAULT_COMMON_INFO = new ReportCommonInfo();
 
@@ -107,10 +107,10 @@ public class ReportInfo extends ProtoMessage {
     public String uniRelatedAppid = "";
     public int arrDataReportInfo;
     public String arrDataReportId = "";
-    public Map<String, String> extra = new LinkedHashMap<>();
     public Map<String, String> extraData = new LinkedHashMap<>();
-    public Map<String, String> params = new LinkedHashMap<>();
-    public Map<String, String> reportExtras = new LinkedHashMap<>();
+    public final Map<String, String> extra = new MapAlias(() -> this.extraData, map -> this.extraData = map);
+    public final Map<String, String> params = this.extra;
+    public final Map<String, String> reportExtras = this.extra;
     public Map<String, String> extendParams = new LinkedHashMap<>();
     public ReportCommonInfo commonInfo;
 
@@ -186,10 +186,7 @@ public class ReportInfo extends ProtoMessage {
         copy.uniRelatedAppid = this.uniRelatedAppid;
         copy.arrDataReportInfo = this.arrDataReportInfo;
         copy.arrDataReportId = this.arrDataReportId;
-        copy.extra = this.extra;
         copy.extraData = this.extraData;
-        copy.params = this.params;
-        copy.reportExtras = this.reportExtras;
         copy.extendParams = this.extendParams;
         copy.commonInfo = this.commonInfo;
         return copy;
@@ -269,10 +266,7 @@ public class ReportInfo extends ProtoMessage {
         this.uniRelatedAppid = protoReader.readString(63, false);
         this.arrDataReportInfo = protoReader.readInt(this.arrDataReportInfo, 64, false);
         this.arrDataReportId = protoReader.readString(65, false);
-        this.extra = (Map) protoReader.read(DEFAULT_EXTRA, 66, false);
         this.extraData = (Map) protoReader.read(DEFAULT_EXTRA_DATA, 67, false);
-        this.params = (Map) protoReader.read(DEFAULT_PARAMS, 68, false);
-        this.reportExtras = (Map) protoReader.read(DEFAULT_REPORT_EXTRAS, 69, false);
         this.extendParams = (Map) protoReader.read(DEFAULT_EXTEND_PARAMS, 70, false);
         this.commonInfo = (ReportCommonInfo) protoReader.readMessage(DEFAULT_COMMON_INFO, 71, false);
     }
@@ -288,7 +282,7 @@ public class ReportInfo extends ProtoMessage {
             protoWriter.writeString(element, 1);
         }
         protoWriter.writeInt((int) first((long) this.scene, this.sceneId, this.tabIndex, this.categoryId, this.pageId), 2);
-        String slotValue = first(this.slot, this.slotId, this.sourceId, this.pageCode, this.commonInfo != null ? this.commonInfo.reportId : null);
+        String slotValue = first(this.slot, this.itemId, this.contextId, this.reportId, this.slotId, this.sourceId, this.pageCode, this.commonInfo != null ? this.commonInfo.reportId : null);
         if (slotValue != null) {
             protoWriter.writeString(slotValue, 3);
         }
@@ -297,7 +291,7 @@ public class ReportInfo extends ProtoMessage {
         }
         protoWriter.writeInt(this.modleType, 5);
         protoWriter.writeLong(this.modelType, 6);
-        protoWriter.writeInt(first(this.sourceScene, this.position, this.rank, this.slotPosition, this.index), 7);
+        protoWriter.writeInt(this.sourceScene, 7);
         String sourceSlotValue = first(this.sourceSlot, this.sourceSlotId, this.sourceSceneSlot, this.sourceSceneSlotId);
         if (sourceSlotValue != null) {
             protoWriter.writeString(sourceSlotValue, 8);
@@ -357,12 +351,12 @@ public class ReportInfo extends ProtoMessage {
 
     /**
      * The extra fields under all their names in one map; where a key is under two names, the later
-     * one in this order wins: extras, extra, extraData, params, reportExtras, extendParams,
-     * extendFields (the builder's own extras). Null when all of them are null.
+     * one in this order wins: extras, extraData, extendParams, extendFields (the builder's own
+     * extras). Null when all of them are null.
      */
     public final Map<String, String> mergedExtendFields() {
         Map<String, String> merged = null;
-        for (Map<String, String> map : java.util.Arrays.asList(this.extras, this.extra, this.extraData, this.params, this.reportExtras, this.extendParams, this.extendFields)) {
+        for (Map<String, String> map : java.util.Arrays.asList(this.extras, this.extraData, this.extendParams, this.extendFields)) {
             if (map != null) {
                 if (merged == null) {
                     merged = new LinkedHashMap<>();

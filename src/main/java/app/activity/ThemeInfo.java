@@ -4,8 +4,6 @@ import app.util.h_2;
 import app.wire.ProtoMessage;
 import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -13,11 +11,10 @@ import java.util.Map;
  */
 public final class ThemeInfo extends TopicData {
 
-    public static final Map<String, String> DEFAULT_EXTRAS = Collections.singletonMap("", "");
-
     public long id;
     public String name = "";
-    public Map<String, String> extras = new LinkedHashMap<>();
+    /** The theme's report context (reportContext) under the name the vote card's exposure reads. */
+    public final Map<String, String> extras = new MapAlias(() -> this.reportContext, map -> this.reportContext = map);
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -30,7 +27,6 @@ public final class ThemeInfo extends TopicData {
         super.readFrom(protoReader);
         this.id = protoReader.readLong(this.id, 11, false);
         this.name = protoReader.readString(12, false);
-        this.extras = (Map) protoReader.read(DEFAULT_EXTRAS, 13, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -41,8 +37,14 @@ public final class ThemeInfo extends TopicData {
         if (this.name != null) {
             protoWriter.writeString(this.name, 12);
         }
-        if (this.extras != null) {
-            protoWriter.write(this.extras, 13);
-        }
+    }
+
+    /** reportContext under the name AppUtils.mergeExtraParams reads and writes (a type 2 card). */
+    public Map<String, String> getExtra() {
+        return reportContext;
+    }
+
+    public void setExtra(Map<String, String> extra) {
+        this.reportContext = extra;
     }
 }

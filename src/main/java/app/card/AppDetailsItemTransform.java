@@ -185,19 +185,27 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
      * for the card). Mask bit 2 leaves the contexts out.
      */
     public static final DetailReportInfo copyAttrs(AppDetailsItemTransform transform, ReportInfo reportInfo, String slotId, Object reportExtra, int mask) {
-        ReportInfo info = reportInfo.copy();
-        info.slotId = slotId;
-        // The cards read their slot as the report id too.
-        info.reportId = slotId;
+        ReportInfo info = slotted(reportInfo, slotId);
         return new DetailReportInfo(info, reportContexts((mask & 2) != 0 ? null : reportExtra));
     }
 
     /** copyAttrs, as the report model of a card part. */
     public static final ReportModel copyAttrs$default(AppDetailsItemTransform transform, ReportInfo reportInfo, String slotId, Object reportExtra, int mask) {
+        ReportInfo info = slotted(reportInfo, slotId);
+        return new ReportModel(info, reportContexts((mask & 2) != 0 ? null : reportExtra));
+    }
+
+    /**
+     * A copy of the report info with the card's slot under each name the card reports read it by:
+     * slotId, reportId (data.reportId), contextId and itemId.
+     */
+    private static ReportInfo slotted(ReportInfo reportInfo, String slotId) {
         ReportInfo info = reportInfo.copy();
         info.slotId = slotId;
         info.reportId = slotId;
-        return new ReportModel(info, reportContexts((mask & 2) != 0 ? null : reportExtra));
+        info.contextId = slotId;
+        info.itemId = slotId;
+        return info;
     }
 
     private static Map<String, String> reportContexts(Object reportExtra) {

@@ -342,7 +342,7 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
       if (sourceQuery != null) {
          extraData.put("sourcequery", sourceQuery);
       }
-      String searchScene = (String) extendParams.get("searchscene");
+      String searchScene = (String) extendParams.get("search_scene");
       if (searchScene == null || searchScene.length() == 0) {
          searchScene = null;
       }

@@ -37,7 +37,7 @@ public final class AppDetailParams {
         public final ReportInfo toRouteParams() {
             ReportInfo reportInfo = new ReportInfo();
             reportInfo.modelType = this.sourceModelType;
-            reportInfo.scene = this.sourceScene;
+            reportInfo.sourceScene = this.sourceScene;
             reportInfo.slotId = this.sourceSlotId;
             reportInfo.searchId = this.searchId;
             reportInfo.position = -1;

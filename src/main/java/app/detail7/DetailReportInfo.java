@@ -192,7 +192,7 @@ public class DetailReportInfo {
       linkedHashMap.putAll(linkedHashMap2);
     }
     // params is set to a new map and is not edited in place.
-    reportInfo.params = linkedHashMap;
+    reportInfo.extraData = linkedHashMap;
     return reportInfo;
   }
 

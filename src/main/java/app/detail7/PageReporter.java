@@ -123,7 +123,7 @@ public final class PageReporter {
             // Every value is stringified, e.g. a scroll distance of 12.5f becomes "12.5".
             sanitized.put(it.getKey(), it.getValue().toString());
         }
-        reportInfo.extra = sanitized;
+        reportInfo.extraData = sanitized;
 
         ReportBuilder reportBuilder = new ReportBuilder();
         ReportInfo event = reportBuilder.info;
@@ -134,8 +134,6 @@ public final class PageReporter {
         event.eventCode = 2005;
         event.eventName = "page";
         AppUtils.applyReportInfo(reportBuilder, reportInfo);
-        // applyReportInfo carries reportInfo.extraData only: the figures go in from extra here.
-        reportBuilder.putAllExtra(sanitized);
         reportBuilder.logReportInfo("CommonPageReporter");
         reportBuilder.send();
     }

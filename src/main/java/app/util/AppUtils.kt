@@ -169,7 +169,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 reportInfo.appId.takeIf { it > 0L }?.let { info.appId = it }
                 reportInfo.recommendId?.takeIf { it.isNotEmpty() }?.let { setPayload(it) }
                 reportInfo.searchId.takeIf { it > 0L }?.let { info.searchId = it }
-                reportInfo.mergedExtendFields()?.takeIf { it.isNotEmpty() }?.let { putAllExtra(it) }
+                reportInfo.extraData?.takeIf { it.isNotEmpty() }?.let { putAllExtra(it) }
             }
             return builder
         }

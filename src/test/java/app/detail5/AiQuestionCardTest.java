@@ -50,7 +50,7 @@ class AiQuestionCardTest {
         BaseView card = host.views().stream().filter(v -> v instanceof AiQuestionCardPage).findFirst().orElseThrow();
         host.appear(card.nativeRef);
         List<String> reports = host.calls("actionReport");
-        assertTrue(reports.stream().anyMatch(c -> c.contains("\"action\":100") && c.contains("\"report_context\":\"{\\\"card\\\":\\\"ai\\\"}\"}")));
+        assertTrue(reports.stream().anyMatch(c -> c.contains("\"action\":100") && c.contains("\"report_context\":\"{\\\"card\\\":\\\"ai\\\"}\"")));
         assertEquals(3, reports.stream().filter(c -> c.contains("\"action\":100") && c.contains("uni_show_content")).count());
         assertTrue(reports.stream().noneMatch(c -> c.contains("innercard")), "no app post, no inner card");
     }
