@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * the tab reads the report scene through sceneProvider and the feed's scroll recorder through
  * scrollRecorder.
  */
-public final class DiscoverTopicView extends TopicFeedModel {
+public final class DiscoverTopicView extends TopicPresenter {
     /**
      * The report scene of the feed: the same supplier as tabIndexProvider.
      */

@@ -24,8 +24,8 @@ public final class FooterRefreshBuilder extends KotlinLambda implements Function
     @Override
     public final Object invoke(Object o) {
         FooterRefreshView view = (FooterRefreshView) o;
-        view.setupRefresh(view, new ModalHolderSetter(this.model));
-        view.setStyle(new TopicHeaderStyle(this.model));
+        view.setupRefresh(view, new ModalHolderSetter((TopicPresenter) this.model));
+        view.setStyle(new TopicHeaderStyle((TopicPresenter) this.model));
         view.onEvent(new FooterRefreshEvent(this.model, this.config));
         AppUtils.addViewPlugin(view, new TitleTextBuilder(this.model));
         return Unit.INSTANCE;

@@ -25,8 +25,8 @@ public final class FooterRefreshEvent extends KotlinLambda implements Function1<
         // The argument must be an ItemScope, or the cast throws.
         ItemScope scope = (ItemScope) o;
         TopicFeedModel model = this.model;
-        scope.loadMoreHandler = new LoadMoreStateHandler(model, this.config);
-        scope.onClick(new RetryRefreshHandler(model));
+        scope.loadMoreHandler = new LoadMoreStateHandler((TopicPresenter) model, this.config);
+        scope.onClick(new RetryRefreshHandler((TopicPresenter) model));
         return Unit.INSTANCE;
     }
 }

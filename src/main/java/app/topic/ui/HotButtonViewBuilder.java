@@ -26,7 +26,7 @@ public final class HotButtonViewBuilder extends KotlinLambda implements Function
     public final Object invoke(Object o) {
         ElementScope scope = (ElementScope) o;
         scope.setStyle(SortButtonStyle.INSTANCE);
-        scope.onEvent(new HotButtonEventBinder(this.model, this.secondModel, this.config));
+        scope.onEvent(new HotButtonEventBinder((TopicPresenter) this.model, (TopicPresenter) this.secondModel, this.config));
         AppUtils.addViewPlugin(scope, new HotSortTextBuilder(this.config));
         return Unit.INSTANCE;
     }

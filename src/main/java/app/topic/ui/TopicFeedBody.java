@@ -17,11 +17,11 @@ import lazy.UnitValue;
  * and, once there are items, the load-more footer.
  */
 public final class TopicFeedBody extends KotlinLambda implements Func1 {
-    public final TopicFeedModel model;
+    public final TopicPresenter model;
     /** Receives the ref of the pull-down refresh view (the community tab keeps it). */
     public final Function1 refreshRefSetter;
 
-    public TopicFeedBody(TopicFeedModel model, Function1 refreshRefSetter) {
+    public TopicFeedBody(TopicPresenter model, Function1 refreshRefSetter) {
         super(1);
         this.model = model;
         this.refreshRefSetter = refreshRefSetter;
@@ -40,9 +40,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** A part of the feed's view that works on the feed model. */
     public abstract static class ModelPart extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
+        public final TopicPresenter model;
 
-        ModelPart(TopicFeedModel model) {
+        ModelPart(TopicPresenter model) {
             super(1);
             this.model = model;
         }
@@ -52,7 +52,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     public abstract static class ListPart extends ModelPart {
         public final Function1 refreshRefSetter;
 
-        ListPart(TopicFeedModel model, Function1 refreshRefSetter) {
+        ListPart(TopicPresenter model, Function1 refreshRefSetter) {
             super(model);
             this.refreshRefSetter = refreshRefSetter;
         }
@@ -63,7 +63,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         public final int position;
         public final CardConfig card;
 
-        CardPart(TopicFeedModel model, int position, CardConfig card) {
+        CardPart(TopicPresenter model, int position, CardConfig card) {
             super(model);
             this.position = position;
             this.card = card;
@@ -107,7 +107,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The empty panel with its hint (EmptyPanelContent). */
     public static final class EmptyBranch extends ModelPart {
-        public EmptyBranch(TopicFeedModel model) {
+        public EmptyBranch(TopicPresenter model) {
             super(model);
         }
 
@@ -120,7 +120,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The scrolling list of topic cards. */
     public static final class ListBranch extends ListPart {
-        public ListBranch(TopicFeedModel model, Function1 refreshRefSetter) {
+        public ListBranch(TopicPresenter model, Function1 refreshRefSetter) {
             super(model, refreshRefSetter);
         }
 
@@ -133,7 +133,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** Ref, refresh header, cards, footer. */
     public static final class ListContent extends ListPart {
-        public ListContent(TopicFeedModel model, Function1 refreshRefSetter) {
+        public ListContent(TopicPresenter model, Function1 refreshRefSetter) {
             super(model, refreshRefSetter);
         }
 
@@ -152,7 +152,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The pull-down refresh header: its ref goes to the tab; pulling loads the first page again. */
     public static final class RefreshHeader extends ListPart {
-        public RefreshHeader(TopicFeedModel model, Function1 refreshRefSetter) {
+        public RefreshHeader(TopicPresenter model, Function1 refreshRefSetter) {
             super(model, refreshRefSetter);
         }
 
@@ -169,7 +169,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** "refreshCallback" of the native refresh view: the first page again, current app and sort. */
     public static final class RefreshEvent extends ModelPart {
-        public RefreshEvent(TopicFeedModel model) {
+        public RefreshEvent(TopicPresenter model) {
             super(model);
         }
 
@@ -181,7 +181,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     public static final class Reload extends ModelPart {
-        public Reload(TopicFeedModel model) {
+        public Reload(TopicPresenter model) {
             super(model);
         }
 
@@ -212,9 +212,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
      * a star-rating rank card, type 4 a content card (an activity).
      */
     public static final class CardItem extends KotlinLambda implements Function3<Object, Object, Object, Object> {
-        public final TopicFeedModel model;
+        public final TopicPresenter model;
 
-        public CardItem(TopicFeedModel model) {
+        public CardItem(TopicPresenter model) {
             super(3);
             this.model = model;
         }
@@ -238,7 +238,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The star-rating rank card: reported like the rank card, shown as app.topic.DiscoverTopicPage. */
     public static final class StarCardExposure extends CardPart {
-        public StarCardExposure(TopicFeedModel model, int position, CardConfig card) {
+        public StarCardExposure(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -253,7 +253,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     public static final class StarCardView extends CardPart {
-        public StarCardView(TopicFeedModel model, int position, CardConfig card) {
+        public StarCardView(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -266,7 +266,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The star card's attr: the same data and report params as the rank card's. */
     public static final class StarCardAttr extends CardPart {
-        public StarCardAttr(TopicFeedModel model, int position, CardConfig card) {
+        public StarCardAttr(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -279,7 +279,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The content card (app.topic.ScoreCardLayout) of an activity: no exposure report of its own. */
     public static final class ContentCardExposure extends CardPart {
-        public ContentCardExposure(TopicFeedModel model, int position, CardConfig card) {
+        public ContentCardExposure(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -293,7 +293,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     public static final class ContentCardView extends CardPart {
-        public ContentCardView(TopicFeedModel model, int position, CardConfig card) {
+        public ContentCardView(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -310,7 +310,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
      * its link.
      */
     public static final class ContentCardAttr extends CardPart {
-        public ContentCardAttr(TopicFeedModel model, int position, CardConfig card) {
+        public ContentCardAttr(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -322,7 +322,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     public static final class ContentCardState extends CardPart {
-        public ContentCardState(TopicFeedModel model, int position, CardConfig card) {
+        public ContentCardState(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 

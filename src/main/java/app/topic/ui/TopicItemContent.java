@@ -21,7 +21,7 @@ public final class TopicItemContent extends KotlinLambda implements Function1<Ob
 
     @Override
     public final Object invoke(Object o) {
-        new TopicImageContent(this.model, this.config).invoke(o);
+        new TopicImageContent((TopicPresenter) this.model, this.config).invoke(o);
         return Unit.INSTANCE;
     }
 }

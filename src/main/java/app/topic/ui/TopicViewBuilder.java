@@ -27,7 +27,7 @@ public final class TopicViewBuilder extends KotlinLambda implements Function1<Ob
     public final Object invoke(Object o) {
         ElementScope scope = (ElementScope) o;
         scope.setStyle(SortButtonStyle.INSTANCE);
-        scope.onEvent(new TopicButtonEvent(this.model, this.secondModel, this.config));
+        scope.onEvent(new TopicButtonEvent((TopicPresenter) this.model, (TopicPresenter) this.secondModel, this.config));
         AppUtils.addViewPlugin(scope, new SortTextBuilder(this.config));
         return Unit.INSTANCE;
     }
