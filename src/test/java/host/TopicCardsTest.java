@@ -75,4 +75,16 @@ class TopicCardsTest {
         assertEquals("card", click.optString("element"));
         assertEquals("99_0", click.optString("slot"));
     }
+
+    @Test
+    void aTapOnAStarRowReportsItsButtonAndOpensTheRatingOfIt() throws Exception {
+        Host host = TopicPages.community();
+        int reports = host.calls("actionReport").size();
+        TopicPages.tapText(host, "Void Hydra");
+        BridgeParams click = reportsAfter(host, reports).get(0);
+        assertEquals("8001", click.optObject("extras").optString("uni_content_id"));
+        assertEquals("4", click.optObject("extras").optString("uni_click_position"));
+        List<String> opened = host.calls("innerForward");
+        assertTrue(opened.get(opened.size() - 1).contains("tmast://topic/rate?id=603&") && opened.get(opened.size() - 1).contains("&objectId=8001&"));
+    }
 }

@@ -36,7 +36,7 @@ public final class PageContentBuilder extends Lambda implements Function1 {
                     throw null;
                 }
                 ButtonInfo button = (ButtonInfo) item;
-                c2.h_2.o(container, new ListItemBuilder(button, owner, index, config));
+                c2.h_2.o(container, new StarItemBuilder(config, owner, button, index));
                 index = next;
             }
         }
