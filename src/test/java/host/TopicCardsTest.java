@@ -87,4 +87,15 @@ class TopicCardsTest {
         List<String> opened = host.calls("innerForward");
         assertTrue(opened.get(opened.size() - 1).contains("tmast://topic/rate?id=603&") && opened.get(opened.size() - 1).contains("&objectId=8001&"));
     }
+
+    @Test
+    void aTopicWithoutALinkReportsTheTapAndOpensNothing() throws Exception {
+        Host host = TopicPages.community();
+        TopicPages.tapText(host, "最热");
+        int reports = host.calls("actionReport").size();
+        int opened = host.calls("innerForward").size();
+        TopicPages.tapText(host, "Best ships for raids");
+        assertEquals("1", reportsAfter(host, reports).get(0).optObject("extras").optString("uni_click_position"));
+        assertEquals(opened, host.calls("innerForward").size());
+    }
 }

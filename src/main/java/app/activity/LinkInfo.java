@@ -12,7 +12,7 @@ public final class LinkInfo extends ProtoMessage {
 
     public String primaryText = "";
     public String secondaryText = "";
-    public String url = "";
+    public String url;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {

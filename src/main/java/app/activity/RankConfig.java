@@ -38,10 +38,10 @@ public final class RankConfig extends ProtoMessage {
     public String title = "";
     public int rank;
     public int count;
-    public String url = "";
-    public String jumpUrl = "";
-    public String detailUrl = "";
-    public String reportUrl = "";
+    public String url;
+    public String jumpUrl;
+    public String detailUrl;
+    public String reportUrl;
     public List<ButtonInfo> buttons = new ArrayList<>();
     public List<ButtonInfo> items = new ArrayList<>();
     public List<LinkInfo> linkItems = new ArrayList<>();

@@ -24,7 +24,7 @@ public class TopicData extends ProtoMessage {
     public String themeName = "";
     public long themeId;
     public int rank;
-    public String jumpUrl = "";
+    public String jumpUrl;
     public int tagCount;
     public int voteType;
     @SuppressWarnings("rawtypes")
