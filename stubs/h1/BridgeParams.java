@@ -20,8 +20,9 @@ public class BridgeParams implements page.PageData, data.ParamMap {
     public BridgeParams() {
     }
 
+    /** Parses the JSON object text; a text that is no JSON object (such as "") fails, as a parse does. */
     public BridgeParams(String json) {
-        if (json != null && !json.trim().isEmpty()) {
+        if (json != null) {
             Object value = new JSONTokener(json).nextValue();
             if (!(value instanceof JSONObject)) {
                 throw new app.params.BridgeException("not a JSON object: " + json);

@@ -39,4 +39,11 @@ class CommunityTabTest {
         host.close();
         assertEquals(2, count(TopicPages.sent(host, "unregisterEvent", unregistered), 1088), "the page's and the tab's");
     }
+
+    @Test
+    void theFirstViewOfTheTabStoresNoTopicRecordWithoutATopic() throws Exception {
+        Host host = TopicPages.community();
+        assertTrue(host.calls("setItem").stream().noneMatch(call -> call.contains("local_new_game_detail_topic_item_latest_10001")),
+                "no stored record, and the newest topic (an activity) has no topic id");
+    }
 }
