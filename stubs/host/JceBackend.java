@@ -207,6 +207,13 @@ final class JceBackend {
         List<Object> topics = sortTopics(communityTopics(backend, request.appId), request.sortType);
         int size = request.pageSize > 0 ? request.pageSize : 10;
         int index = request.pageIndex == null ? 0 : request.pageIndex;
+        // The community's "failOnce" ({page index: times}) fails its next requests of that page.
+        BridgeParams failing = backend.community(request.appId);
+        BridgeParams failures = failing == null ? null : failing.optObject("failOnce");
+        if (failures != null && failures.optInt(String.valueOf(index)) > 0) {
+            failures.put(String.valueOf(index), failures.optInt(String.valueOf(index)) - 1);
+            return null;
+        }
         int from = Math.min(index * size, topics.size());
         int to = Math.min(from + size, topics.size());
         BridgeParams topicPage = new h1.c_2();

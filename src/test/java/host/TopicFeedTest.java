@@ -90,4 +90,16 @@ class TopicFeedTest {
         assertEquals(2, requests.size());
         assertTrue(requests.stream().allMatch(request -> request.contains("pageIndex=0")));
     }
+
+    @Test
+    void aFailedFirstPageShowsTheEmptyPanelWhoseTapLoadsItAgain() throws Exception {
+        Host host = TopicPages.open(backend -> backend.community(10001).put("failOnce", new h1.c_2("{\"0\":1}")));
+        TopicPages.tapText(host, "Community");
+        assertEquals("{\"state\":\"true\"}", host.calls("changeErrorState").get(0).split(" ", 2)[1]);
+        assertTrue(TopicPages.titles(host).isEmpty());
+        view.BaseView panel = host.views("KREmptyPanelView").stream().filter(each -> !each.children().isEmpty()).findFirst().get();
+        host.tap(((view.BaseView) panel.children().get(0)).nativeRef);
+        assertEquals("Rate the soundtrack", TopicPages.titles(host).get(0));
+        assertTrue(host.views("KREmptyPanelView").stream().allMatch(each -> each.children().isEmpty()), "the panel is gone");
+    }
 }

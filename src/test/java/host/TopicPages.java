@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import view.BaseView;
 
 /**
@@ -19,8 +20,14 @@ final class TopicPages {
     }
 
     static Host open() throws IOException {
+        return open(backend -> { });
+    }
+
+    /** The page on the topic data as the setup changed it. */
+    static Host open(Consumer<Backend> setup) throws IOException {
         f1.SharedPreferencesModule.values().clear();
         Backend backend = Backend.load(Path.of("src/test/resources/topic/topic-data.json"));
+        setup.accept(backend);
         Host host = new Host(backend, new PrintStream(OutputStream.nullOutputStream()));
         host.open("AppDetailPage", backend.pageParams());
         return host;

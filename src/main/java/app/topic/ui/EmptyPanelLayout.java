@@ -6,7 +6,8 @@ import functions.Func1;
 import lazy.UnitValue;
 
 /**
- * Body of the topic list's empty panel: a hint, and a tap loads the first page again.
+ * Body of the topic list's empty panel (the native panel draws its hint): a tap loads the first
+ * page again.
  */
 public final class EmptyPanelLayout extends KotlinLambda implements Func1 {
     public final TopicPresenter presenter;
@@ -19,39 +20,8 @@ public final class EmptyPanelLayout extends KotlinLambda implements Func1 {
     @Override
     public final Object invoke(Object o) {
         view.BaseView panel = (view.BaseView) o;
-        c2.h_2.n(panel, Hint.INSTANCE);
         panel.event(new Retry(this.presenter));
         return UnitValue.INSTANCE;
-    }
-
-    /** "暂无话题，点击重试", grey 14. */
-    public static final class Hint extends KotlinLambda implements Func1 {
-        public static final Hint INSTANCE = new Hint();
-
-        public Hint() {
-            super(1);
-        }
-
-        @Override
-        public final Object invoke(Object o) {
-            ((view.BaseView) o).attr(new HintStyle());
-            return UnitValue.INSTANCE;
-        }
-    }
-
-    static final class HintStyle extends KotlinLambda implements Func1 {
-        HintStyle() {
-            super(1);
-        }
-
-        @Override
-        public final Object invoke(Object o) {
-            view.Attr attr = (view.Attr) o;
-            attr.text("暂无话题，点击重试");
-            attr.color(0x730F0F0FL);
-            attr.fontSize(14.0F);
-            return UnitValue.INSTANCE;
-        }
     }
 
     /** Tap: the first page again. */
