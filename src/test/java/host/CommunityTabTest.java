@@ -46,4 +46,18 @@ class CommunityTabTest {
         assertTrue(host.calls("setItem").stream().noneMatch(call -> call.contains("local_new_game_detail_topic_item_latest_10001")),
                 "no stored record, and the newest topic (an activity) has no topic id");
     }
+
+    @Test
+    void leavingTheTabAfterScrollingTheFeedReportsTheDistanceAndPositions() throws Exception {
+        Host host = TopicPages.community();
+        host.appear(TopicPages.list(host).nativeRef);
+        host.scroll(TopicPages.list(host).nativeRef, 450f);
+        int reports = host.calls("actionReport").size();
+        TopicPages.tapText(host, "Details");
+        h1.BridgeParams pageOut = TopicPages.sent(host, "actionReport", reports).stream()
+                .filter(report -> report.optInt("action") == 2005 && report.optInt("scene") == 11004).findFirst().get();
+        assertEquals("450.0", pageOut.optObject("extras").optString("scroll_distance"));
+        assertEquals("0", pageOut.optObject("extras").optString("init_position"));
+        assertEquals("1", pageOut.optObject("extras").optString("max_position"), "the card at 450 (under the refresh header)");
+    }
 }

@@ -1,6 +1,11 @@
 package app.topic.ui;
 
 import app.activity.CardConfig;
+import app.detail.ListScrollRecorder;
+import app.detail5.ChildIndexView;
+import app.detail5.ListItemView;
+import app.image.ScrollEvent;
+import app.util.AppUtils;
 import app.jalderel.views.ExposureBindingKt;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
@@ -143,9 +148,70 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             DiscoverTopicViewModel config = this.model.sceneConfig;
             list.ref(list, new FeedStateSetter(this.model));
             list.attr(BodyStyle.INSTANCE);
+            list.event(new ListEvents(this.model));
             ((com.tencent.kuikly.core.base.ViewContainer) list).addChild(new app.jalderel.views.RefreshView(), new RefreshHeader(this.model, this.refreshRefSetter));
             a1.j_2.vfor(list, new Items(config), new CardItem(this.model));
             a1.e_2.vif(list, new HasTopicItems(config), new FooterRefreshVif(this.model, config));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The list's appearance and scrolls feed the feed's scroll recorder, which the community tab
+     * reports when it is left (as the details tab's list feeds its own).
+     */
+    public static final class ListEvents extends ModelPart {
+        public ListEvents(TopicPresenter model) {
+            super(model);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            event.EventScope scope = (event.EventScope) o;
+            AppUtils.onDidAppear(scope, new ListAppear(this.model));
+            scope.scroll(new ListScroll(this.model));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The viewport is the page's height at its density; until a scroll, the start is the saved offset. */
+    public static final class ListAppear extends ModelPart {
+        public ListAppear(TopicPresenter model) {
+            super(model);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ListScrollRecorder recorder = TopicFeedModel.getItem(this.model);
+            float height = this.model.configProvider.invoke().getState().getPageViewHeight2();
+            recorder.viewportSize = TopicFeedModel.computeScrollOffset(this.model) * height;
+            if (!recorder.scrolled) {
+                float offset = ((Number) this.model.tabScrollOffset.getValue(this.model, TopicFeedModel.propertyRefs[2])).floatValue();
+                recorder.offsetX = 0.0F;
+                recorder.offsetY = offset;
+                recorder.updateInitPosition(0.0F, offset);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** A scroll: the offset (kept at 0 or more), the start before it, the farthest offset and card. */
+    public static final class ListScroll extends ModelPart {
+        public ListScroll(TopicPresenter model) {
+            super(model);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ScrollEvent scroll = (ScrollEvent) o;
+            this.model.tabScrollOffset.setValue(this.model, TopicFeedModel.propertyRefs[2], Math.max(scroll.y, 0.0F));
+            ListScrollRecorder recorder = TopicFeedModel.getItem(this.model);
+            recorder.scrolled = true;
+            recorder.updateInitPosition(recorder.offsetX, recorder.offsetY);
+            recorder.offsetX = scroll.x;
+            recorder.offsetY = scroll.y;
+            recorder.maxOffset = Math.max(recorder.maxOffset, scroll.y);
+            recorder.lastPosition = Math.max(recorder.lastPosition, recorder.findNearestIndex(scroll.x, scroll.y));
             return UnitValue.INSTANCE;
         }
     }
@@ -207,14 +273,86 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
-    /**
-     * One card of the list, in its exposure wrapper: type 1 a rank card, type 2 a vote card, type 3
-     * a star-rating rank card, type 4 a content card (an activity).
-     */
+    /** One card of the list, in its cell. */
     public static final class CardItem extends KotlinLambda implements Function3<Object, Object, Object, Object> {
         public final TopicPresenter model;
 
         public CardItem(TopicPresenter model) {
+            super(3);
+            this.model = model;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object item, Object index) {
+            ((com.tencent.kuikly.core.base.ViewContainer) scope).addChild(new ListItemView(), new Cell(this.model, ((Number) index).intValue(), (CardConfig) item));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The list cell of one card: its position (ChildIndexView, first) for the scroll recorder, which
+     * takes the cell once it has appeared; then the card.
+     */
+    public static final class Cell extends CardPart {
+        public Cell(TopicPresenter model, int position, CardConfig card) {
+            super(model, position, card);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ListItemView cell = (ListItemView) o;
+            ListScrollRecorder recorder = TopicFeedModel.getItem(this.model);
+            cell.addChild(new ChildIndexView(), new CellIndex(recorder, this.position));
+            AppUtils.onDidAppear(cell, new RecordCell(recorder, cell));
+            new CardItemBody(this.model).invoke(cell, this.card, this.position);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static final class CellIndex extends KotlinLambda implements Func1 {
+        public final ListScrollRecorder recorder;
+        public final int position;
+
+        public CellIndex(ListScrollRecorder recorder, int position) {
+            super(1);
+            this.recorder = recorder;
+            this.position = position;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ChildIndexView index = (ChildIndexView) o;
+            index.childIndexState = this.recorder;
+            index.childIndexDelegate.b(index, ChildIndexView.delegatedProperties[0], this.position);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static final class RecordCell extends KotlinLambda implements Func1 {
+        public final ListScrollRecorder recorder;
+        public final ListItemView cell;
+
+        public RecordCell(ListScrollRecorder recorder, ListItemView cell) {
+            super(1);
+            this.recorder = recorder;
+            this.cell = cell;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            this.recorder.items.add(this.cell);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The card in its exposure wrapper: type 1 a rank card, type 2 a vote card, type 3 a star-rating
+     * rank card, type 4 a content card (an activity).
+     */
+    public static final class CardItemBody extends KotlinLambda implements Function3<Object, Object, Object, Object> {
+        public final TopicPresenter model;
+
+        public CardItemBody(TopicPresenter model) {
             super(3);
             this.model = model;
         }
