@@ -1,6 +1,11 @@
 package app.topic.ui;
 
 import app.activity.CardConfig;
+import app.detail.ListScrollRecorder;
+import app.detail5.ChildIndexView;
+import app.detail5.ListItemView;
+import app.image.ScrollEvent;
+import app.util.AppUtils;
 import app.jalderel.views.ExposureBindingKt;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
@@ -17,11 +22,11 @@ import lazy.UnitValue;
  * and, once there are items, the load-more footer.
  */
 public final class TopicFeedBody extends KotlinLambda implements Func1 {
-    public final TopicFeedModel model;
+    public final TopicPresenter model;
     /** Receives the ref of the pull-down refresh view (the community tab keeps it). */
     public final Function1 refreshRefSetter;
 
-    public TopicFeedBody(TopicFeedModel model, Function1 refreshRefSetter) {
+    public TopicFeedBody(TopicPresenter model, Function1 refreshRefSetter) {
         super(1);
         this.model = model;
         this.refreshRefSetter = refreshRefSetter;
@@ -40,9 +45,9 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** A part of the feed's view that works on the feed model. */
     public abstract static class ModelPart extends KotlinLambda implements Func1 {
-        public final TopicFeedModel model;
+        public final TopicPresenter model;
 
-        ModelPart(TopicFeedModel model) {
+        ModelPart(TopicPresenter model) {
             super(1);
             this.model = model;
         }
@@ -52,7 +57,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     public abstract static class ListPart extends ModelPart {
         public final Function1 refreshRefSetter;
 
-        ListPart(TopicFeedModel model, Function1 refreshRefSetter) {
+        ListPart(TopicPresenter model, Function1 refreshRefSetter) {
             super(model);
             this.refreshRefSetter = refreshRefSetter;
         }
@@ -63,7 +68,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         public final int position;
         public final CardConfig card;
 
-        CardPart(TopicFeedModel model, int position, CardConfig card) {
+        CardPart(TopicPresenter model, int position, CardConfig card) {
             super(model);
             this.position = position;
             this.card = card;
@@ -107,7 +112,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The empty panel with its hint (EmptyPanelContent). */
     public static final class EmptyBranch extends ModelPart {
-        public EmptyBranch(TopicFeedModel model) {
+        public EmptyBranch(TopicPresenter model) {
             super(model);
         }
 
@@ -120,7 +125,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The scrolling list of topic cards. */
     public static final class ListBranch extends ListPart {
-        public ListBranch(TopicFeedModel model, Function1 refreshRefSetter) {
+        public ListBranch(TopicPresenter model, Function1 refreshRefSetter) {
             super(model, refreshRefSetter);
         }
 
@@ -133,7 +138,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** Ref, refresh header, cards, footer. */
     public static final class ListContent extends ListPart {
-        public ListContent(TopicFeedModel model, Function1 refreshRefSetter) {
+        public ListContent(TopicPresenter model, Function1 refreshRefSetter) {
             super(model, refreshRefSetter);
         }
 
@@ -143,6 +148,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             DiscoverTopicViewModel config = this.model.sceneConfig;
             list.ref(list, new FeedStateSetter(this.model));
             list.attr(BodyStyle.INSTANCE);
+            list.event(new ListEvents(this.model));
             ((com.tencent.kuikly.core.base.ViewContainer) list).addChild(new app.jalderel.views.RefreshView(), new RefreshHeader(this.model, this.refreshRefSetter));
             a1.j_2.vfor(list, new Items(config), new CardItem(this.model));
             a1.e_2.vif(list, new HasTopicItems(config), new FooterRefreshVif(this.model, config));
@@ -150,9 +156,69 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
+    /**
+     * The list's appearance and scrolls feed the feed's scroll recorder, which the community tab
+     * reports when it is left (as the details tab's list feeds its own).
+     */
+    public static final class ListEvents extends ModelPart {
+        public ListEvents(TopicPresenter model) {
+            super(model);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            event.EventScope scope = (event.EventScope) o;
+            AppUtils.onDidAppear(scope, new ListAppear(this.model));
+            scope.scroll(new ListScroll(this.model));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The viewport is the page's height at its density; until a scroll, the start is the saved offset. */
+    public static final class ListAppear extends ModelPart {
+        public ListAppear(TopicPresenter model) {
+            super(model);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ListScrollRecorder recorder = TopicFeedModel.getItem(this.model);
+            float height = this.model.configProvider.invoke().getState().getPageViewHeight2();
+            recorder.viewportSize = TopicFeedModel.computeScrollOffset(this.model) * height;
+            if (!recorder.scrolled) {
+                float offset = ((Number) this.model.tabScrollOffset.getValue(this.model, TopicFeedModel.propertyRefs[2])).floatValue();
+                recorder.offsetX = 0.0F;
+                recorder.offsetY = offset;
+                recorder.updateInitPosition(0.0F, offset);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** A scroll: the offset (kept at 0 or more), the start before it, the farthest offset and card. */
+    public static final class ListScroll extends ModelPart {
+        public ListScroll(TopicPresenter model) {
+            super(model);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ScrollEvent scroll = (ScrollEvent) o;
+            this.model.tabScrollOffset.setValue(this.model, TopicFeedModel.propertyRefs[2], Math.max(scroll.y, 0.0F));
+            ListScrollRecorder recorder = TopicFeedModel.getItem(this.model);
+            recorder.scrolled = true;
+            recorder.updateInitPosition(recorder.offsetX, recorder.offsetY);
+            recorder.offsetX = scroll.x;
+            recorder.offsetY = scroll.y;
+            recorder.maxOffset = Math.max(recorder.maxOffset, scroll.y);
+            recorder.lastPosition = Math.max(recorder.lastPosition, recorder.findNearestIndex(scroll.x, scroll.y));
+            return UnitValue.INSTANCE;
+        }
+    }
+
     /** The pull-down refresh header: its ref goes to the tab; pulling loads the first page again. */
     public static final class RefreshHeader extends ListPart {
-        public RefreshHeader(TopicFeedModel model, Function1 refreshRefSetter) {
+        public RefreshHeader(TopicPresenter model, Function1 refreshRefSetter) {
             super(model, refreshRefSetter);
         }
 
@@ -169,7 +235,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** "refreshCallback" of the native refresh view: the first page again, current app and sort. */
     public static final class RefreshEvent extends ModelPart {
-        public RefreshEvent(TopicFeedModel model) {
+        public RefreshEvent(TopicPresenter model) {
             super(model);
         }
 
@@ -181,7 +247,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     public static final class Reload extends ModelPart {
-        public Reload(TopicFeedModel model) {
+        public Reload(TopicPresenter model) {
             super(model);
         }
 
@@ -207,14 +273,86 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
-    /**
-     * One card of the list, in its exposure wrapper: type 1 a rank card, type 2 a vote card, type 3
-     * a star-rating rank card, type 4 a content card (an activity).
-     */
+    /** One card of the list, in its cell. */
     public static final class CardItem extends KotlinLambda implements Function3<Object, Object, Object, Object> {
-        public final TopicFeedModel model;
+        public final TopicPresenter model;
 
-        public CardItem(TopicFeedModel model) {
+        public CardItem(TopicPresenter model) {
+            super(3);
+            this.model = model;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object item, Object index) {
+            ((com.tencent.kuikly.core.base.ViewContainer) scope).addChild(new ListItemView(), new Cell(this.model, ((Number) index).intValue(), (CardConfig) item));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The list cell of one card: its position (ChildIndexView, first) for the scroll recorder, which
+     * takes the cell once it has appeared; then the card.
+     */
+    public static final class Cell extends CardPart {
+        public Cell(TopicPresenter model, int position, CardConfig card) {
+            super(model, position, card);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ListItemView cell = (ListItemView) o;
+            ListScrollRecorder recorder = TopicFeedModel.getItem(this.model);
+            cell.addChild(new ChildIndexView(), new CellIndex(recorder, this.position));
+            AppUtils.onDidAppear(cell, new RecordCell(recorder, cell));
+            new CardItemBody(this.model).invoke(cell, this.card, this.position);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static final class CellIndex extends KotlinLambda implements Func1 {
+        public final ListScrollRecorder recorder;
+        public final int position;
+
+        public CellIndex(ListScrollRecorder recorder, int position) {
+            super(1);
+            this.recorder = recorder;
+            this.position = position;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            ChildIndexView index = (ChildIndexView) o;
+            index.childIndexState = this.recorder;
+            index.childIndexDelegate.b(index, ChildIndexView.delegatedProperties[0], this.position);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    public static final class RecordCell extends KotlinLambda implements Func1 {
+        public final ListScrollRecorder recorder;
+        public final ListItemView cell;
+
+        public RecordCell(ListScrollRecorder recorder, ListItemView cell) {
+            super(1);
+            this.recorder = recorder;
+            this.cell = cell;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            this.recorder.items.add(this.cell);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The card in its exposure wrapper: type 1 a rank card, type 2 a vote card, type 3 a star-rating
+     * rank card, type 4 a content card (an activity).
+     */
+    public static final class CardItemBody extends KotlinLambda implements Function3<Object, Object, Object, Object> {
+        public final TopicPresenter model;
+
+        public CardItemBody(TopicPresenter model) {
             super(3);
             this.model = model;
         }
@@ -238,7 +376,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The star-rating rank card: reported like the rank card, shown as app.topic.DiscoverTopicPage. */
     public static final class StarCardExposure extends CardPart {
-        public StarCardExposure(TopicFeedModel model, int position, CardConfig card) {
+        public StarCardExposure(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -253,7 +391,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     public static final class StarCardView extends CardPart {
-        public StarCardView(TopicFeedModel model, int position, CardConfig card) {
+        public StarCardView(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -266,7 +404,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The star card's attr: the same data and report params as the rank card's. */
     public static final class StarCardAttr extends CardPart {
-        public StarCardAttr(TopicFeedModel model, int position, CardConfig card) {
+        public StarCardAttr(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -279,7 +417,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
 
     /** The content card (app.topic.ScoreCardLayout) of an activity: no exposure report of its own. */
     public static final class ContentCardExposure extends CardPart {
-        public ContentCardExposure(TopicFeedModel model, int position, CardConfig card) {
+        public ContentCardExposure(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -293,7 +431,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     public static final class ContentCardView extends CardPart {
-        public ContentCardView(TopicFeedModel model, int position, CardConfig card) {
+        public ContentCardView(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -310,7 +448,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
      * its link.
      */
     public static final class ContentCardAttr extends CardPart {
-        public ContentCardAttr(TopicFeedModel model, int position, CardConfig card) {
+        public ContentCardAttr(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
@@ -322,7 +460,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     public static final class ContentCardState extends CardPart {
-        public ContentCardState(TopicFeedModel model, int position, CardConfig card) {
+        public ContentCardState(TopicPresenter model, int position, CardConfig card) {
             super(model, position, card);
         }
 
