@@ -21,6 +21,8 @@ public final class AIQuestionInfo extends ProtoMessage {
     public static final List<model.AiQuestion> DEFAULT_QUESTIONS = Collections.singletonList(new model.AiQuestion());
     public static final model.AppPost DEFAULT_APP_POST = new model.AppPost();
     public static final List<String> DEFAULT_TAGS = Collections.singletonList("");
+    public static final QuestionInfo DEFAULT_QUESTION = new QuestionInfo();
+    public static final ActivityInfo DEFAULT_ACTIVITY = new ActivityInfo();
 
     public Map<String, String> reportExtra = new LinkedHashMap<>();
     public List<model.AiQuestion> questions = new ArrayList<>();
@@ -29,6 +31,9 @@ public final class AIQuestionInfo extends ProtoMessage {
     public String title;
     public List<String> tags = new ArrayList<>();
     public String jumpUrl = "";
+    /** The question and the activity the card's title and input box clicks report; null when not given. */
+    public QuestionInfo question;
+    public ActivityInfo activity;
 
     @Override // app.wire.ProtoMessage
     public ProtoMessage newInstance() {
@@ -44,6 +49,8 @@ public final class AIQuestionInfo extends ProtoMessage {
         this.title = protoReader.readString(3, false);
         this.tags = (List) protoReader.read(DEFAULT_TAGS, 4, false);
         this.jumpUrl = protoReader.readString(5, false);
+        this.question = (QuestionInfo) protoReader.readMessage(DEFAULT_QUESTION, 6, false);
+        this.activity = (ActivityInfo) protoReader.readMessage(DEFAULT_ACTIVITY, 7, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -66,6 +73,12 @@ public final class AIQuestionInfo extends ProtoMessage {
         }
         if (this.jumpUrl != null) {
             protoWriter.writeString(this.jumpUrl, 5);
+        }
+        if (this.question != null) {
+            protoWriter.writeMessage(this.question, 6);
+        }
+        if (this.activity != null) {
+            protoWriter.writeMessage(this.activity, 7);
         }
     }
 }

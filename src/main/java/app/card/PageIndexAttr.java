@@ -38,7 +38,6 @@ public final class PageIndexAttr extends c2.i_2 implements b2.l_2 {
         // appName stays null when the context has no appDetail.
         $receiver.appName = appDetail != null ? appDetail.appName : null;
         $receiver.appId = this.context.getAppId();
-        $receiver.applyQuestionInfo();
         return s1.g_2.a;
     }
 }

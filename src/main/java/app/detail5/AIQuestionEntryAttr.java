@@ -13,7 +13,7 @@ public class AIQuestionEntryAttr extends ui.StateBase {
     public final j1.b_2 reportInfoDelegate = (j1.b_2) c2.h_2.n0(DetailReportInfo.EMPTY);
     public AIQuestionInfo questionInfo = new AIQuestionInfo();
     public String appName;
-    /** The app the card is about. */
+    /** The app the card is about (the list's app). */
     public long appId;
 
     static {
@@ -26,7 +26,10 @@ public class AIQuestionEntryAttr extends ui.StateBase {
         return (DetailReportInfo) this.reportInfoDelegate.c(this, entryProperties[0]);
     }
 
-    /** Takes the question info and app into what the card shows (the card's state does). */
+    /**
+     * Takes the question info the list gave into what the card shows (the card's state does); the
+     * card calls it once its attr blocks have run, before onCardCreated.
+     */
     public void applyQuestionInfo() {
     }
 

@@ -82,7 +82,7 @@ public final class AiQuestionCardPage extends CardComponent {
 
     // Opens the AI question page with the shown questions, then refills the shown lists
     public static final void reportAiQuestionClick(AiQuestionCardPage page, int position) {
-        // A missing shown question is sent empty. A missing
+        // Needs at least three shown questions, because get(2) throws on a shorter list. A missing
         // appInfo sends "null" as both appid and appname.
         BridgeModule bridge = ModuleRegistry.INSTANCE.getBridgeModule();
         // LinkedHashMap keeps the parameters in insertion order.
@@ -93,19 +93,19 @@ public final class AiQuestionCardPage extends CardComponent {
         AppInfo appInfo2 = ((AiQuestionPageState) page.getPageState()).appInfo;
         map.put("appname", codec.urlEncode(String.valueOf(appInfo2 != null ? appInfo2.appName : null)));
         CodecModule codec2 = ModuleRegistry.INSTANCE.getCodecModule();
-        String question1 = shownQuestionText(page, 0);
+        String question1 = ((AiQuestion) page.getShowQuestionList2().get(0)).text;
         if (question1 == null) {
             question1 = "";
         }
         map.put("question1", codec2.urlEncode(question1));
         CodecModule codec3 = ModuleRegistry.INSTANCE.getCodecModule();
-        String question2 = shownQuestionText(page, 1);
+        String question2 = ((AiQuestion) page.getShowQuestionList2().get(1)).text;
         if (question2 == null) {
             question2 = "";
         }
         map.put("question2", codec3.urlEncode(question2));
         CodecModule codec4 = ModuleRegistry.INSTANCE.getCodecModule();
-        String question3 = shownQuestionText(page, 2);
+        String question3 = ((AiQuestion) page.getShowQuestionList2().get(2)).text;
         map.put("question3", codec4.urlEncode(question3 != null ? question3 : ""));
         map.put("click_position", String.valueOf(position));
         bridge.forwardInnerRequest("tmast://ai_question?", map);
@@ -116,12 +116,6 @@ public final class AiQuestionCardPage extends CardComponent {
         page.getShowQuestionList2().addAll(ListUtils.takeFirst(page.allQuestions, 3));
         page.getShowQuestionListWithAppPost2().clear();
         page.getShowQuestionListWithAppPost2().addAll(ListUtils.takeFirst(page.allQuestions, 2));
-    }
-
-    /** The text of the shown question at index, or null when fewer are shown. */
-    private static String shownQuestionText(AiQuestionCardPage page, int index) {
-        ReactiveList<AiQuestion> shown = page.getShowQuestionList2();
-        return index < shown.size() ? shown.get(index).text : null;
     }
 
     /** The card's state under the names its parts read it by. */

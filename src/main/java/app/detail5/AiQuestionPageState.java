@@ -13,9 +13,9 @@ import model.TitleInfo;
 
 /**
  * The AI question card's state: the app, what the card shows (its questions, its app post, its
- * title, its inner card's link) and the padding it keeps from the page's sides. The question info
- * the list gave the card fills it (applyQuestionInfo); the app's id stands for the question and
- * activity ids the card's clicks report.
+ * title, its inner card's link), the question and activity its clicks report, and the padding it
+ * keeps from the page's sides. All but the paddings come from the card data the list gave
+ * (applyQuestionInfo): the question info and the app's id and name.
  */
 public final class AiQuestionPageState extends AIQuestionEntryAttr {
     public AppInfo appInfo;
@@ -33,15 +33,14 @@ public final class AiQuestionPageState extends AIQuestionEntryAttr {
     @Override
     public void applyQuestionInfo() {
         app.activity.AIQuestionInfo info = this.questionInfo;
+        long appId = this.appId;
         this.appInfo = new AppInfo();
-        this.appInfo.appId = this.appId;
+        this.appInfo.appId = appId;
         this.appInfo.appName = this.appName;
         this.appDetail = new AppDetail();
-        this.appDetail.appId = this.appId;
-        this.question = new QuestionInfo();
-        this.question.id = this.appId;
-        this.activity = new ActivityInfo();
-        this.activity.id = this.appId;
+        this.appDetail.appId = appId;
+        this.question = info.question;
+        this.activity = info.activity;
         this.cardData.extraParams = info.reportExtra;
         this.cardData.appPost = info.appPost;
         this.cardData.questions = info.questions;

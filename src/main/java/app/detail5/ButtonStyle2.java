@@ -11,6 +11,8 @@ public final class ButtonStyle2 extends c2.i_2 implements b2.l_2 {
     public final float $radius;
     public final ButtonViewModel $state;
     public final float $width;
+    /** The list item block's box style (ListItemView.java) under the name that block uses. */
+    public static final b2.l_2 instance = ListItemBoxStyle.instance;
 
     public ButtonStyle2(float f, float f2, float f3, ButtonViewModel buttonViewModel) {
         super(1);

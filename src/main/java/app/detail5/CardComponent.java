@@ -48,6 +48,9 @@ public abstract class CardComponent extends BaseCardView {
         // The attr blocks ran when the card was added, so the state is filled by now.
         if (!this.cardCreated) {
             this.cardCreated = true;
+            if (getPageState() instanceof AIQuestionEntryAttr) {
+                ((AIQuestionEntryAttr) getPageState()).applyQuestionInfo();
+            }
             onCardCreated();
         }
         onViewWillLoadCard();

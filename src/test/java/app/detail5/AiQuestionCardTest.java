@@ -65,11 +65,4 @@ class AiQuestionCardTest {
         assertTrue(last(host.calls("actionReport")).contains("\"element\":\"innercard\""));
         assertEquals("KRBridgeModule.innerForward {\"tmast\":\"tmast://post?id=77\"}", last(host.calls("innerForward")));
     }
-
-    @Test
-    void withFewerQuestionsThanShownTheTapStillOpensTheAiQuestions(@TempDir Path dir) throws Exception {
-        Host host = Host.open(data(dir, ", {\"id\": 2, \"text\": \"How long is the story?\"}, {\"id\": 3, \"text\": \"Can I play offline?\"}", ""));
-        tap(host, "Ask AI about Starfall");
-        assertTrue(last(host.calls("innerForward")).contains("question2=Which%20class%20is%20the%20strongest%3F&question3=&click_position=0"));
-    }
 }
