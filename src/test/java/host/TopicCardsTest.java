@@ -35,7 +35,7 @@ class TopicCardsTest {
     @Test
     void theStarCardShowsTheStarViewToRateKeepsTheStarsGivenAndHidesItWhenTheTabIsLeft() throws Exception {
         Host host = TopicPages.community();
-        TopicPages.tapText(host, "去评分");
+        TopicPages.tapText(host, "\u53bb\u8bc4\u5206");
         BaseView stars = host.views("KREvaluateStarView").get(0);
         int reports = host.calls("actionReport").size();
         host.fire(stars.nativeRef, "evaluateCallback", new h1.c_2("{\"myScore\":4}"));
@@ -46,7 +46,7 @@ class TopicCardsTest {
 
         TopicPages.tapText(host, "Details");
         assertTrue(host.views("KREvaluateStarView").isEmpty());
-        assertNull(host.findText("去评分"), "both bosses rated now");
+        assertNull(host.findText("\u53bb\u8bc4\u5206"), "both bosses rated now");
     }
 
     @Test

@@ -128,7 +128,7 @@ class WelfareCardsTest {
     void premiumRetentionShowsItsBenefitsAndReportsTheMoreBenefitsTap() throws Exception {
         Host host = Host.open(START);
         assertNotNull(text(host, "Double XP for 3 days"));
-        assertTrue(has(tap(host, "更多回归福利"), "\"action\":200", "更多回归福利"));
+        assertTrue(has(tap(host, "\u66f4\u591a\u56de\u5f52\u798f\u5229"), "\"action\":200", "\u66f4\u591a\u56de\u5f52\u798f\u5229"));
     }
 
     @Test
@@ -139,8 +139,8 @@ class WelfareCardsTest {
         List<BaseView> buttons = host.views().stream().filter(v -> "用积分兑".equals(v.getAttr().b_4.get("text"))).toList();
         assertEquals(0.3f, buttons.get(1).parent.parent.getAttr().b_4.get("opacity"), "nor is the 300-point product");
         assertTrue(has(tap(host, "用积分兑"), "innerForward", "tmast://points/exchange"));
-        assertTrue(has(appear(host, "80 积分兑", 1), "用积分兑", "exchange-btn"));
-        assertNotNull(text(host, "预约领"), "the reservation button");
+        assertTrue(has(appear(host, "80 \u79ef\u5206\u5151", 1), "用积分兑", "exchange-btn"));
+        assertNotNull(text(host, "\u9884\u7ea6\u9886"), "the reservation button");
         assertNotNull(text(host, "Reserve the new season"));
     }
 

@@ -274,6 +274,12 @@ public class AppDetailsTab extends DetailBaseTab {
         return ((Number) tabScrollOffsetDelegate.getValue(this, PROPERTIES[1])).floatValue();
     }
 
+    /** The stored scroll offset: what getElevation gives. */
+    @Override
+    public final float getTabScrollOffset() {
+        return getElevation();
+    }
+
     @Override
     public final String getName() {
         return (String) tabNameDelegate.getValue(this, PROPERTIES[2]);

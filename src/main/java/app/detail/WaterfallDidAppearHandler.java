@@ -22,16 +22,16 @@ public final class WaterfallDidAppearHandler extends KotlinLambda implements Fun
     @Override
     public Object invoke(Object event) {
         WaterfallScrollRecorder recorder = this.tabPage.getTabState();
-        float contentHeight = AppDetailsTab.getContentWidth(this.tabPage);
+        float contentHeight = AppDetailsTab.getContentHeight(this.tabPage);
         // Both extents are multiplied by the page's scale ratio before they are stored as the
         // viewport size.
         float scaledHeight = AppDetailsTab.getScaleRatio(this.page) * contentHeight;
-        float contentWidth = AppDetailsTab.getContentHeight(this.tabPage);
+        float contentWidth = AppDetailsTab.getContentWidth(this.tabPage);
         float scaledWidth = AppDetailsTab.getScaleRatio(this.page) * contentWidth;
         float scrollOffset = this.tabPage.getTabScrollOffset();
         // viewportSize is chosen by the recorder's horizontal flag. When it is false the scaled
-        // width is used.
-        recorder.viewportSize = !recorder.horizontal ? scaledWidth : scaledHeight;
+        // height is used.
+        recorder.viewportSize = !recorder.horizontal ? scaledHeight : scaledWidth;
         // This runs only until the first scroll event. The current tab offset is taken as the
         // start, and updateInitPosition fills only positions that are still -1.
         if (!recorder.scrolled) {

@@ -59,8 +59,10 @@ public abstract class DetailBaseTab implements DetailTab {
     /*
      * The tabs implement the contract under two vocabularies: the details and topic tabs use
      * getName/setTitle/getElevation/createTabHandler/createPageHandler/release, the reviews tab
-     * getTabName/setTabName/getTabScrollOffset/buildContent/buildTabItem/onDestroyPager. Each
-     * pair defaults to the other spelling, so a tab overrides one of them.
+     * getTabName/setTabName/getTabScrollOffset/buildContent/buildTabItem/onDestroyPager. The
+     * pager calls the first; each of them defaults to the second, which the base keeps (the name
+     * in tabName) or leaves empty (no content, no tab item, nothing to release). Every tab gives
+     * its scroll offset.
      */
     @Override
     public String getName() {
@@ -68,7 +70,7 @@ public abstract class DetailBaseTab implements DetailTab {
     }
 
     public String getTabName() {
-        return getName();
+        return this.tabName;
     }
 
     /** The name the tab bar and the reports show; the same as getName. */
@@ -82,7 +84,7 @@ public abstract class DetailBaseTab implements DetailTab {
     }
 
     public void setTabName(String title) {
-        setTitle(title);
+        this.tabName = title;
     }
 
     @Override
@@ -90,9 +92,7 @@ public abstract class DetailBaseTab implements DetailTab {
         return getTabScrollOffset();
     }
 
-    public float getTabScrollOffset() {
-        return getElevation();
-    }
+    public abstract float getTabScrollOffset();
 
     @Override
     public kotlin.jvm.functions.Function1 createTabHandler(AppDetailPage page) {
@@ -101,7 +101,7 @@ public abstract class DetailBaseTab implements DetailTab {
 
     /** The builder of the tab's page content (createTabHandler). */
     public kotlin.jvm.functions.Function1 buildContent(AppDetailPage page) {
-        return createTabHandler(page);
+        return container -> kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class DetailBaseTab implements DetailTab {
 
     /** The builder of the tab's item in the tab bar (createPageHandler). */
     public kotlin.jvm.functions.Function1 buildTabItem(AppDetailPage page) {
-        return createPageHandler(page);
+        return container -> kotlin.Unit.INSTANCE;
     }
 
     @Override

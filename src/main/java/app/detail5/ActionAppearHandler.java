@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The trial button appeared: its exposure is reported ("试玩").
+ * The trial button appeared: its exposure is reported (TryButtonBuilder).
  * An action guide's appearing is reported under the guide's text.
  */
 public final class ActionAppearHandler extends c2.i_2 implements b2.l_2 {
@@ -26,7 +26,7 @@ public final class ActionAppearHandler extends c2.i_2 implements b2.l_2 {
             app.detail7.DetailReporter.reportButtonExposureDefault(app.detail7.DetailReportInfo.buildButtonReportInfo(ActionGuideView.stateOf(this.guide).getReportInfo(), null, null, 3), ActionGuideView.stateOf(this.guide).guideText, null, null, null, 28);
             return s1.g_2.a;
         }
-        app.detail7.DetailReporter.reportButtonExposureDefault(this.data != null ? app.detail7.DetailReportInfo.buildButtonReportInfo(this.data.info, null, null, 3) : null, "试玩", null, null, null, 28);
+        new TryButtonBuilder(this.data).invoke(obj);
         return s1.g_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.detail5;
 
 /**
  * The app header card: the app's version ("V…", VersionTextStyle) and the button that leads to
- * the welfare, whose exposure is reported ("引导拉起福利", ButtonReportParams).
+ * the welfare, whose exposure is reported under ButtonReportParams' button title.
  */
 public final class AppHeaderCard extends BaseCardView {
     /** The header's state: the app card, the version and the button's report info and status. */

@@ -1,7 +1,8 @@
 package app.detail5;
 
 /**
- * The book button card ("KRBookButton"): the book button ("预约"/"已预约", StatusButtonStyle).
+ * The book button card ("KRBookButton"): the book button (StatusButtonStyle, with its book and
+ * booked texts).
  */
 public final class BookButtonCard extends BaseCardView {
     public static final h2.g_2<Object>[] delegatedProperties = BaseCardState.cardProperties;
@@ -9,7 +10,7 @@ public final class BookButtonCard extends BaseCardView {
     /** The element context the button's report info merges into its report_context (a JSON object): the button's title. */
     public final h1.BridgeParams buildReportData() {
         h1.BridgeParams data = new h1.BridgeParams();
-        data.putString("uni_button_title", "预约");
+        data.putString("uni_button_title", "\u9884\u7ea6");
         return data;
     }
 

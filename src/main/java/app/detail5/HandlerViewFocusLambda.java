@@ -16,7 +16,7 @@ public final class HandlerViewFocusLambda extends c2.i_2 implements b2.l_2 {
         return s1.g_2.a;
     }
 
-    /** "更多回归福利". */
+    /** The link's label: the one its click reports (MoreBenefitsClick). */
     static final class MoreText extends c2.i_2 implements b2.l_2 {
         static final MoreText INSTANCE = new MoreText();
 
@@ -27,7 +27,7 @@ public final class HandlerViewFocusLambda extends c2.i_2 implements b2.l_2 {
         @Override
         public final Object f(Object value) {
             view.Attr attr = (view.Attr) value;
-            attr.text("更多回归福利");
+            attr.text("\u66f4\u591a\u56de\u5f52\u798f\u5229");
             attr.fontSize(12.0f);
             attr.color(4278223103L);
             return s1.g_2.a;

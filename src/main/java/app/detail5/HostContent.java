@@ -55,7 +55,7 @@ public final class HostContent extends c2.i_2 implements b2.l_2 {
                             @Override
                             public final Object f(Object attrValue) {
                                 view.Attr attr = (view.Attr) attrValue;
-                                attr.text("试玩");
+                                attr.text("\u8bd5\u73a9");
                                 attr.fontSize(14.0f);
                                 attr.color(4294967295L);
                                 return s1.g_2.a;

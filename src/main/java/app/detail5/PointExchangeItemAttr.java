@@ -22,7 +22,7 @@ public final class PointExchangeItemAttr extends c2.i_2 implements b2.l_2 {
         c2.h_2.y(state, "$this$attr");
         state.index = this.index;
         AppCardState card = state.appCard;
-        card.btn.b(card, AppCardState.$$delegatedProperties[1], this.product != null && this.product.price != null ? this.product.price + " 积分兑" : "");
+        card.btn.b(card, AppCardState.$$delegatedProperties[1], this.product != null && this.product.price != null ? this.product.price + " \u79ef\u5206\u5151" : "");
         state.exchangeInfo = this.shop.exchangeInfo;
         state.reportInfo = this.shop.reportInfo;
         // As the goods chips: an item the user's points don't afford is dimmed.

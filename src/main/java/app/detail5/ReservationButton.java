@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * A reservation button (a number label): its title ("预约领") and its draft, whose caption it shows
+ * A reservation button (a number label): its title (ReservationTitleBuilder) and its draft, whose caption it shows
  * (CaptionTextStyle).
  */
 public final class ReservationButton extends NumberLabelView {
@@ -35,7 +35,7 @@ public final class ReservationButton extends NumberLabelView {
                 w0.c0_2 container = (w0.c0_2) obj;
                 c2.h_2.y(container, "$this$null");
                 new ReservationTitleBuilder(button).invoke(container);
-                // The label shows the button's title ("预约领").
+                // The label shows the button's title (ReservationTitleBuilder's).
                 LabelAttr label = stateOf(button).getLabelAttr();
                 label.textDelegate.b(label, LabelAttr.delegatedProperties[2], button.title);
                 final class Caption extends c2.i_2 implements b2.l_2 {

@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The reservation welfare: its label (DefaultLabelStyle, " 预约福利" by default).
+ * The reservation welfare: its label (DefaultLabelStyle, with its default text).
  */
 public final class ReservationWelfareView extends BaseCardView {
 

@@ -2,7 +2,7 @@ package app.topic;
 
 /**
  * Whether the star view of the button at index is showing (the row then shows the stars instead
- * of its "去评分"/"已评分" section).
+ * of its rate / rated section).
  */
 public final class ArrayItemProvider extends c2.i_2<Object> implements b2.a_2<Object> {
     public final ScoreViewModel page;

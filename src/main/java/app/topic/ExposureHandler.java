@@ -3,7 +3,7 @@ package app.topic;
 import app.jalderel.views.ExposureEvent;
 
 /**
- * Exposure of the "去评分" button: reported as a button exposure (100) with buttonstatus "0".
+ * Exposure of the rate button (RemoveScoreStyle's label): reported as a button exposure (100) with buttonstatus "0".
  */
 public final class ExposureHandler extends c2.i_2 implements b2.l_2 {
     public final ScoreViewModel viewModel;
@@ -31,7 +31,7 @@ public final class ExposureHandler extends c2.i_2 implements b2.l_2 {
         @Override
         public Object b() {
             report.ReportBuilder builder = StarCardReport.build(this.viewModel, 100, "button");
-            builder.putExtra("uni_button_title", "去评分");
+            builder.putExtra("uni_button_title", "\u53bb\u8bc4\u5206");
             builder.putExtra("buttonstatus", "0");
             builder.send();
             return s1.g_2.a;

@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The "去评分" label of a button row (RemoveScoreStyle).
+ * The rate label of a button row (RemoveScoreStyle).
  */
 public final class ParticipateBlock extends c2.i_2 implements b2.l_2 {
     public final ScoreViewModel viewModel;

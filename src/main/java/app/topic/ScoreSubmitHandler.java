@@ -4,7 +4,7 @@ import app.activity.ButtonInfo;
 import app.image.ListScope;
 
 /**
- * Tap on "去评分": reports the click, then shows the star view of that button row with its
+ * Tap on the rate button (RemoveScoreStyle's label): reports the click, then shows the star view of that button row with its
  * fade-in (isAnimation), which the tab's "hideDiscoverTopicPageStarView" hides again.
  */
 public final class ScoreSubmitHandler extends c2.i_2 implements b2.l_2 {
@@ -23,7 +23,7 @@ public final class ScoreSubmitHandler extends c2.i_2 implements b2.l_2 {
     public Object f(Object it) {
         report.ReportBuilder builder = StarCardReport.build(this.viewModel, 200, "button");
         builder.putExtra("uni_content_id", String.valueOf(this.topic.id));
-        builder.putExtra("uni_button_title", "去评分");
+        builder.putExtra("uni_button_title", "\u53bb\u8bc4\u5206");
         builder.putExtra("buttonstatus", "0");
         builder.send();
         DiscoverTopicPage card = (DiscoverTopicPage) this.viewModel;

@@ -4,8 +4,8 @@ import app.activity.ButtonInfo;
 import java.util.List;
 
 /**
- * The rating section of a button row while its stars are hidden: "去评分" (RatingBuilder) until
- * the user has given stars, then "已评分" (ExposureLink).
+ * The rating section of a button row while its stars are hidden: the rate label (RatingBuilder)
+ * until the user has given stars, then the rated label (ExposureLink).
  */
 public final class SelectedSectionBuilder extends c2.i_2 implements b2.l_2 {
     public final ButtonInfo button;

@@ -7,8 +7,8 @@ import java.util.Map;
 import report.ReportBuilder;
 
 /**
- * The button reports of the star card that its first-commit reporters do not cover ("去评分"
- * exposure and click, "已评分" click, "参与讨论" click): the same fields and extras as
+ * The button reports of the star card that its first-commit reporters do not cover (the rate
+ * button's exposure and click, the rated label's click, the discuss row's click): the same fields and extras as
  * ButtonReportTask, with the card's scene and slot.
  */
 public final class StarCardReport {

@@ -143,6 +143,8 @@ class DetailsTabTest {
     void theHeaderImageVideoSectionAndScrollRecorderGiveThePageOutFigures() throws Exception {
         Host host = Host.open(DATA);
         assertEquals("https://cdn.example/starfall/bg.png", host.views("KRCustomImageView").get(0).getAttr().b_4.get("src"));
+        String tree = host.tree();
+        assertTrue(tree.contains("KRVideoSection") && tree.contains("size=[375.0, 812.0]") && tree.contains("itemWidth=343.0"), "the page's width across, its height down");
         host.appear(list(host));
         host.scroll(list(host), 450f);
         assertTrue(host.calls("sendScrollIdleEvent").get(host.calls("sendScrollIdleEvent").size() - 1).contains("\"offsetY\":450"));

@@ -21,11 +21,11 @@ class GameElementCardTest {
         assertNull(text(host, "备案号：ICP-2024-000123"), "the rest shows once the text breaks over its lines");
 
         host.fire(description.nativeRef, "lineBreakMargin", new h1.c_2("{\"isLineBreakMargin\":true}"));
-        for (String line : new String[]{"Starfall Studio：已通过电子政务认证", "备案号：ICP-2024-000123", "运营者：Starfall Games Ltd.",
+        for (String line : new String[]{"Starfall Studio\uff1a\u5df2\u901a\u8fc7\u7535\u5b50\u653f\u52a1\u8ba4\u8bc1", "备案号：ICP-2024-000123", "运营者：Starfall Games Ltd.",
                 "更新时间：2025-03-12", "隐私政策"}) {
             assertEquals(1, host.views().stream().filter(v -> line.equals(v.getAttr().b_4.get("text"))).count(), line);
         }
-        assertNotNull(text(host, "主办者：Starfall Events Team"));
+        assertNotNull(text(host, "\u4e3b\u529e\u8005\uff1aStarfall Events Team"));
         BaseView expand = host.views("KRImageView").stream().filter(v -> String.valueOf(v.getAttr().b_4.get("src")).contains("1741746334892")).findFirst().orElseThrow();
         host.tap(expand.parent.nativeRef);
         assertEquals(Integer.MAX_VALUE, description.getAttr().b_4.get("maxLines"));
