@@ -28,7 +28,10 @@ class ActionReportTest {
 
     @Test
     void tappingTheQuestionCardSendsAClickBeaconEachTimeAndTheParticipationReportOnce() throws Exception {
-        Host host = InfraPages.open(backend -> backend.failOnce.clear());
+        Host host = InfraPages.open(backend -> {
+            backend.failOnce.clear();
+            backend.data().optObject("pageParams").optObject("param").put("url", "https://activity.example/detail?appid=10001&ptag=p-9&SourceID=src-3");
+        });
         BaseView input = host.view(host.findText("有问题，尽管问").parentRef);
         host.tap(input.nativeRef);
         host.tap(input.nativeRef);
@@ -36,7 +39,10 @@ class ActionReportTest {
         List<BridgeParams> beacons = InfraPages.since(host, "beaconReport", 0);
         beacons.removeIf(beacon -> !beacon.optString("eventName").equals("ActivityComponentClick"));
         assertEquals(2, beacons.size());
-        assertEquals("InputBox", beacons.get(0).optObject("reportParams").optString("component_id"));
+        BridgeParams fields = beacons.get(0).optObject("reportParams");
+        assertEquals("InputBox", fields.optString("component_id"));
+        assertEquals("p-9", fields.optString("ptag"), "the launch url's query");
+        assertEquals("src-3", fields.optString("sourceid"));
         assertEquals(1, InfraPages.requests(host, "https://report.example/v3/report_user_participation").size());
         assertEquals(1, InfraPages.requests(host, CookieRequestTest.BROWSE).size());
         assertTrue(host.calls("actionReport").stream().anyMatch(call -> call.contains("\"action\":200")));

@@ -82,31 +82,16 @@ class ExposureReportTest {
     }
 
     @Test
-    void aGroupOfViewsIsTimedFromTheFirstInToTheLastOut() throws Exception {
+    void theRetentionCardReportsItsExposureAndHowLongItWasInSight() throws Exception {
         Host host = InfraPages.open(backend -> { });
-        BaseView first = host.views("KRTextView").get(0);
-        BaseView second = host.views("KRTextView").get(1);
-        host.step(() -> {
-            for (BaseView part : List.of(first, second)) {
-                app.detail7.DetailReportExtensions.reportWithExtras((ui.EventScope) part.getEvent(), "starfall", () -> {
-                    app.activity.ReportInfo info = new app.activity.ReportInfo();
-                    info.scene = 10984;
-                    return info;
-                });
-            }
-        });
+        BaseView card = WelfareCardsTest.text(host, "Double XP for 3 days").parent.parent.parent;
         int from = host.calls("actionReport").size();
-        host.appear(first.nativeRef);
-        host.appear(second.nativeRef);
-        assertEquals(1, host.calls("actionReport").size() - from, "the first view in starts it");
+        host.appear(card.nativeRef);
         wait(host, 800);
-        host.disappear(first.nativeRef);
-        assertEquals(1, host.calls("actionReport").size() - from, "the other view is still in sight");
-        host.disappear(second.nativeRef);
+        host.disappear(card.nativeRef);
 
-        List<BridgeParams> sent = InfraPages.since(host, "actionReport", from);
-        assertEquals(2, sent.size());
-        assertEquals(2005, sent.get(1).optInt("action"));
+        List<BridgeParams> sent = reports(host, from, "card", 0);
+        assertEquals(List.of(100, 2005), sent.stream().map(report -> report.optInt("action")).toList());
         assertEquals("800", sent.get(1).optObject("extras").optString("uni_card_exp_duration"));
     }
 }

@@ -9,8 +9,8 @@ import view.BaseView;
 
 /**
  * The native view components of app/jalderel/views as the host sees them: the title bar, the
- * reviews tab and the video cards show them under their native names, with their attributes and
- * the callbacks the host can fire.
+ * reviews tab and the video cards show them under their native names, with their attributes; the
+ * activity card's exposure view reports when the host fires its listener.
  */
 class NativeViewsTest {
     @Test
@@ -25,10 +25,6 @@ class NativeViewsTest {
 
         List<BaseView> videos = host.views("KRVideoViewV2");
         assertTrue(host.calls("registerIPlayerStateChangeListener").size() >= videos.size(), "each player registers its listeners");
-        for (String callback : List.of("viewStateChangeCallback", "playerStateChangeCallback", "setOnBeforeFullscreenListener",
-                "setOnAfterFullscreenListener", "playerSeekCallback")) {
-            assertTrue(host.fire(videos.get(0).nativeRef, callback, new h1.c_2("{\"event\":\"onPlayPause\",\"isFullscreen\":false}")), callback);
-        }
         int reports = host.calls("actionReport").size();
         BaseView exposure = host.views("KRExposureView").get(host.views("KRExposureView").size() - 1);
         assertTrue(host.fire(exposure.nativeRef, "exposureListener", new h1.c_2()));

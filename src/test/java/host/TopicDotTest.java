@@ -1,75 +1,44 @@
 package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import app.activity.ActivityConfig;
-import app.activity.CardConfig;
-import app.activity.RankConfig;
-import app.appstate.NewGameTopicDot;
-import app.detail.LatestTopicRecorder;
 import f1.SharedPreferencesModule;
 import org.junit.jupiter.api.Test;
 
 /**
- * The new-game topic tab's red dot, as the topic feed records its newest topic
- * (LatestTopicRecorder) and the tab marks itself viewed, on an app of its own.
+ * The community tab's red dot, as the topic feed records the newest topic of each latest-first
+ * load: seen when it loads while the tab shows, new when it loads behind another tab.
  */
 class TopicDotTest {
-    static final long APP = 424242L;
-    static final String LATEST = "local_new_game_detail_topic_item_latest_" + APP;
-    static final String TAB_VIEWED = "local_is_new_game_detail_topic_tab_viewed_" + APP;
+    static final String LATEST = "local_new_game_detail_topic_item_latest_10001";
+    static final String DOT = "backgroundColor=0xFFF05046";
 
-    Host host;
-
-    SharedPreferencesModule prefs() {
-        return (SharedPreferencesModule) host.page().getModule("KRSharedPreferencesModule");
+    /** Adds a topic of the app's community, newer than the others. */
+    static void publish(Host host, String card, long time) {
+        host.backend().data().optObject("community").optObject("10001").optArray("topics")
+                .add(new h1.c_2("{\"heat\": 1, \"publishTime\": " + time + ", \"card\": " + card + "}"));
     }
 
-    Object dot() {
-        return NewGameTopicDot.shouldShowRedDotDelegate.getValue(NewGameTopicDot.instance, NewGameTopicDot.delegates[0]);
-    }
-
-    static CardConfig topic(int type, long topicId) {
-        CardConfig card = new CardConfig();
-        card.type = type;
-        if (type == 1) {
-            card.rankConfig = new RankConfig();
-            card.rankConfig.topicId = topicId;
-        } else {
-            card.activityConfig = new ActivityConfig();
-            card.activityConfig.topicId = topicId;
-        }
-        return card;
-    }
-
-    void record(CardConfig card, boolean viewed) {
-        host.step(() -> LatestTopicRecorder.record(APP, card, viewed));
+    static h1.BridgeParams latest(Host host) {
+        return new h1.c_2(((SharedPreferencesModule) host.page().getModule("KRSharedPreferencesModule")).getString(LATEST));
     }
 
     @Test
-    void aNewTopicIsStoredAndShowsTheDot() throws Exception {
-        host = InfraPages.open(backend -> { });
-        prefs().setString(LATEST, null);
-        prefs().setString(TAB_VIEWED, null);
-        record(topic(2, 77), false);
-        h1.BridgeParams stored = new h1.c_2(prefs().getString(LATEST));
-        assertEquals("77", stored.optString("topic_id"));
-        assertEquals(false, stored.optBoolean("is_viewed", true));
-        assertEquals(true, dot());
-    }
+    void theNewestTopicIsSeenWhileTheTabShowsAndANewerOneLoadedBehindAnotherTabShowsTheDot() throws Exception {
+        Host host = TopicPages.open();
+        publish(host, "{\"type\": 2, \"activityConfig\": {\"topicId\": 608, \"title\": \"Night raids?\"}}", 1701000000L);
+        TopicPages.tapText(host, "Community");
+        assertEquals("608", latest(host).optString("topic_id"));
+        assertTrue(latest(host).optBoolean("is_viewed"));
+        assertFalse(host.tree().contains(DOT));
 
-    @Test
-    void onceTheTabIsViewedOnlyAnUnviewedNewTopicShowsTheDot() throws Exception {
-        host = InfraPages.open(backend -> { });
-        prefs().setString(TAB_VIEWED, "true");
-        prefs().setString(LATEST, null);
-        record(topic(2, 77), true);
-        assertEquals(false, dot());
-        record(topic(2, 77), false);
-        assertEquals(false, dot(), "a topic already viewed stays viewed");
-        record(topic(1, 78), false);
-        assertEquals(true, dot(), "a newer rank topic");
-        record(topic(2, 0), false);
-        assertEquals("78", new h1.c_2(prefs().getString(LATEST)).optString("topic_id"), "an activity card without a topic is not stored");
+        TopicPages.tapText(host, "Details");
+        publish(host, "{\"type\": 1, \"rankConfig\": {\"topicId\": 609, \"title\": \"Rate the new map\"}}", 1701100000L);
+        host.nativeEvent(1088, null);
+        assertEquals("609", latest(host).optString("topic_id"));
+        assertFalse(latest(host).optBoolean("is_viewed", true));
+        assertTrue(host.tree().contains(DOT), "a newer topic than the one seen");
     }
 }

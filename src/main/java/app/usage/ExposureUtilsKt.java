@@ -59,15 +59,15 @@ public final class ExposureUtilsKt {
     }
 
 
-    /**
-     * Replaces the node's params by writing through the existing holder, so everyone holding that
-     * delegate reads the new value.
-     */
     /** logExposure under the name the detail page's body attributes use. */
     public static final void bindPageExposure(Props target, String logTag, boolean visible, Map<String, ? extends Object> extraArgs) {
         logExposure(target, logTag, visible, extraArgs);
     }
 
+    /**
+     * Replaces the node's params by writing through the existing holder, so everyone holding that
+     * delegate reads the new value.
+     */
     public static final void logExposure(Props target, String logTag, boolean visible, Map<String, ? extends Object> extraArgs) {
 
         AppUtils.checkParameterNotNull(target, "<this>");

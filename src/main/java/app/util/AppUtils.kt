@@ -865,8 +865,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         }
 
         /**
-         * Each delegate gets its own AppUtils, which reports its reads and writes to the current
-         * pager's reactive observer.
+         * The delegate itself reports its reads and writes to the reactive observer: a read inside
+         * an effect is recorded, a write of another value re-runs the effects that read it.
          */
         @JvmStatic
         fun <T> observable(init: T): ReadWriteProperty<Any, T> {

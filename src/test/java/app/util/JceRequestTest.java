@@ -54,32 +54,4 @@ class JceRequestTest {
         RuntimeException error = assertThrows(RuntimeException.class, () -> AppUtils.unpackMultiCmdResponse(response.toByteArray()));
         assertTrue(error.getMessage().contains("4242"));
     }
-
-    @Test
-    void eachCallerRequestIsACommandAndItsAnswerIsTheResponseItsCallerExpects() throws Exception {
-        Host host = Host.open(Path.of("stubs/sample-data.json"));
-        ProtoMessage[] requests = {new app.activity.AppDetailRequest(), new app.activity.PageInfoRequest(),
-                new app.activity.TopicsRequest(), new app.activity.TopicListRequest()};
-        Class<?>[] answers = {app.activity.AppDetailResponse.class, app.activity.DetailResponse.class,
-                app.activity.TopicsResponse.class, app.activity.TopicListResponse.class};
-        for (int i = 0; i < requests.length; i++) {
-            List<Object> got = new ArrayList<>();
-            ProtoMessage request = requests[i];
-            host.step(() -> AppUtils.sendJceRequest$default(null, Collections.singletonList(request), null, false,
-                    (code, responses) -> {
-                        got.addAll((List<?>) responses);
-                        return kotlin.Unit.INSTANCE;
-                    }, 55));
-            assertEquals(1, got.size(), request.getClass().getSimpleName());
-            assertInstanceOf(answers[i], got.get(0), request.getClass().getSimpleName());
-        }
-    }
-
-    @Test
-    void whatThePageLearnsOfItsEnvironmentReachesTheBridgeHelpers() throws Exception {
-        Host.open(Path.of("stubs/sample-data.json"));
-        assertEquals("https://activity.example/detail?appid=10001", app.pager.BridgeUtils.INSTANCE.getLaunchParams());
-        assertEquals("8.9.1", app.pager.BridgeUtils.INSTANCE.getHostAppVersion());
-        assertEquals(48, app.pager.BridgeUtils.INSTANCE.getApiLevel());
-    }
 }

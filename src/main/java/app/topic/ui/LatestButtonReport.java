@@ -23,8 +23,8 @@ public final class LatestButtonReport extends KotlinLambda implements Func0 {
     @Override
     public final Object invoke() {
         ReportBuilder builder = new ReportBuilder();
-        // Defaults are written first. appId is then overwritten with the tab index, so the noValue
-        // placeholder never reaches send.
+        // Defaults are written first. The scene is then overwritten with the tab index, so the
+        // noValue placeholder never reaches send.
         int noValue = AppUtils.noValue;
         ReportInfo info = builder.info;
         info.scene = noValue;
