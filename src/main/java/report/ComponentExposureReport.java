@@ -42,7 +42,7 @@ public final class ComponentExposureReport extends KotlinLambda implements Funct
                 new Pair<String, String>("ptag", AppUtils.getUrlQueryParam(BridgeUtils.launchParams, "ptag")),
                 new Pair<String, String>("open_id", UserManager.INSTANCE.getOpenId()),
                 new Pair<String, String>("act_id", String.valueOf(0)),
-                new Pair<String, String>("user_id", userInfo.userId)
+                new Pair<String, String>("", userInfo.userId)
         );
 
         data.putAll(this.extraParams);

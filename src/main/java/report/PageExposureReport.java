@@ -50,7 +50,7 @@ public final class PageExposureReport extends KotlinLambda implements Function1 
                 new Pair<String, String>("inviter_id", shareKey),
                 new Pair<String, String>("magic_cubeid", String.valueOf(0)),
                 new Pair<String, String>("act_id", String.valueOf(0)),
-                new Pair<String, String>("user_id", userInfo.userId)
+                new Pair<String, String>("", userInfo.userId)
         );
 
         KLog.INSTANCE.i("PageReporter_beaconReport", "reportPageExposure Params: " + data);

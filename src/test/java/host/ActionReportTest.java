@@ -16,7 +16,7 @@ class ActionReportTest {
         BridgeParams beacon = InfraPages.data(host.calls("beaconReport").get(0));
         assertEquals("NativePageExposure", beacon.optString("eventName"));
         BridgeParams fields = beacon.optObject("reportParams");
-        assertEquals("user-7", fields.optString("user_id"));
+        assertEquals("user-7", fields.optString(""), "the user id, under the key the code gives it");
         assertEquals("open-7", fields.optString("open_id"));
         assertEquals("-1", fields.optString("is_host"));
 

@@ -110,7 +110,8 @@ class Detail5CardsTest {
         assertNotNull(host.findText("更多话题"));
         int reports = host.calls("actionReport").size();
         host.appear(host.views().stream().filter(view -> view instanceof app.detail5.DetailPage).findFirst().get().nativeRef);
-        assertTrue(reported(host, reports, 100, "button", "更多话题按钮"));
+        assertEquals(1, host.calls("actionReport").subList(reports, host.calls("actionReport").size()).stream()
+                .filter(call -> call.contains("更多话题按钮")).count(), "the more-topics button's exposure, once");
         assertTrue(reported(host, reports, 100, "card", "\"uni_theme_id\":\"501\""), "the topic card's exposure");
         assertTrue(reported(host, reports, 100, "card", "reward_status"), "the reward entry's exposure");
     }

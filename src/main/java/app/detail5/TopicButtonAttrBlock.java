@@ -43,7 +43,6 @@ public final class TopicButtonAttrBlock extends c2.i_2 implements b2.l_2 {
         event.put("scene_appid", String.valueOf(TopicSectionView.dataOf(this.$owner).getAppId()));
         event.put("uni_theme_id", this.$themeId);
         ReportParams.putPairs(event, "uni_theme_name", this.$themeName, "uni_button_title", "更多话题按钮");
-        event.send();
         return s1.g_2.a;
     }
 }
