@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The reservation welfare: its label (DefaultLabelStyle, " \u9884\u7ea6\u798f\u5229" by default).
+ * The reservation welfare: its label (DefaultLabelStyle, with its default text).
  * The welfare group shows it as a ReservationSection, with its reservation button.
  */
 public class ReservationWelfareView extends BaseCardView {

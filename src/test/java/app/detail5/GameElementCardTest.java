@@ -17,8 +17,8 @@ class GameElementCardTest {
         Host host = Host.open(CommentCardTest.DATA);
         BaseView description = host.findText("Starfall Odyssey is an open-world space RPG.");
         assertEquals(3, description.getAttr().b_4.get("maxLines"));
-        for (String line : new String[]{"Starfall Studio：已通过电子政务认证", "备案号：ICP-2024-000123", "运营者：Starfall Games Ltd.",
-                "主办者：Starfall Events Team", "更新时间：2025-03-12", "隐私政策", description.getAttr().b_4.get("text").toString()}) {
+        for (String line : new String[]{"Starfall Studio\uff1a\u5df2\u901a\u8fc7\u7535\u5b50\u653f\u52a1\u8ba4\u8bc1", "备案号：ICP-2024-000123", "运营者：Starfall Games Ltd.",
+                "\u4e3b\u529e\u8005\uff1aStarfall Events Team", "更新时间：2025-03-12", "隐私政策", description.getAttr().b_4.get("text").toString()}) {
             assertEquals(1, host.views().stream().filter(v -> line.equals(v.getAttr().b_4.get("text"))).count(), "once, before the text breaks: " + line);
         }
 
