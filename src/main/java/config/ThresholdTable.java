@@ -4,13 +4,15 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * The row count of the details list for a screen size: the first entry whose bound is above the
- * size gives the count, so the last bound covers every size.
+ * The row count of the details list for the screen height (PageStateSupplier): the first entry
+ * whose bound is above the height gives the count, so the last bound covers every height. The
+ * first commit doesn't hold the table; the bounds are this project's choice (a phone's height
+ * gives two rows).
  */
 public final class ThresholdTable {
     public static final List<Pair<Float, Integer>> thresholds = List.of(
-            new Pair<>(720.0f, 2),
-            new Pair<>(1080.0f, 3),
+            new Pair<>(1024.0f, 2),
+            new Pair<>(1366.0f, 3),
             new Pair<>(Float.MAX_VALUE, 4));
 
     private ThresholdTable() {

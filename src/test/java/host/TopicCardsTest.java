@@ -84,7 +84,7 @@ class TopicCardsTest {
         TopicPages.tapText(host, "Community");
         assertEquals("0x73FFFFFF", String.valueOf(host.findText("255人参与").getAttr().b_4.get("color")), "the vote card's count");
         assertTrue(host.tree().contains("backgroundColor=0xFF1A1A1A, flexDirectionRow=true"), "a rank card's dark row");
-        assertTrue(host.tree().contains("text=去评分, color=0xFFFFFFFF"), "the star card's button");
+        assertTrue(host.tree().contains("text=\u53bb\u8bc4\u5206, color=0xFFFFFFFF"), "the star card's button");
     }
 
     @Test

@@ -213,9 +213,9 @@ class WelfareCardsTest {
         Host host = open(OWN, false);
         assertNotNull(text(host, "Reserve the new season"), "the reservation welfare's label");
         assertNotNull(text(host, "Skin box for early birds"), "the button's caption");
-        assertTrue(has(tap(host, "预约领"), "actionReport", "\"element\":\"book\"", "wg-ctx"));
+        assertTrue(has(tap(host, "\u9884\u7ea6\u9886"), "actionReport", "\"element\":\"book\"", "wg-ctx"));
         host.fire(host.views("KRBookButton").get(0).nativeRef, "bookCallback", new h1.c_2("{\"result\":0}"));
-        assertNull(text(host, "预约领"), "booked: the reservation button goes");
+        assertNull(text(host, "\u9884\u7ea6\u9886"), "booked: the reservation button goes");
     }
 
     @Test

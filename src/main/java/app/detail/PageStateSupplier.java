@@ -4,7 +4,7 @@ import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the screen width (the waterfall's column count depends on it), read anew on each call rather than captured when the supplier is
+ * Supplies the screen height, read anew on each call rather than captured when the supplier is
  * built.
  */
 public final class PageStateSupplier extends KotlinLambda<Object> implements Function0<Object> {
@@ -13,7 +13,7 @@ public final class PageStateSupplier extends KotlinLambda<Object> implements Fun
 
     @Override
     public final Object invoke() {
-        return this.page.screenSize.getScreenWidth();
+        return this.page.screenSize.getScreenHeight();
     }
 
     public PageStateSupplier(AppDetailsTab page) {
