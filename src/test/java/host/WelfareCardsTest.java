@@ -191,6 +191,7 @@ class WelfareCardsTest {
     @Test
     void publicTestJoinAnsweredWithFailureIsLoggedAndNotRecorded() throws Exception {
         Path data = java.nio.file.Files.createTempFile("join-fails", ".json");
+        data.toFile().deleteOnExit();
         java.nio.file.Files.writeString(data, java.nio.file.Files.readString(START).replace("\"10001\": {\n      \"details\"", "\"10001\": {\"joinTestFails\": true, \"details\""));
         Host host = Host.open(data);
         java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
