@@ -23,7 +23,7 @@ public final class CardViewBuilder extends Lambda implements Function1 {
         c2.h_2.y(view, "$this$View");
         view.attr(new ShadowStyle(this.viewModel));
         view.event(new EventListenerBlock(this.viewModel));
-        c2.h_2.e(view, ImageStyleDefault.instance);
+        c2.h_2.e(view, RecyclerCell.INSTANCE);
         c2.h_2.n(view, new ReplyCountText(this.viewModel));
         return Unit.INSTANCE;
     }

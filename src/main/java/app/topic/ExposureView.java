@@ -27,7 +27,7 @@ public final class ExposureView extends c2.i_2 implements b2.l_2 {
         ;
         c2.h_2.e(
                 (o1.d_2) $this$View,
-                ImageStyleDefault.instance
+                CoverImageView.instance
         )
         ;
         ((o1.d_2) $this$View).c0(new OpenScoreAction(this.viewModel, this.scoreArgs));

@@ -4,7 +4,7 @@ package app.topic;
  * The dark gradient laid over the bottom of a cover image, so the white texts on it stay
  * readable (GradientStyle).
  */
-public final class ImageWrapper extends c2.i_2 implements b2.l_2 {
+public class ImageWrapper extends c2.i_2 implements b2.l_2 {
     public static final ImageWrapper INSTANCE = new ImageWrapper();
 
     public ImageWrapper() {

@@ -34,7 +34,7 @@ public final class ListItemBuilder extends KotlinLambda implements Function1 {
         ViewScope viewScope = (ViewScope) o;
         AppUtils.checkParameterNotNull(viewScope, "$this$View");
         viewScope.attr(TagStyle.instance);
-        AppUtils.addViewPlugin(viewScope, new StarCountTextBuilder(this.config, (DiscoverTopicPage) this.page));
+        AppUtils.addViewPlugin(viewScope, new TopicText(this.config, this.page));
         // velseif follows vif on the same view so that it acts as its else-if branch. Reordering
         // these calls changes which branch is tried first.
         ConditionViews.vif(viewScope, new ArrayItemProvider(this.page, this.index), new ExposureBinder2((DiscoverTopicPage) this.page, this.index, this.config, this.info));

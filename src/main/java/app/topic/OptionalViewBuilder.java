@@ -24,7 +24,7 @@ public final class OptionalViewBuilder extends KotlinLambda implements Function1
         ViewScope viewScope = (ViewScope) o;
         AppUtils.checkParameterNotNull(viewScope, "$this$View");
         viewScope.attr(RadiusStyle.instance);
-        AppUtils.addRecyclerPlugin(viewScope, new ImageBuilder2((TopicCardComponent) this.host));
+        AppUtils.addRecyclerPlugin(viewScope, new ReplyContentBuilder(this.host));
         return Unit.INSTANCE;
     }
 }

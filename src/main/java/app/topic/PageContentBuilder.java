@@ -41,7 +41,7 @@ public final class PageContentBuilder extends Lambda implements Function1 {
             }
         }
         // A null buttons list adds no star items, but both conditional blocks are still added.
-        a1.f_2.c(container, new MaxStarsGetter(page), ExposureSpacer.INSTANCE);
+        a1.f_2.c(container, new TopicRefSupplier(page), StarEmptyBuilder.INSTANCE);
         DiscoverTopicPage owner = page;
         a1.f_2.c(container, new MaxStarsGetter(owner), new VisibleListBinder(owner, topic));
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ReplyAppDataEvent extends Lambda implements Function1{
     @Override
     public final Object invoke(Object obj){
         EventScope event = (EventScope)obj;
-        event.addHandler((Function1)(new PageSelectHandler(this.presenter, this.appData)));
+        event.addHandler((Function1)(new ReplyAppDataHandler(this.presenter, this.appData)));
         return Unit.INSTANCE;
     }
 }

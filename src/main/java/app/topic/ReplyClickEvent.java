@@ -20,7 +20,7 @@ public final class ReplyClickEvent extends Lambda implements Function1{
     @Override
     public final Object invoke(Object obj){
         EventScope event = (EventScope)obj;
-        event.addHandler((Function1)(new HideHandler(this.presenter)));
+        event.addHandler((Function1)(new ReplyEventHandler(this.presenter)));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScoreBlock extends Lambda implements Function1 {
         ViewBuilder viewBuilder = (ViewBuilder) obj;
         c2.h_2.y(viewBuilder, "$this$View");
         viewBuilder.attr(ScoreBlockStyle.INSTANCE);
-        c2.h_2.n(viewBuilder, new ScoreTextBinder(this.buttonInfo));
+        c2.h_2.n(viewBuilder, new ScoreValueText(this.buttonInfo));
         c2.h_2.n(viewBuilder, NoTextStyle.INSTANCE);
         return Unit.INSTANCE;
     }

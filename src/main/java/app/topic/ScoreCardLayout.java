@@ -47,7 +47,7 @@ public final class ScoreCardLayout extends HeaderViewModel {
 
                 c2.h_2.o(
                         thiz,
-                        ImageWrapper.INSTANCE
+                        ViewLayoutBlock.instance
                 )
                 ;
 

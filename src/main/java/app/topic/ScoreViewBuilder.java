@@ -23,11 +23,11 @@ public final class ScoreViewBuilder extends c2.i_2 implements b2.l_2 {
                 ;
         c2.h_2.n(
                 (o1.d_2) $this$View,
-                new GameCountTextBinder(this.$viewModel)
+                new CountTextBinder(this.$viewModel)
         )
         ;
         a1.f_2.c((o1.d_2) $this$View,
-                new HasSingleGameDesc(this.$viewModel),
+                new HasTagCondition(this.$viewModel),
                 VisibilityBranch.instance);
         return s1.g_2.a;
     }

@@ -32,14 +32,14 @@ public final class ThemeEventBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         EventScope event = (EvaluateStarEvent) obj;
         c2.h_2.y(event, "$this$event");
-        TopicRefreshObserver reportCallback = new TopicRefreshObserver(this.cardRef, this.themeSource, this.position);
+        ReportCallback reportCallback = new ReportCallback(this.cardRef, this.themeSource, this.position);
         // The "willAppear" callback carries the card, the source and the position.
         c2.h_2.Z(event).registerEvent("willAppear", reportCallback);
-        ButtonClickReport2 clickReport = new ButtonClickReport2(this.cardRef, this.themeRef, this.themeSource, this.position);
+        ClickReport2 clickReport = new ClickReport2(this.cardRef, this.themeRef, this.themeSource, this.position);
         // The click and evaluate handlers are wrapped in their matching callback adapters before
         // registration.
         event.registerEvent("clickCallback", new ClickCallback(clickReport));
-        ScoreSetter evaluateReport = new ScoreSetter(this.cardRef, this.position);
+        EvaluateReport evaluateReport = new EvaluateReport(this.cardRef, this.position);
         event.registerEvent("evaluateCallback", new EvaluateCallback(evaluateReport));
         return Unit.INSTANCE;
     }

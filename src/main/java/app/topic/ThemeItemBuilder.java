@@ -30,7 +30,7 @@ public final class ThemeItemBuilder extends Lambda implements Function1 {
         view.attr(CardSizeStyle.INSTANCE);
         // Click handling gets the page, the item and the rank config.
         view.event(new ItemClickEvent(this.viewModel, this.buttonInfo, this.rankConfig));
-        c2.h_2.e(view, new CoverImageBinder(this.buttonInfo));
+        c2.h_2.e(view, new ThumbnailBinder(this.buttonInfo));
         c2.h_2.o(view, ImageWrapper.INSTANCE);
         c2.h_2.n(view, new TextBuilder(this.buttonInfo));
         c2.h_2.n(view, new SubtitleBuilder(this.buttonInfo));

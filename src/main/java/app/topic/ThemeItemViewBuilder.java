@@ -30,7 +30,7 @@ public final class ThemeItemViewBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ViewScope view = (ViewScope) obj;
         c2.h_2.y(view, "$this$View");
-        view.attr(new ToggleStyle(this.card, this.position));
+        view.attr(new ThemeItemStyle(this.card, this.position));
         ThemeEvaluateBinder binder = new ThemeEvaluateBinder(this.card, this.themeSource, this.position, this.themeRef);
         view.addChild(new EvaluateStarView(), binder);
         return Unit.INSTANCE;

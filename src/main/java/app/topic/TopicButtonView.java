@@ -18,8 +18,8 @@ public final class TopicButtonView extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ViewBuilder viewBuilder = (ViewBuilder) obj;
         c2.h_2.y(viewBuilder, "$this$View");
-        viewBuilder.attr(new BadgeStyle((DiscoverTopicPage) this.viewModel));
-        c2.h_2.e(viewBuilder, new ImageHeaderBuilder((DiscoverTopicPage) this.viewModel));
+        viewBuilder.attr(new ScoreCardStyle(this.viewModel));
+        c2.h_2.e(viewBuilder, new ScoreTitleBlock(this.viewModel));
         c2.h_2.n(viewBuilder, new ParticipateBlock(this.viewModel));
         viewBuilder.event(new TopicEventHandler(this.topic, this.viewModel, this.position));
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class TopicCardView extends Lambda implements Function1 {
         c2.h_2.y(viewBuilder, "$this$View");
         viewBuilder.attr(new DividerView(this.viewModel));
         viewBuilder.event(new TopicExposureEvent((TopicPage) this.viewModel, this.topic));
-        c2.h_2.e(viewBuilder, ImageStyleDefault.instance);
+        c2.h_2.e(viewBuilder, ImageIconBlock.INSTANCE);
         c2.h_2.n(viewBuilder, new ParticipateTextBlock(this.viewModel));
         return Unit.INSTANCE;
     }

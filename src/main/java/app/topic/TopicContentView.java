@@ -61,12 +61,12 @@ public final class TopicContentView extends Lambda implements Function1 {
                 }
                 ReplyViewModel replyViewModel = this.viewModel;
                 Objects.requireNonNull(replyViewModel);
-                c2.h_2.o(viewBuilder, new ScoreViewBuilder((TopicCardComponent) replyViewModel));
+                c2.h_2.o(viewBuilder, new TopicTagsView(replyViewModel));
             }
         }
         ReplyViewModel replyViewModel2 = this.viewModel;
         Objects.requireNonNull(replyViewModel2);
-        c2.h_2.o(viewBuilder, new CardViewBuilder((TopicCardComponent) replyViewModel2));
+        c2.h_2.o(viewBuilder, new ReplyTitleView(replyViewModel2));
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class TopicPage extends TopicViewModel {
         map.put("sourceSceneSlotId", "99_" + ((TopicState) page.d0()).getReportParams().slotIndex);
         List tags = ((TopicState) page.d0()).getData().tags;
         if (tags != null) {
-            // sceneAppId only when tags is non-null, built with SceneAppIdMapper.
-            map.put("sceneAppId", t1.i_2.J(tags, "_", null, null, SceneAppIdMapper.INSTANCE, 30));
+            // sceneAppId only when tags is non-null, built with TopicSceneAppIdMapper.
+            map.put("sceneAppId", t1.i_2.J(tags, "_", null, null, TopicSceneAppIdMapper.INSTANCE, 30));
         }
         byte[] recommendId = ((TopicState) page.d0()).getReportParams().recommendId;
         if (recommendId != null) {
@@ -59,10 +59,10 @@ public final class TopicPage extends TopicViewModel {
                 w0.c0_2 container = (w0.c0_2) o;
                 c2.h_2.y(container, "$this$null");
                 container.n0(new TopicTitleStyle(TopicPage.this, topic));
-                container.c0(new TopicEventHandler2(TopicPage.this, topic));
-                o1.w0_2.b(container, new RichTextBlock(topic, TopicPage.this));
-                c2.h_2.n(container, new SubtitleBinder(topic, TopicPage.this));
-                c2.h_2.j(container, new ThemeListBuilder(topic, TopicPage.this));
+                container.c0(new TopicPageEvent(TopicPage.this, topic));
+                o1.w0_2.b(container, new CardHeaderBuilder(topic, TopicPage.this));
+                c2.h_2.n(container, new TopicTitleBuilder(topic, TopicPage.this));
+                c2.h_2.j(container, new ListItemProvider(topic, TopicPage.this));
                 TopicPage owner = TopicPage.this;
                 a1.f_2.c(container, new ThemeFlagGetter(owner), new ConditionalCardBuilder(owner, topic));
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class VoteStatusListener extends Lambda implements Function1{
             if(cardData != null) {
                 VoteResult voteresult = (VoteResult)cardData.get();
                 if(voteresult != null) {
-                    voteresult.attr((Function1)(new SetDataAttr(this.presenter)));
+                    voteresult.attr((Function1)(new VoteCallbackHandler(this.presenter)));
                 }
             }
         }

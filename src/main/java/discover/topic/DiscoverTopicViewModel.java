@@ -59,7 +59,7 @@ public final class DiscoverTopicViewModel {
 
     /** Requests the page info and hands the response to a refresh callback */
     public static void requestPageInfo(DiscoverTopicViewModel viewModel) {
-        NoOpAction doneAction = NoOpAction.INSTANCE;
+        RefreshDoneAction doneAction = RefreshDoneAction.INSTANCE;
         RefreshCallback refreshCallback = new RefreshCallback(viewModel, true, doneAction);
         c2.h_2.x0(null, BridgeUtils.singletonListOf(new PageInfoRequest()), null, false,
                 new DetailResponseHandler(refreshCallback), 55);

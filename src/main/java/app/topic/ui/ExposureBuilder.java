@@ -27,7 +27,7 @@ public final class ExposureBuilder extends KotlinLambda implements Function1<Obj
         ViewScope scope = (ViewScope) o;
         TopicFeedModel model = this.model;
         TopicFeedModel secondModel = this.secondModel;
-        scope.exposureBlock = new LatestButtonClick((TopicPresenter) model, (TopicPresenter) secondModel);
+        scope.exposureBlock = new LatestButtonExposure(model, secondModel);
         scope.viewBlock = new TopicViewBuilder(model, secondModel, this.config);
         return Unit.INSTANCE;
     }

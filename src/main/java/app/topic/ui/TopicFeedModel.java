@@ -63,7 +63,7 @@ public class TopicFeedModel {
         this.refreshText = (PropertyDelegate) AppUtils.observable("下拉刷新");
         this.footerRefreshText = (PropertyDelegate) AppUtils.observable("加载更多");
         this.tabScrollOffset = (PropertyDelegate) AppUtils.observable(0.0F);
-        TopicModelFactory reporterSupplier = TopicModelFactory.INSTANCE;
+        PageReporterSupplier reporterSupplier = PageReporterSupplier.INSTANCE;
         // SynchronizedLazy builds the reporter and the recorder once, on first access.
         this.sceneParams = new SynchronizedLazy<>(reporterSupplier);
         NewStateSupplier stateSupplier = NewStateSupplier.INSTANCE;

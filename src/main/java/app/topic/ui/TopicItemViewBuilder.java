@@ -31,7 +31,7 @@ public final class TopicItemViewBuilder extends KotlinLambda implements Function
     public final Object invoke(Object o) {
         ElementScope scope = (ElementScope) o;
         scope.setStyle(TopicItemStyle.INSTANCE);
-        ExposureBindingKt.bindExposure(scope, new TopicExposureSetup((TopicPresenter) this.model, (TopicPresenter) this.secondModel, this.config));
+        ExposureBindingKt.bindExposure(scope, new TopicItemExposure(this.model, this.secondModel, this.config));
         AppUtils.addRecyclerPlugin(scope, new TopicItemContent(this.model, this.config));
         scope.onEvent(new TopicCardEvent(this.model, this.secondModel, this.config));
         return Unit.INSTANCE;

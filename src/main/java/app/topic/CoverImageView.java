@@ -1,0 +1,9 @@
+package app.topic;
+
+/**
+ * The first commit's name for the icon image block of ExposureView: the shared
+ * ImageStyleDefault, which applies ImageStyleIcon.
+ */
+public final class CoverImageView {
+    public static final ImageStyleDefault instance = ImageStyleDefault.instance;
+}

@@ -1,0 +1,9 @@
+package app.topic;
+
+/**
+ * The first commit's name for the icon image block of TopicCardView: the shared
+ * ImageStyleDefault, which applies ImageStyleIcon.
+ */
+public final class ImageIconBlock {
+    public static final ImageStyleDefault INSTANCE = ImageStyleDefault.instance;
+}

@@ -1,0 +1,9 @@
+package app.topic;
+
+/**
+ * The first commit's name for the star card's folded-state body: the shared ExposureSpacer, which
+ * adds the ScoreSpacerView divider.
+ */
+public final class StarEmptyBuilder {
+    public static final ExposureSpacer INSTANCE = ExposureSpacer.INSTANCE;
+}

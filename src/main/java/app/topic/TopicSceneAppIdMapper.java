@@ -1,0 +1,9 @@
+package app.topic;
+
+/**
+ * The first commit's name for the tag-to-sceneAppId mapper of the topic page's report: the shared
+ * SceneAppIdMapper (a tag's id as text).
+ */
+public final class TopicSceneAppIdMapper {
+    public static final SceneAppIdMapper INSTANCE = SceneAppIdMapper.INSTANCE;
+}

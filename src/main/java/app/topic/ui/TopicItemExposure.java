@@ -1,0 +1,25 @@
+package app.topic.ui;
+
+import app.util.KotlinLambda;
+import discover.topic.DiscoverTopicViewModel;
+import functions.Func1;
+
+/**
+ * The first commit's name for the filter button's exposure wrapper: sets up its exposure and view
+ * through TopicExposureSetup.
+ */
+public final class TopicItemExposure extends KotlinLambda implements Func1 {
+    public final TopicExposureSetup setup;
+
+    public TopicItemExposure(TopicFeedModel model, TopicFeedModel secondModel,
+            DiscoverTopicViewModel config) {
+        super(1);
+        this.setup = new TopicExposureSetup((TopicPresenter) model, (TopicPresenter) secondModel,
+                config);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return this.setup.invoke(o);
+    }
+}
