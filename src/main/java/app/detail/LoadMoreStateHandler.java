@@ -4,7 +4,7 @@ import app.detail2.AppDetailsTabModel;
 import app.image.RefreshView;
 import app.image.ViewAttrScope;
 import app.image.ViewState;
-import app.state.LoadMoreState;
+import app.observable.ObservableState;
 import app.jalderel.core.WeakRef;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
@@ -40,7 +40,7 @@ public final class LoadMoreStateHandler extends KotlinLambda implements Function
         attrScope.width = AppDetailsTab.getContentWidth(page);
         AppDetailsTab tabPage = this.tabPage;
         AppDetailsTabModel model = tabPage.getModel();
-        ViewState viewState = ((LoadMoreState) model.loadMoreStateDelegate.getValue(model, AppDetailsTabModel.properties[9])).value;
+        ViewState viewState = ((ObservableState) model.loadMoreStateDelegate.getValue(model, AppDetailsTabModel.properties[9])).value;
         // A null load-more state leaves the list untouched. Otherwise the state is pushed to the
         // weakly held list, if it is still alive.
         if (viewState != null) {

@@ -3,7 +3,7 @@ package app.detail;
 import app.detail2.AppDetailsTabModel;
 import app.image.TextScope;
 import app.image.ViewState;
-import app.state.LoadMoreState;
+import app.observable.ObservableState;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class TestableTextAttrHandler extends KotlinLambda implements Funct
         TextScope textScope = (TextScope) it;
         AppUtils.checkParameterNotNull(textScope, "$this$attr");
         AppDetailsTabModel model = this.page.getModel();
-        ViewState viewState = ((LoadMoreState) model.loadMoreStateDelegate.getValue(model, AppDetailsTabModel.properties[9])).value;
+        ViewState viewState = ((ObservableState) model.loadMoreStateDelegate.getValue(model, AppDetailsTabModel.properties[9])).value;
         boolean hasLoadMoreState = true;
         // The text is visible exactly when a load-more state exists, so it stays hidden until the
         // first state is set.

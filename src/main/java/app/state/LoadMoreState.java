@@ -6,12 +6,11 @@ import app.image.ViewState;
  * The details list's load-more state: the result of the last page load, which the footer shows
  * (null until a page has loaded), and whether more pages follow.
  */
-public class LoadMoreState {
-    public final ViewState value;
+public class LoadMoreState extends app.observable.ObservableState {
     public final Boolean hasNext;
 
     public LoadMoreState(ViewState value, Boolean hasNext) {
-        this.value = value;
+        super(value);
         this.hasNext = hasNext;
     }
 

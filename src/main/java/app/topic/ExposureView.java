@@ -22,7 +22,7 @@ public final class ExposureView extends c2.i_2 implements b2.l_2 {
         ((o1.d_2) $this$View).n0(ActionRowStyle.instance);
         c2.h_2.n(
                 (o1.d_2) $this$View,
-                RatedTextBinder.instance
+                TitleTextBinder.instance
         )
         ;
         c2.h_2.e(

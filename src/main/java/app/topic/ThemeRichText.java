@@ -22,12 +22,12 @@ public final class ThemeRichText extends Lambda<Object> implements Function1<Obj
     public final Object invoke(Object obj) {
         RichTextBuilder richTextBuilder = (RichTextBuilder) obj;
         AppUtils.checkParameterNotNull(richTextBuilder, "$this$RichText");
-        // Adds one arrow image span for each unit of info.count, so a count of zero or less
+        // Adds one TopicPresenter span for each unit of info.count, so a count of zero or less
         // adds none.
         for (int i = 0; i < this.info.count; i++) {
-            RichTextHelper.addSpan(richTextBuilder, ArrowSpanImageStyle.INSTANCE);
+            RichTextHelper.addSpan(richTextBuilder, TopicPresenter.INSTANCE);
         }
-        // The space and then the title span follow the arrow spans, so the title always ends
+        // The space and then the title span follow the presenter spans, so the title always ends
         // the text.
         RichTextHelper.addBlock(richTextBuilder, SpaceSpan.INSTANCE);
         RichTextHelper.addBlock(richTextBuilder, new ThemeSpan(this.owner, this.info));

@@ -77,7 +77,7 @@ public final class TopicCardComponent extends ReplyViewModel {
                 // blocks.
                 ComponentBuilder builder = (ComponentBuilder) obj;
                 c2.h_2.y(builder, "$this$null");
-                builder.attr(new ReplyTitleStyle(TopicCardComponent.this));
+                builder.attr(new CardAttr(TopicCardComponent.this));
                 c2.h_2.o(builder, new CardContentViewBuilder(TopicCardComponent.this));
                 StyleKt.setupRichText(builder, new TopicRichText(TopicCardComponent.this));
                 VoteView voteView = new VoteView(TopicCardComponent.this);

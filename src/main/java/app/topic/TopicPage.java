@@ -64,7 +64,7 @@ public final class TopicPage extends TopicViewModel {
                 c2.h_2.n(container, new TopicTitleBuilder(topic, TopicPage.this));
                 c2.h_2.j(container, new ListItemProvider(topic, TopicPage.this));
                 TopicPage owner = TopicPage.this;
-                a1.f_2.c(container, new ThemeFlagGetter(owner), new ConditionalCardBuilder(owner, topic));
+                a1.f_2.c(container, new ViewBuilder(owner), new ConditionalCardBuilder(owner, topic));
                 return Unit.INSTANCE;
             }
 

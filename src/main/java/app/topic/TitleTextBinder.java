@@ -1,0 +1,9 @@
+package app.topic;
+
+/**
+ * The first commit's name for the title text block of ExposureView: the shared RatedTextBinder,
+ * which styles the text with RatedLabelStyle.
+ */
+public final class TitleTextBinder {
+    public static final RatedTextBinder instance = RatedTextBinder.instance;
+}

@@ -1,0 +1,9 @@
+package app.topic;
+
+/**
+ * The first commit's name for the arrow span ThemeRichText adds per unit of the count: the shared
+ * ArrowSpanImageStyle.
+ */
+public final class TopicPresenter {
+    public static final ArrowSpanImageStyle INSTANCE = ArrowSpanImageStyle.INSTANCE;
+}
