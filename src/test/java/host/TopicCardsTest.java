@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -47,6 +48,15 @@ class TopicCardsTest {
         TopicPages.tapText(host, "Details");
         assertTrue(host.views("KREvaluateStarView").isEmpty());
         assertNull(host.findText("\u53bb\u8bc4\u5206"), "both bosses rated now");
+    }
+
+    @Test
+    void theOpenStarCardShowsItsListAndNotItsFoldedBody() throws Exception {
+        Host host = TopicPages.community();
+        StringBuilder card = new StringBuilder();
+        host.findText("Rate the chapter 3 bosses").parent.describe(card, "");
+        assertTrue(card.toString().contains("text=\u53c2\u4e0e\u8ba8\u8bba"), "the list");
+        assertFalse(card.toString().contains("height=0.5"), "the folded body's divider");
     }
 
     @Test

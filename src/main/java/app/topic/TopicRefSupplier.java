@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the star card's expanded check: reads the page's expanded flag
- * through MaxStarsGetter.
+ * True while the star card is folded: its folded-state body (StarEmptyBuilder) shows in place of
+ * the list that MaxStarsGetter's block shows while expanded. Read fresh on each call.
  */
 public final class TopicRefSupplier extends Lambda<Object> implements Function0<Object> {
-    public final MaxStarsGetter getter;
+    public final DiscoverTopicPage page;
 
     public TopicRefSupplier(DiscoverTopicPage page) {
         super(0);
-        this.getter = new MaxStarsGetter(page);
+        this.page = page;
     }
 
     @Override
     public final Object invoke() {
-        return this.getter.invoke();
+        return !DiscoverTopicPage.getPageData(this.page).expanded;
     }
 }
