@@ -5,9 +5,8 @@ import kotlin.Pair;
 
 /**
  * The row count of the details list for the screen height (PageStateSupplier): the first entry
- * whose bound is above the height gives the count, so the last bound covers every height. The
- * first commit doesn't hold the table; the bounds are this project's choice (a phone's height
- * gives two rows).
+ * whose bound is above the height gives the count, so the last bound covers every height. A
+ * height below 1024 (a phone's) gives two rows, one below 1366 three, any other four.
  */
 public final class ThresholdTable {
     public static final List<Pair<Float, Integer>> thresholds = List.of(

@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * A tap on the app's picture at index. The first commit names no action for it, so the tap is
+ * A tap on the app's picture at index: it starts no action, the tap is
  * only logged.
  */
 public final class ExpandableItemClickHandler extends c2.i_2 implements b2.l_2 {

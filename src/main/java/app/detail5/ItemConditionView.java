@@ -2,7 +2,7 @@ package app.detail5;
 
 /**
  * The write button's part shown while only the history version is installed (ItemCondition). It
- * is one shared instance that holds no card, and the first commit gives it no content, so it adds
+ * is one shared instance that holds no card and has no content of its own, so it adds
  * no view.
  */
 public final class ItemConditionView extends c2.i_2 implements b2.l_2 {

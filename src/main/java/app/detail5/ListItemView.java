@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The block the first commit wrote in this file; list cells are referred to as ListItemView (below),
- * so the block is named ItemInfoView.
+ * A view block for one item: ButtonStyle2, then the item's content (ListItemContent). No list
+ * builds it; a list's cells are ListItemView (below).
  */
 final class ItemInfoView extends Lambda<Unit> implements Function1<o1.d_2, Unit> {
 

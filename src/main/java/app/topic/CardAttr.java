@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the topic card's own attr block: the card's title style
+ * The topic card's own attr block: the card's title style
  * (ReplyTitleStyle).
  */
 public final class CardAttr extends Lambda implements Function1 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the topic card's rich-text header: arrows, a spacer and the header
+ * The topic card's rich-text header: arrows, a spacer and the header
  * span, built by RichTextBlock.
  */
 public final class CardHeaderBuilder extends Lambda implements Function1 {

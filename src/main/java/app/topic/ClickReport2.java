@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the star view's click callback: sends the scoring-area button report
+ * The star view's click callback: sends the scoring-area button report
  * through ButtonClickReport2.
  */
 public final class ClickReport2 extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the vote card's game-count text: applies its label style through
+ * The vote card's game-count text: applies its label style through
  * GameCountTextBinder.
  */
 public final class CountTextBinder extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the star view's evaluate callback: stores the given score through
+ * The star view's evaluate callback: stores the given score through
  * ScoreSetter.
  */
 public final class EvaluateReport extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the vote card's tag check: true when one related game with a
+ * The vote card's tag check: true when one related game with a
  * description is listed (HasSingleGameDesc).
  */
 public final class HasTagCondition extends Lambda<Object> implements Function0<Object> {

@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for the icon image block of TopicCardView: the shared
+ * The icon image block of TopicCardView: the shared
  * ImageStyleDefault, which applies ImageStyleIcon.
  */
 public final class ImageIconBlock {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the topic card's theme list: one item per button, built by
+ * The topic card's theme list: one item per button, built by
  * ThemeListBuilder.
  */
 public final class ListItemProvider extends Lambda implements Function1 {

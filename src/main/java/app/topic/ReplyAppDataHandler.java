@@ -5,7 +5,7 @@ import discover.topic.SelectHolder;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first commit's name for the click on a game of the filter list: selects it and reports it,
+ * The click on a game of the filter list: selects it and reports it,
  * as PageSelectHandler does.
  */
 public final class ReplyAppDataHandler extends KotlinLambda implements Function1 {

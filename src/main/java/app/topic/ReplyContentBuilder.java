@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the card's icon image node: runs ImageBuilder2 (TopicIconImage) for
+ * The card's icon image node: runs ImageBuilder2 (TopicIconImage) for
  * the card.
  */
 public final class ReplyContentBuilder extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first commit's name for the click that closes the filter list: reports the hiding, as
+ * The click that closes the filter list: reports the hiding, as
  * HideHandler does.
  */
 public final class ReplyEventHandler extends KotlinLambda implements Function1 {

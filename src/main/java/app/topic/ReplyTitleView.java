@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the vote card's reply row: builds it through CardViewBuilder.
+ * The vote card's reply row: builds it through CardViewBuilder.
  */
 public final class ReplyTitleView extends Lambda implements Function1 {
     public final CardViewBuilder builder;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the star view's willAppear callback: re-applies the star attributes
+ * The star view's willAppear callback: re-applies the star attributes
  * through TopicRefreshObserver.
  */
 public final class ReportCallback extends Lambda implements Function1 {

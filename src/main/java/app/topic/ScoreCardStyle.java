@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for the topic button's badge style: applies BadgeStyle, which follows
+ * The topic button's badge style: applies BadgeStyle, which follows
  * the page's dark mode.
  */
 public final class ScoreCardStyle extends c2.i_2 implements b2.l_2 {

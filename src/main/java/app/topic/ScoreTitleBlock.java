@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for the topic button's icon image: runs ImageHeaderBuilder, whose icon
+ * The topic button's icon image: runs ImageHeaderBuilder, whose icon
  * follows dark mode.
  */
 public final class ScoreTitleBlock extends c2.i_2 implements b2.l_2 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the score text of a button: applies its score style through
+ * The score text of a button: applies its score style through
  * ScoreTextBinder.
  */
 public final class ScoreValueText extends Lambda implements Function1 {

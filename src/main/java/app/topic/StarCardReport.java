@@ -7,7 +7,7 @@ import java.util.Map;
 import report.ReportBuilder;
 
 /**
- * The button reports of the star card that its first-commit reporters do not cover (the rate
+ * The button reports of the star card that its other reporters do not send (the rate
  * button's exposure and click, the rated label's click, the discuss row's click): the same fields and extras as
  * ButtonReportTask, with the card's scene and slot.
  */

@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for the star card's folded-state body: the shared ExposureSpacer, which
+ * The star card's folded-state body: the shared ExposureSpacer, which
  * adds the ScoreSpacerView divider.
  */
 public final class StarEmptyBuilder {

@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for a theme item's animated style: applies ToggleStyle for the page and
+ * A theme item's animated style: applies ToggleStyle for the page and
  * position.
  */
 public final class ThemeItemStyle extends c2.i_2 implements b2.l_2 {

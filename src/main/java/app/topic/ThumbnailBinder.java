@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for a theme item's cover image: applies the cover style through
+ * A theme item's cover image: applies the cover style through
  * CoverImageBinder.
  */
 public final class ThumbnailBinder extends Lambda implements Function1 {

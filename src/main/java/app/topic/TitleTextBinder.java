@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for the title text block of ExposureView: the shared RatedTextBinder,
+ * The title text block of ExposureView: the shared RatedTextBinder,
  * which styles the text with RatedLabelStyle.
  */
 public final class TitleTextBinder {

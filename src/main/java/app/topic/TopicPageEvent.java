@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the topic card's event block: attaches its click report through
+ * The topic card's event block: attaches its click report through
  * TopicEventHandler2.
  */
 public final class TopicPageEvent extends Lambda implements Function1 {

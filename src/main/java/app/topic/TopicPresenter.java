@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for the arrow span ThemeRichText adds per unit of the count: the shared
+ * The arrow span ThemeRichText adds per unit of the count: the shared
  * ArrowSpanImageStyle.
  */
 public final class TopicPresenter {

@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for the tag-to-sceneAppId mapper of the topic page's report: the shared
+ * The tag-to-sceneAppId mapper of the topic page's report: the shared
  * SceneAppIdMapper (a tag's id as text).
  */
 public final class TopicSceneAppIdMapper {

@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for the vote card's tag row: builds it through ScoreViewBuilder.
+ * The vote card's tag row: builds it through ScoreViewBuilder.
  */
 public final class TopicTagsView extends c2.i_2 implements b2.l_2 {
     public final ScoreViewBuilder builder;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for a button's star-count text node: runs StarCountTextBuilder for the
+ * A button's star-count text node: runs StarCountTextBuilder for the
  * button and page.
  */
 public final class TopicText extends Lambda implements Function1 {

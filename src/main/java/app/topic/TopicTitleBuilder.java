@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the topic card's subtitle text: applies its style through
+ * The topic card's subtitle text: applies its style through
  * SubtitleBinder.
  */
 public final class TopicTitleBuilder extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The first commit's name for the topic page's expanded check: reads the page's expanded flag
+ * The topic page's expanded check: reads the page's expanded flag
  * through ThemeFlagGetter.
  */
 public final class ViewBuilder extends Lambda<Object> implements Function0<Object> {

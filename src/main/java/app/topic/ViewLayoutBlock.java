@@ -1,7 +1,7 @@
 package app.topic;
 
 /**
- * The first commit's name for the score card's cover gradient: the ImageWrapper block, laid over
+ * The score card's cover gradient: the ImageWrapper block, laid over
  * the bottom of the cover image.
  */
 public final class ViewLayoutBlock extends ImageWrapper {

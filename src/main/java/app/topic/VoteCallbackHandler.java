@@ -4,7 +4,7 @@ import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first commit's name for the vote view's data attribute: hands the vote data to the native
+ * The vote view's data attribute: hands the vote data to the native
  * view through SetDataAttr.
  */
 public final class VoteCallbackHandler extends KotlinLambda implements Function1 {

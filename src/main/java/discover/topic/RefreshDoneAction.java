@@ -1,7 +1,7 @@
 package discover.topic;
 
 /**
- * The first commit's name for the completion of the page-info refresh: it does nothing, as
+ * The completion of the page-info refresh: it does nothing, as
  * NoOpAction does.
  */
 public final class RefreshDoneAction extends c2.i_2 implements b2.a_2 {

@@ -4,7 +4,7 @@ import app.util.KotlinLambda;
 import functions.Func1;
 
 /**
- * The first commit's name for the latest-sort button's exposure block: attaches its report through
+ * The latest-sort button's exposure block: attaches its report through
  * LatestButtonClick.
  */
 public final class LatestButtonExposure extends KotlinLambda implements Func1 {

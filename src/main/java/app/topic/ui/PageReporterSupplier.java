@@ -4,7 +4,7 @@ import app.util.KotlinLambda;
 import functions.Func0;
 
 /**
- * The first commit's name for the feed's reporter supplier: each call returns a new PageReporter,
+ * The feed's reporter supplier: each call returns a new PageReporter,
  * as TopicModelFactory does.
  */
 public final class PageReporterSupplier extends KotlinLambda implements Func0 {

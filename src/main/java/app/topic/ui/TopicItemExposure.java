@@ -5,7 +5,7 @@ import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
 
 /**
- * The first commit's name for the filter button's exposure wrapper: sets up its exposure and view
+ * The filter button's exposure wrapper: sets up its exposure and view
  * through TopicExposureSetup.
  */
 public final class TopicItemExposure extends KotlinLambda implements Func1 {
