@@ -80,6 +80,35 @@ class DetailCardTypesTest {
     }
 
     @Test
+    void customCardAppTilesShowEachAppsNameAndIcon() throws Exception {
+        Host host = Host.open(DATA);
+        BaseView name = host.findText("Tidewalker");
+        BaseView icon = (BaseView) ((BaseView) host.view(name.parentRef).children().get(0)).children().get(0);
+        assertEquals("https://cdn.example/tidewalker.png", icon.getAttr().b_4.get("src"));
+    }
+
+    @Test
+    void customCardExposureAndTapsCarryItsOwnContext() throws Exception {
+        Host host = Host.open(DATA);
+        int from = host.calls().size();
+        host.appear(host.view(host.findText("Players also like").parentRef).parentRef);
+        host.tap(host.findText("Moonrise").parentRef);
+        assertTrue(has(since(host, from), "\"action\":100", "\"element\":\"card\"", "custom card"));
+        assertTrue(has(since(host, from), "\"action\":200", "\"uni_click_position\":\"1\"", "custom card"));
+    }
+
+    @Test
+    void customCardDownloadButtonReportsAtTheCardsSlotWithItsContext() throws Exception {
+        Host host = Host.open(DATA);
+        BaseView panel = host.views().stream().filter(view -> view instanceof app.detail5.ButtonModel).findFirst().orElseThrow();
+        BaseView download = DetailPageTest.viewsIn(panel).stream().filter(view -> "KRReplaceDownloadButton".equals(view.l0())).findFirst().orElseThrow();
+        int from = host.calls().size();
+        host.fire(download.nativeRef, "onAppStateRefreshListener", new h1.c_2("{\"download_state\":\"DOWNLOAD\"}"));
+        assertTrue(has(since(host, from), "\"slot\":\"99_3\"", "\"element\":\"app\"", "\"scene\":10984", "uni_button_kind"));
+        assertTrue(String.valueOf(download.getAttr().b_4.get("reportInfo")).contains("\"slot_id\":\"99_3\""));
+    }
+
+    @Test
     void downloadButtonLabelsByStateReservesWithoutADownloadAndShowsTheBookedState() throws Exception {
         Host host = Host.open(DATA);
         List<BaseView> panels = host.views().stream().filter(view -> view instanceof app.detail5.ButtonModel).toList();

@@ -79,7 +79,7 @@ public final class CardControllerContent extends c2.i_2 implements b2.l_2 {
         return s1.g_2.a;
     }
 
-    /** One app: its item (ItemViewBuilder3) and its download button (ReportParamsLayout). */
+    /** One app: its item (ItemViewBuilder3: its name and icon) and its download button (ReportParamsLayout). */
     static final class AppItem extends c2.i_2 implements b2.l_2 {
         final CardController controller;
         final jce.AppCardInfo app;
@@ -95,7 +95,12 @@ public final class CardControllerContent extends c2.i_2 implements b2.l_2 {
         @Override
         public final Object f(Object value) {
             o1.d_2 column = (o1.d_2) value;
-            new ItemViewBuilder3(this.position, this.controller, new app.activity.Callbacks()).invoke(column);
+            app.activity.Callbacks callbacks = new app.activity.Callbacks();
+            if (this.app.appDetail != null && this.app.appDetail.baseInfo != null) {
+                callbacks.text = this.app.appDetail.baseInfo.appName;
+                callbacks.iconUrl = this.app.appDetail.baseInfo.iconUrl;
+            }
+            new ItemViewBuilder3(this.position, this.controller, callbacks).invoke(column);
             final CardController owner = this.controller;
             final jce.AppCardInfo info = this.app;
             final int place = this.position;

@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * An app item's events: a tap reports a card click at its place.
+ * An app item's events: a tap reports a card click at its place, with the card's report info.
  */
 public final class CardItemEventHandler extends c2.i_2 implements b2.l_2 {
     public final CardController model;
@@ -26,9 +26,8 @@ public final class CardItemEventHandler extends c2.i_2 implements b2.l_2 {
 
             @Override
             public final Object f(Object value) {
-                java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
-                extras.put("uni_click_position", String.valueOf(place + 1));
-                app.detail7.DetailReporter.instance.reportCardClick(200, CardController.stateOf(owner).getReportInfo().commonInfo.slotId, extras);
+                app.activity.ReportInfo info = app.detail7.DetailReportInfo.buildCardReportInfo(CardController.stateOf(owner).getReportInfo(), null, java.util.Map.of("uni_click_position", place + 1), 1);
+                app.detail7.DetailReporter.instance.reportCardClick(200, info.slotId, info.extraData);
                 return s1.g_2.a;
             }
         }

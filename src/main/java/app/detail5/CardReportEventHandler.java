@@ -1,8 +1,8 @@
 package app.detail5;
 
 /**
- * The app-list card's exposure by type: a card event of that type with the card's report info and
- * the extras.
+ * The app-list card's exposure by type: a card event of that type with the card's report info (its
+ * slot and its card context merged) and the extras.
  */
 public final class CardReportEventHandler extends c2.i_2 implements b2.p, function.Function2 {
     public final CardController owner;
@@ -15,7 +15,7 @@ public final class CardReportEventHandler extends c2.i_2 implements b2.p, functi
     @Override
     public final Object i(Object type, Object extras) {
         report.ReportBuilder builder = app.detail7.DetailReporter.instance.createCardEvent(((Number) type).intValue());
-        builder.info.slotId = CardController.stateOf(this.owner).getReportInfo().commonInfo.slotId;
+        c2.h_2.F(builder, app.detail7.DetailReportInfo.buildCardReportInfo(CardController.stateOf(this.owner).getReportInfo(), null, null, 3));
         if (extras instanceof java.util.Map) {
             builder.putAllExtra((java.util.Map<String, String>) extras);
         }

@@ -18,7 +18,7 @@ public final class DownloadButtonAttrLambda extends c2.i_2 implements b2.l_2 {
         ItemListState state = DetailPresenter.stateOf(this.owner);
         attr.setAppId(state.getAppId());
         attr.setAppPkg(state.getAppPkg());
-        attr.reportModel = new report.ReportModel(state.getReportInfo().commonInfo, state.getReportInfo().extMap);
+        attr.setReportInfo(state.getReportInfo());
         return s1.g_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class DownloadButtonView extends app.detail.button.DownloadButtonVi
                         super(1);
                     }
 
-                    /** The app and report info of the button's attr, its other attrs, then the card's blocks. */
+                    /** The app of the button's attr, its other attrs, then the card's blocks. */
                     @Override
                     public final Object f(Object value) {
                         view.Attr attr = (view.Attr) value;
@@ -67,7 +67,6 @@ public final class DownloadButtonView extends app.detail.button.DownloadButtonVi
                         appParams.n("appId", data.getAppId());
                         appParams.o("packageName", data.getAppPkg());
                         attr.prop("appParams", appParams.toString());
-                        attr.prop("reportInfo", c2.h_2.N0(report.ReportModel.buildInfo(data.getReportModel(), null, 3)).toString());
                         for (kotlin.jvm.functions.Function1 block : button.buttonAttrBlocks) {
                             block.invoke(attr);
                         }

@@ -16,8 +16,7 @@ public final class WelfareDownloadButtonStyle extends c2.i_2 implements b2.l_2 {
     public final Object f(Object obj) {
         DownloadButtonData attr = (DownloadButtonData) obj;
         c2.h_2.y(attr, "$this$attr");
-        app.detail7.DetailReportInfo info = ProgressState.stateOf(this.state).reportInfo;
-        attr.reportModel = new report.ReportModel(info.commonInfo, info.extMap);
+        attr.setReportInfo(ProgressState.stateOf(this.state).reportInfo);
         attr.prop("normalBgColor", "#0080FF");
         attr.prop("normalTextColor", "#FFFFFF");
         return s1.g_2.a;
