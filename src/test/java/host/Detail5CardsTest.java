@@ -134,6 +134,14 @@ class Detail5CardsTest {
         assertTrue(reported(host, reports, 200, "card", "free novel"));
     }
 
+    @Test
+    void freeNovelRowsAreAsWideAsTheCardsContent() throws Exception {
+        Host host = Host.open(DATA);
+        BaseView card = host.views().stream().filter(view -> view instanceof app.detail5.CardListModel).findFirst().orElseThrow();
+        assertEquals(List.of("[319.0, 86.0]", "[319.0, 86.0]"), DetailPageTest.viewsIn(card).stream().map(view -> view.getAttr().b_4.get("size"))
+                .filter(size -> String.valueOf(size).endsWith(" 86.0]")).map(String::valueOf).collect(Collectors.toList()));
+    }
+
     /** The multi-item indicator shows while two videos wait to be picked, the shown page's dot painted, and goes once one plays. */
     @Test
     void headerBannerIndicatorGoesOnceAVideoIsPicked() throws Exception {

@@ -23,6 +23,8 @@ public final class CardListModel extends RankingModel {
     /** Takes the slot and the report context from the card's report info. */
     @Override
     public final void P0() {
+        // The rows' width: the page's width less the card's margin (16) and padding (12) each side.
+        getStyle(this).primaryColor = Q0().getPageViewWidth() - 56.0f;
         app.detail7.DetailReportInfo info = getState(this).getReportInfo();
         String slot = info.commonInfo.slotId;
         this.slotId = slot != null && slot.length() > 0 ? slot : "99_-1";

@@ -10,9 +10,9 @@ public class DetailAttrScope extends BaseCardState {
         public String name;
     }
 
-    /** The card's colours. */
+    /** The card's style: primaryColor is its rows' width (the card's width less its padding). */
     public static final class Style {
-        public float primaryColor = 4294198070L;
+        public float primaryColor;
     }
 
     public final Category category = new Category();
