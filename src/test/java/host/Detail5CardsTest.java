@@ -142,13 +142,13 @@ class Detail5CardsTest {
                 .filter(size -> String.valueOf(size).endsWith(" 86.0]")).map(String::valueOf).collect(Collectors.toList()));
     }
 
-    /** The multi-item indicator shows while two videos wait to be picked, the shown page's dot painted, and goes once one plays. */
+    /** The multi-item indicator shows while two videos wait to be picked, the shown video's dot painted, and goes once one plays. */
     @Test
     void headerBannerIndicatorGoesOnceAVideoIsPicked() throws Exception {
         Host host = Host.open(DATA);
         BaseView first = named(host, "KRVideoViewV2", "coverUrl", "https://cdn.example/trailer-cover.png");
         BaseView entry = (BaseView) host.view(first.parentRef).children().get(1);
-        host.fire(host.views("KRCarouselView").get(0).nativeRef, "pageIndexDidChanged", new h1.c_2("{\"index\":1}"));
+        host.fire(host.views("KRCarouselView").get(0).nativeRef, "pageIndexDidChanged", new h1.c_2("{\"index\":2}"));
         List<Object> dots = host.views().stream().filter(view -> "[6.0, 6.0]".equals(String.valueOf(view.getAttr().b_4.get("size"))))
                 .map(view -> view.getAttr().b_4.get("backgroundColor")).collect(Collectors.toList());
         assertEquals(List.of("0x99FFFFFF", "0xFFFFFFFF"), dots.stream().map(String::valueOf).collect(Collectors.toList()));

@@ -40,15 +40,7 @@ public final class BannerContentBuilder extends c2.i_2 implements b2.l_2 {
             c0.b_2 host = new c0.b_2();
             ((w0.c0_2) view).B0(new app.jalderel.views.VideoViewV2(), new VideoViewV2Builder(this.content.video, this.owner, host, this.index));
             java.util.List<app.media.VideoItem> videos = PlayerModel.stateOf(this.owner).videoItems;
-            // The page's place among the videos (the pages before it that are videos).
-            int videoIndex = 0;
-            java.util.List<?> pages = PlayerModel.stateOf(this.owner).items;
-            for (int i = 0; i < this.index && i < pages.size(); i++) {
-                if (((app.banner.BannerItem) pages.get(i)).content.video != null) {
-                    videoIndex++;
-                }
-            }
-            new ViewWithIndexLambda(videoIndex, videos != null ? videos.size() : 0, this.owner, host).invoke(view);
+            new ViewWithIndexLambda(PlayerModel.videoIndexOf(this.owner, this.index), videos != null ? videos.size() : 0, this.owner, host).invoke(view);
         } else {
             final String url = this.content.imageUrl;
             final PlayerModel model = this.owner;

@@ -108,6 +108,21 @@ public final class PlayerModel extends BaseCardView {
         return ((Number) model.pageIndexDelegate.getValue(model, delegatedProperties[3])).intValue();
     }
 
+    /** The page's place among the videos (how many pages before it are videos); -1 for a page that is no video. */
+    public static final int videoIndexOf(PlayerModel model, int page) {
+        java.util.List<?> pages = stateOf(model).items;
+        if (page < 0 || page >= pages.size() || ((app.banner.BannerItem) pages.get(page)).content.video == null) {
+            return -1;
+        }
+        int videoIndex = 0;
+        for (int i = 0; i < page; i++) {
+            if (((app.banner.BannerItem) pages.get(i)).content.video != null) {
+                videoIndex++;
+            }
+        }
+        return videoIndex;
+    }
+
     public final void setPageIndex(int index) {
         this.pageIndexDelegate.setValue(this, delegatedProperties[3], index);
     }

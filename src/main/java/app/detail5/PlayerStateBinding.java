@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The header's page indicator: one dot per video, the one of the page shown white.
+ * The header's page indicator: one dot per video, the one of the video shown white.
  */
 public final class PlayerStateBinding extends c2.i_2 implements b2.l_2 {
     public final PlayerModel model;
@@ -70,7 +70,7 @@ public final class PlayerStateBinding extends c2.i_2 implements b2.l_2 {
                     attr.borderRadius(3.0f);
                     attr.marginLeft(3.0f);
                     attr.marginRight(3.0f);
-                    attr.backgroundColor(PlayerModel.pageIndexOf(owner) == position ? 4294967295L : 2583691263L);
+                    attr.backgroundColor(PlayerModel.videoIndexOf(owner, PlayerModel.pageIndexOf(owner)) == position ? 4294967295L : 2583691263L);
                     return s1.g_2.a;
                 }
             }
