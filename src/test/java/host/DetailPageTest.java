@@ -203,4 +203,21 @@ class DetailPageTest {
         assertTrue(sent(host, "report", from).stream().anyMatch(report -> report.optInt("action") == 2005
                 && report.optInt("scene") == 10982), "page out of the reviews tab");
     }
+
+    @Test
+    void aRefreshKeepsEachCardGivesItTheNewDataAndBuildsNothingAgain() throws Exception {
+        Host host = open(backend -> { });
+        BaseView progress = host.findText("30/100");
+        BridgeParams details = host.backend().data().optObject("apps").optObject("10001").optObject("details");
+        ((BridgeParams) details.optArray("cards").opt(5)).optObject("bpCard").put("currentExp", 60);
+        for (int i = 0; i < 2; i++) {
+            host.notify("requestRefreshAppDetails", new h1.c_2("{\"refresh_page_id\":\"" + host.page().pagerId + "\",\"refresh_immediate\":true}"));
+        }
+        assertEquals(progress, host.findText("60/100"), "the battle pass card's view stays and shows the new data");
+        assertEquals(1, host.calls("beaconReport").stream().filter(c -> c.contains("Card_created")).count());
+        assertEquals(1, events(host, "registerEvent").stream().filter(id -> id == 1360).count(), "the comment card registers once");
+        int from = host.calls("runJsBridge").size();
+        host.command("logout");
+        assertEquals(1, host.calls("runJsBridge").subList(from, host.calls("runJsBridge").size()).stream().filter(c -> c.contains("getChannelIdInfo")).count());
+    }
 }

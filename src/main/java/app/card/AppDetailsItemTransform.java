@@ -70,7 +70,8 @@ import app.util.PropertyRefImpl;
  *
  * <p>The details request (no paging) fills the cards part of the list; the feed pages (paging)
  * fill the part after it: their first page replaces it, later pages are appended. Each card is a
- * new item with its own data and the builder of the registry's item of its type.
+ * new item with its own data and the builder of the registry's item of its type, unless the list
+ * holds an item of the same type at its position: that item stays and takes the new data.
  */
 public final class AppDetailsItemTransform implements Transform<PageResult, List<DetailItemModel<Object>>> {
     public static final int TYPE_TEXT = 0;
@@ -308,10 +309,20 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
         KLog.INSTANCE.i("AppDetailPage_AppDetailsItemTransform", "applyPage: pageIndex=" + result.pageIndex + ", items=" + list.size());
     }
 
-    /** Puts the items in the place of the count items from the index, one item at a time. */
+    /**
+     * Puts the items in the place of the count items from the index, one item at a time. An item
+     * at the same position with the same type (its builder) stays and is given the new data, so its
+     * card is not built again.
+     */
     private static void replace(List<DetailItemModel<Object>> list, int from, int count, List<DetailItemModel<Object>> items) {
         for (int index = 0; index < Math.min(count, items.size()); index++) {
-            list.set(from + index, items.get(index));
+            DetailItemModel<Object> kept = list.get(from + index);
+            if (kept.getOnChanged() == items.get(index).getOnChanged()) {
+                kept.setData(items.get(index).getData());
+                items.set(index, kept);
+            } else {
+                list.set(from + index, items.get(index));
+            }
         }
         if (items.size() > count) {
             list.addAll(from + count, items.subList(count, items.size()));
