@@ -29,7 +29,7 @@ public final class ExpandableTextBody extends c2.i_2 implements b2.l_2 {
             public final Object f(Object value) {
                 o1.d_2 view = (o1.d_2) value;
                 view.c0(new ClickEventBinder(owner));
-                new ViewLayoutBinder(owner).f(view);
+                c2.h_2.o(view, new ViewLayoutBinder(owner));
                 final class Certification extends c2.i_2 implements b2.l_2 {
                     Certification() {
                         super(1);

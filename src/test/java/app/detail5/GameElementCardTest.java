@@ -36,4 +36,13 @@ class GameElementCardTest {
         host.appear(host.views().stream().filter(v -> v instanceof ExpandableTextCard).findFirst().orElseThrow().nativeRef);
         assertTrue(host.calls("actionReport").stream().anyMatch(c -> c.contains("\"element\":\"card\"") && c.contains("game_element")));
     }
+
+    @Test
+    void theDescriptionRowStandsInTheCardsColumnAboveTheOtherLines() throws Exception {
+        Host host = Host.open(CommentCardTest.DATA);
+        BaseView row = host.findText("Starfall Odyssey is an open-world space RPG.").parent;
+        assertEquals(true, row.getAttr().b_4.get("flexDirectionRow"));
+        assertEquals(row.parent, text(host, "Starfall Studio\uff1a\u5df2\u901a\u8fc7\u7535\u5b50\u653f\u52a1\u8ba4\u8bc1").parent, "the certification line below the row");
+        assertEquals(null, row.parent.getAttr().b_4.get("flexDirectionRow"), "the card's column");
+    }
 }
