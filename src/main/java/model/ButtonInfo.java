@@ -16,7 +16,7 @@ public class ButtonInfo extends ProtoMessage {
     public static final Map<String, String> DEFAULT_REPORT_PARAMS = Collections.singletonMap("", "");
 
     public String buttonText = "";
-    public String jumpUrl = "";
+    public String jumpUrl;
     public Map<String, String> reportParams;
 
     @Override // app.wire.ProtoMessage

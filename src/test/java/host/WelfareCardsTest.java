@@ -85,6 +85,25 @@ class WelfareCardsTest {
     }
 
     @Test
+    void monthCardButtonsAndAShareCardWithoutALinkOpenNothingAndHideNothing() throws Exception {
+        Backend backend = Backend.load(START);
+        json.JsonArray cards = backend.data().optObject("apps").optObject("10001").optObject("details").optArray("cards");
+        h1.BridgeParams monthCard = ((h1.BridgeParams) cards.opt(3)).optObject("monthCard");
+        monthCard.optObject("manageSection").optObject("button").remove("jumpUrl");
+        monthCard.optObject("buttonBar").optObject("button").remove("jumpUrl");
+        ((h1.BridgeParams) cards.opt(8)).optObject("shareWelfare").remove("jumpUrl");
+        Host host = new Host(backend, new PrintStream(java.io.OutputStream.nullOutputStream()));
+        host.open("AppDetailPage", backend.pageParams());
+        for (String text : new String[]{"开通领", "Open", "Share and get a gift", "去分享"}) {
+            List<String> calls = tap(host, text);
+            assertFalse(has(calls, "innerForward"), text);
+            assertTrue(has(calls, "\"action\":200"), "the tap is still reported: " + text);
+        }
+        assertFalse(hidden(text(host, "Month card")));
+        assertFalse(hidden(text(host, "Share and get a gift")));
+    }
+
+    @Test
     void battlePassReportsItsLevelAndOpensItsWelfare() throws Exception {
         Host host = Host.open(START);
         assertNotNull(text(host, "Lv3 skin"), "the pass items in the slider");

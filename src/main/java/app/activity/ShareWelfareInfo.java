@@ -19,7 +19,7 @@ public final class ShareWelfareInfo extends ProtoMessage {
 
     public String iconUrl = "";
     public String title = "";
-    public String jumpUrl = "";
+    public String jumpUrl;
     /** reportExtra under the name the share welfare click reads it by. */
     public java.util.Map<String, String> reportExtras = this.reportExtra;
     /** reportExtra under the name the card click report reads it by. */
