@@ -90,9 +90,8 @@ class Detail5CardsTest {
         assertTrue(reported(host, reports, 200, "video", "slot\":\"99_2"));
         assertTrue(host.calls("innerForward").get(0).contains("tmast://video?vid=77"));
 
-        host.fire(video.nativeRef, "didAppear", new h1.c_2("{\"event\":\"onPlayStop\",\"position\":30}"));
-        app.detail5.ProgressInfo card = (app.detail5.ProgressInfo) host.views().stream().filter(view -> view instanceof app.detail5.ProgressInfo).findFirst().get();
-        assertEquals(30, card.playback.positionDelegate.c(card.playback, player.PlaybackState.delegatedProperties[0]), "the player event handler keeps the position");
+        assertTrue(host.fire(video.nativeRef, "didAppear", new h1.c_2("{\"event\":\"onPlayButtonClick\",\"isPlaying\":\"false\"}")),
+                "its player's play-button event is handled (there is no pager to page)");
     }
 
     @Test

@@ -49,7 +49,7 @@ public final class PlayerEventHandler extends c2.i_2 implements b2.l_2 {
                         if (c2.h_2.t(j2.k_2.Z(params.l("isPlaying")), Boolean.FALSE)) {
                             // The click is ignored when there is no pager or its reference yields
                             // no list view.
-                            CarouselView pager = this.playerState != null ? this.playerState.pager : null;
+                            CarouselView pager = this.playerState.pager;
                             if (pager != null) {
                                 // The target page is the index this handler was created with, not
                                 // one read from params.
@@ -78,9 +78,9 @@ public final class PlayerEventHandler extends c2.i_2 implements b2.l_2 {
 
     /**
      * The recommended video's handler (VideoRecommendCard): the positions its player reports go to
-     * the card's playback state; the card has no pager to page.
+     * the card's playback state; its state holds no pager, so a play-button click pages nothing.
      */
     public PlayerEventHandler(ProgressInfo card) {
-        this(card.playback, null, 0);
+        this(card.playback, new PlayerModel(), 0);
     }
 }
