@@ -107,8 +107,7 @@ class DetailPageTest {
         assertTrue(reported(host, from, 2005, "page", 10983), "page out");
         assertTrue(events(host, "unregisterEvent").containsAll(NATIVE_EVENTS));
         for (String event : NOTIFY_EVENTS) {
-            // the comment card's login observer stays on NativeEvent for the page's life (it never stops observing)
-            assertFalse(!event.equals("NativeEvent") && notify.events().contains(event), event);
+            assertFalse(notify.events().contains(event), event);
         }
     }
 

@@ -293,6 +293,7 @@ public abstract class BasePager extends FrameworkPager {
         String str = updatePhotonEventName;
         String str2 = updatePhotonCallbackId;
         notifyModule.removeCallback(str, str2);
+        app.user.UserManager.INSTANCE.removeObservers();
     }
 
     @Override

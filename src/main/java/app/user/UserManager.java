@@ -2,6 +2,10 @@ package app.user;
 
 import app.pager.ModuleRegistry;
 import h1.BridgeParams;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import share.UserInfo;
@@ -12,6 +16,9 @@ import share.UserInfo;
  */
 public final class UserManager {
     public static final UserManager INSTANCE = new UserManager();
+
+    /** The login observers' callback ids, by the notify module of the page they were added on. */
+    private final Map<Object, List<String>> observers = new HashMap<>();
 
     private UserManager() {
     }
@@ -38,12 +45,25 @@ public final class UserManager {
     /**
      * Hands the current user to the callback. once asks for this one answer only; otherwise the
      * callback stays on the current page and hears each later login change: the native login
-     * (1088) and logout (1092) events, which arrive as the page's NativeEvent notify.
+     * (1088) and logout (1092) events, which arrive as the page's NativeEvent notify, until the
+     * page is destroyed (removeObservers).
      */
     public void dispatch(boolean once, Function1<? super UserInfo, ?> callback) {
         callback.invoke(getUserInfo());
         if (!once) {
-            ModuleRegistry.INSTANCE.getNotifyModule().addCallback("NativeEvent", new LoginChange(callback));
+            f1.i_2 notify = ModuleRegistry.INSTANCE.getNotifyModule();
+            observers.computeIfAbsent(notify, key -> new ArrayList<>()).add(notify.addCallback("NativeEvent", new LoginChange(callback)));
+        }
+    }
+
+    /** Removes the login observers added on the current page (the page is being destroyed). */
+    public void removeObservers() {
+        f1.i_2 notify = ModuleRegistry.INSTANCE.getNotifyModule();
+        List<String> ids = observers.remove(notify);
+        if (ids != null) {
+            for (String id : ids) {
+                notify.removeCallback("NativeEvent", id);
+            }
         }
     }
 
