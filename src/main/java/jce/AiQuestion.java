@@ -1,16 +1,14 @@
 package jce;
 
-import app.util.h_2;
 import app.wire.ProtoMessage;
 import app.wire.ProtoReader;
-import app.wire.ProtoWriter;
 
 /**
- * A question of the AI question card.
+ * A question of the AI question card as its click handler takes it: the card's question (id and
+ * text, read and written as it is) whose text the handler reads as content.
  */
-public final class AiQuestion extends ProtoMessage {
+public final class AiQuestion extends model.AiQuestion {
 
-    public long id;
     public String content = "";
 
     @Override // app.wire.ProtoMessage
@@ -20,17 +18,7 @@ public final class AiQuestion extends ProtoMessage {
 
     @Override // app.wire.ProtoMessage
     public void readFrom(ProtoReader protoReader) {
-        h_2.y(protoReader, "_is");
-        this.id = protoReader.readLong(this.id, 0, false);
-        this.content = protoReader.readString(1, false);
-    }
-
-    @Override // app.wire.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) {
-        h_2.y(protoWriter, "_os");
-        protoWriter.writeLong(this.id, 0);
-        if (this.content != null) {
-            protoWriter.writeString(this.content, 1);
-        }
+        super.readFrom(protoReader);
+        this.content = this.text;
     }
 }

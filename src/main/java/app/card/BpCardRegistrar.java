@@ -17,10 +17,7 @@ public final class BpCardRegistrar extends c2.i_2 implements b2.p {
 
     @Override
     public final Object i(Object receiver, Object model) {
-        w0.c0_2 container = (w0.c0_2) receiver;
         final DetailItemModel<b2.l_2<BpCardAttr, s1.g_2>> itemModel = (DetailItemModel) model;
-        c2.h_2.y(container, "$this$registerAttrBuilder");
-        c2.h_2.y(itemModel, "itemModel");
         final class Attr extends c2.i_2 implements b2.l_2 {
             Attr() {
                 super(1);
@@ -32,19 +29,6 @@ public final class BpCardRegistrar extends c2.i_2 implements b2.p {
                 return s1.g_2.a;
             }
         }
-        final class Card extends c2.i_2 implements b2.l_2 {
-            Card() {
-                super(1);
-            }
-
-            @Override
-            public final Object f(Object store) {
-                c2.h_2.y(store, "$this$BpCard");
-                ((ViewStore) store).n0(new Attr());
-                return s1.g_2.a;
-            }
-        }
-        container.B0(new ViewStore(), new Card());
-        return s1.g_2.a;
+        return CustomCardRegistrar.addCard(receiver, itemModel, new ViewStore(), new Attr());
     }
 }

@@ -16,9 +16,15 @@ public final class CustomCardRegistrar extends c2.i_2 implements b2.p {
 
     @Override
     public final Object i(Object receiver, Object model) {
-        w0.c0_2 container = (w0.c0_2) receiver;
-        final DetailItemModel itemModel = (DetailItemModel) model;
-        c2.h_2.y(container, "$this$registerAttrBuilder");
+        return addCard(receiver, model, new CustomCardView(), new CardAttr((DetailItemModel) model));
+    }
+
+    /**
+     * Adds the card view to the container (the receiver of registerAttrBuilder), its attr filled by
+     * the block; the registrars of the cards built this way call it.
+     */
+    static Object addCard(Object receiver, Object itemModel, view.BaseView card, kotlin.jvm.functions.Function1 attr) {
+        c2.h_2.y(receiver, "$this$registerAttrBuilder");
         c2.h_2.y(itemModel, "itemModel");
         final class Card extends c2.i_2 implements b2.l_2 {
             Card() {
@@ -26,13 +32,12 @@ public final class CustomCardRegistrar extends c2.i_2 implements b2.p {
             }
 
             @Override
-            @SuppressWarnings("unchecked")
             public final Object f(Object view) {
-                ((CustomCardView) view).n0(new CardAttr(itemModel));
+                ((view.BaseView) view).n0(attr);
                 return s1.g_2.a;
             }
         }
-        container.B0(new CustomCardView(), new Card());
+        ((w0.c0_2) receiver).B0(card, new Card());
         return s1.g_2.a;
     }
 }

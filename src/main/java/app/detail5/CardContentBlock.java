@@ -13,24 +13,33 @@ public final class CardContentBlock extends c2.i_2 implements b2.l_2 {
 
     @Override
     public final Object f(Object obj) {
+        return text(obj, this.cardInfo != null ? this.cardInfo.title : null, 14.0f, 4279176975L);
+    }
+
+    /**
+     * Gives the text view its text (an empty one for null), its font size and, unless null, its
+     * colour; the other text blocks of the cards call it.
+     */
+    static Object text(Object obj, final String shown, final float fontSize, final Long color) {
         view.BaseView text = (view.BaseView) obj;
         c2.h_2.y(text, "$this$TestableText");
-        final app.activity.CardData card = this.cardInfo;
-        final class TitleAttr extends c2.i_2 implements b2.l_2 {
-            TitleAttr() {
+        final class TextAttr extends c2.i_2 implements b2.l_2 {
+            TextAttr() {
                 super(1);
             }
 
             @Override
             public final Object f(Object value) {
                 view.Attr attr = (view.Attr) value;
-                attr.text(card != null && card.title != null ? card.title : "");
-                attr.fontSize(14.0f);
-                attr.color(4279176975L);
+                attr.text(shown != null ? shown : "");
+                attr.fontSize(fontSize);
+                if (color != null) {
+                    attr.color(color);
+                }
                 return s1.g_2.a;
             }
         }
-        text.n0(new TitleAttr());
+        text.n0(new TextAttr());
         return s1.g_2.a;
     }
 }

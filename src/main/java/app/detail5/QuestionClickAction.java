@@ -24,7 +24,7 @@ public final class QuestionClickAction extends c2.i_2 implements b2.l_2 {
         Object item = this.data;
         if (item instanceof model.AiQuestion) {
             question.id = ((model.AiQuestion) item).id;
-            question.content = ((model.AiQuestion) item).text;
+            question.content = question.text = ((model.AiQuestion) item).text;
         }
         new AIQuestionClickHandler(this.page, question, this.index, (report.EventParams) this.item).f(obj);
         return s1.g_2.a;
