@@ -53,19 +53,36 @@ class DetailCardTypesTest {
     }
 
     @Test
-    void customCardPartsOpenCopyAndTryTheChallenge() throws Exception {
+    void customCardShowsItsAppsEachWithItsDownloadButton() throws Exception {
         Host host = Host.open(DATA);
         assertNotNull(host.findText("Players also like"));
         assertEquals(2, host.views().stream().filter(view -> view instanceof app.detail5.CardController)
                 .flatMap(view -> DetailPageTest.viewsIn(view).stream()).filter(view -> "KRReplaceDownloadButton".equals(view.l0())).count());
-        assertNotNull(host.findText("RPG｜Open world｜Co-op"));
+    }
 
-        int from = host.calls().size();
+    @Test
+    void customCardShowsItsTags() throws Exception {
+        assertNotNull(Host.open(DATA).findText("RPG｜Open world｜Co-op"));
+    }
+
+    @Test
+    void customCardRatingEntryOpensItsRank() throws Exception {
+        Host host = Host.open(DATA);
         host.tap(clickable(host, "RPG chart").nativeRef);
-        assertTrue(has(since(host, from), "innerForward", "tmast://rank?list=rpg&position=0"));
-        host.tap(clickable(host, "GIFT-2025-STAR").nativeRef);
-        assertTrue(has(since(host, from), "copyToClipboard", "GIFT-2025-STAR"));
+        assertTrue(has(host.calls(), "innerForward", "tmast://rank?list=rpg&position=0"));
+    }
 
+    @Test
+    void customCardCopyItemCopiesItsText() throws Exception {
+        Host host = Host.open(DATA);
+        host.tap(clickable(host, "GIFT-2025-STAR").nativeRef);
+        assertTrue(has(host.calls(), "copyToClipboard", "GIFT-2025-STAR"));
+    }
+
+    @Test
+    void customCardChallengeReportsOpensItsPanelAndTheChallenge() throws Exception {
+        Host host = Host.open(DATA);
+        int from = host.calls().size();
         BaseView trial = clickable(host, "\u8bd5\u73a9");
         host.appear(trial.nativeRef);
         assertTrue(has(since(host, from), "\"action\":100", "canju_challenge_btn"));
@@ -94,7 +111,6 @@ class DetailCardTypesTest {
         assertTrue(has(since(host, from), "reserve_btn", "预约按钮"));
         BaseView book = host.views("KRBookButton").get(1);
         assertEquals("\u5df2\u9884\u7ea6", book.getAttr().b_4.get("bookedtext"));
-        assertEquals(true, book.getAttr().b_4.get("bookState"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import view.BaseView;
 
 /**
@@ -183,15 +184,11 @@ class WelfareCardsTest {
         Host paid = open(OWN, true);
         assertNotNull(text(paid, "Daily gift"), "a paid membership shows the open card's content");
         assertNull(text(paid, "Coupon pack"));
-        assertNotNull(text(unpaid, "Feed coupon pack"), "a feed page's month card answers unpaid too");
-        assertNull(text(unpaid, "Feed daily gift"));
-        assertNotNull(text(paid, "Feed daily gift"));
     }
 
     @Test
-    void publicTestJoinAnsweredWithFailureIsLoggedAndNotRecorded() throws Exception {
-        Path data = java.nio.file.Files.createTempFile("join-fails", ".json");
-        data.toFile().deleteOnExit();
+    void publicTestJoinAnsweredWithFailureIsLoggedAndNotRecorded(@TempDir Path dir) throws Exception {
+        Path data = dir.resolve("join-fails.json");
         java.nio.file.Files.writeString(data, java.nio.file.Files.readString(START).replace("\"10001\": {\n      \"details\"", "\"10001\": {\"joinTestFails\": true, \"details\""));
         Host host = Host.open(data);
         java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();

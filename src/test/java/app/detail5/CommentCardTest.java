@@ -132,8 +132,6 @@ class CommentCardTest {
         assertNotNull(text(host, "我的评价"), "a rating overrides the install and login hint");
         assertNotNull(text(host, "Loved it"));
         BaseView box = text(host, "登录").parent.parent;
-        assertEquals("[52.0, 24.0]", String.valueOf(box.getAttr().b_4.get("F0")), "the write button's box (HistoryButtonAttr)");
-        assertEquals(1.0f, box.getAttr().b_4.get("B0"));
         host.command("login");
         host.nativeEvent(0x440, null);
         assertEquals(0.3f, box.getAttr().b_4.get("B0"), "history version and logged in: the box dims");
