@@ -17,8 +17,8 @@ public final class ExposureModel extends BaseCardView {
     public static final h2.g_2<Object>[] properties;
     public final j1.b_2 itemsDelegate = (j1.b_2) c2.h_2.o0();
     public final j1.b_2 selectedIndex = (j1.b_2) c2.h_2.n0(0);
-    /** The page the tab reports name. */
-    public String pageName = "AppDetailPage";
+    /** The card's slot, which the tab reports name; taken from the card's report info. */
+    public String pageName = "99_-1";
     /** The card's report context, taken from the comment part. */
     public String reportContext = "";
 
@@ -62,9 +62,11 @@ public final class ExposureModel extends BaseCardView {
         return new CardEvent();
     }
 
-    /** Takes the report context from the comment part and shows the first tab's items. */
+    /** Takes the slot, the report context from the comment part and shows the first tab's items. */
     @Override
     public final void P0() {
+        String slot = attrOf(this).getReportInfo().commonInfo.slotId;
+        this.pageName = slot != null && slot.length() > 0 ? slot : "99_-1";
         Map<String, String> contexts = attrOf(this).commentInfo.reportContexts;
         String context = contexts != null ? contexts.get("card_report_context") : null;
         this.reportContext = context != null ? context : "";

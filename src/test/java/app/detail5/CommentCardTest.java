@@ -109,6 +109,7 @@ class CommentCardTest {
         assertNull(text(host, "Great story, fair prices"));
         assertNotNull(text(host, "Crashes after the update"));
         assertTrue(lastReport(host).contains("\"element\":\"tab_button\"") && lastReport(host).contains("\"tab_name\":\"2\""));
+        assertTrue(lastReport(host).contains("\"slot\":\"99_2\""), "the card's slot");
     }
 
     @Test
