@@ -130,6 +130,7 @@ class Detail5CardsTest {
         host.appear(card.nativeRef);
         assertTrue(reported(host, reports, 100, "card", "free novel"), "the card's aggregate exposure");
         assertTrue(reported(host, reports, 100, "book", "\"book_id\":\"3002\""));
+        assertTrue(reported(host, reports, 100, "book", "uni_related_detail_appid"), "the context merged with the page's");
         host.tap(category.parentRef);
         assertTrue(reported(host, reports, 200, "card", "free novel"));
     }

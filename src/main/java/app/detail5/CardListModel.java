@@ -20,13 +20,13 @@ public final class CardListModel extends RankingModel {
         return new CardEvent();
     }
 
-    /** Takes the slot and the report context from the card's report info. */
+    /** Takes the slot and the report context (merged with the page's) from the card's report info. */
     @Override
     public final void P0() {
         app.detail7.DetailReportInfo info = getState(this).getReportInfo();
         String slot = info.commonInfo.slotId;
         this.slotId = slot != null && slot.length() > 0 ? slot : "99_-1";
-        String context = info.extMap != null ? info.extMap.get("card_report_context") : null;
+        String context = app.detail7.DetailReportInfo.buildCardReportInfo(info, null, null, 3).extraData.get("report_context");
         this.reportContext = context != null ? context : "";
     }
 
