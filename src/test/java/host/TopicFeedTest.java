@@ -52,7 +52,7 @@ class TopicFeedTest {
         List<String> requests = TopicPages.topicRequests(host, from);
         assertTrue(requests.get(0).contains("sortType=1") && requests.get(1).contains("sortType=2"), requests.toString());
         assertTrue(host.calls("actionReport").stream().anyMatch(call -> call.contains("\"uni_button_title\":\"最热\"")
-                && call.contains("\"action\":200")));
+                && call.contains("\"action\":200") && !call.contains("sourceScene")), "the position set to -1, the record's source scene left");
     }
 
     @Test

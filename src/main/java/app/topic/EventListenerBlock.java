@@ -39,7 +39,7 @@ public final class EventListenerBlock extends c2.i_2 implements b2.l_2 {
             ReportBuilder builder = new ReportBuilder();
             ReportInfo info = builder.info;
             info.scene = state.getReportParams().scene;
-            info.sourceScene = -1;
+            info.position = -1;
             info.action = 200;
             info.reportElement = "card";
             builder.setSlot("99_" + state.getReportParams().position);

@@ -21,7 +21,7 @@ public final class StarCardReport {
         ReportBuilder builder = new ReportBuilder();
         ReportInfo info = builder.info;
         info.scene = params.scene;
-        info.sourceScene = -1;
+        info.position = -1;
         info.action = action;
         info.reportElement = element;
         builder.setSlot("99_" + params.position);

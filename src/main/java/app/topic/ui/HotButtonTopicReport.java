@@ -31,7 +31,7 @@ public final class HotButtonTopicReport extends KotlinLambda implements Func1 {
         ReportBuilder builder = new ReportBuilder();
         ReportInfo info = builder.info;
         info.scene = ((Number) this.presenter.tabIndexProvider.invoke()).intValue();
-        info.sourceScene = -1;
+        info.position = -1;
         info.action = 200;
         info.reportElement = "button";
         builder.setSlot("99");

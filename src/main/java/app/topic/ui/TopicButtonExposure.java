@@ -25,7 +25,7 @@ public final class TopicButtonExposure extends KotlinLambda implements Func0 {
         ReportBuilder builder = new ReportBuilder();
         ReportInfo info = builder.info;
         info.scene = ((Number) this.presenter.tabIndexProvider.invoke()).intValue();
-        info.sourceScene = -1;
+        info.position = -1;
         info.action = 100;
         info.reportElement = "button";
         builder.setSlot("99");
