@@ -416,7 +416,7 @@ public final class Host {
 
     /** The frame the layout gives the view (exposure end types are worked out from frames). */
     public void frame(int ref, float x, float y, float width, float height) {
-        view(ref).layoutNode.layoutFrame = new layout.Frame(x, y, width, height);
+        view(ref).layoutNode.layoutFrame.set(x, y, width, height);
     }
 
     public void command(String line) {

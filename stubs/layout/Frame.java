@@ -12,6 +12,14 @@ public class Frame extends view.FrameBuilder {
         this.height = height;
     }
 
+    /** Sets the position and size. */
+    public void set(float x, float y, float width, float height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
     /** A copy to change and build() into a new frame. */
     public view.FrameBuilder toBuilder() {
         return new Frame(x, y, width, height);

@@ -51,6 +51,8 @@ class CommunityTabTest {
     void leavingTheTabAfterScrollingTheFeedReportsTheDistanceAndPositions() throws Exception {
         Host host = TopicPages.community();
         host.appear(TopicPages.list(host).nativeRef);
+        // The recorder reads each card's frame as the layout last set it, not the one it had when built.
+        host.views().stream().filter(v -> v instanceof app.detail5.ListItemView).forEach(card -> host.frame(card.nativeRef, 0f, 0f, 343f, 300f));
         host.scroll(TopicPages.list(host).nativeRef, 450f);
         int reports = host.calls("actionReport").size();
         TopicPages.tapText(host, "Details");

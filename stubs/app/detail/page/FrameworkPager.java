@@ -182,7 +182,7 @@ public abstract class FrameworkPager implements PageBridge, w0.Pager, pager.Page
     /** Lays the page out; the stand-in gives the root the page size. */
     public void layoutContent() {
         if (rootView != null) {
-            rootView.layoutNode.layoutFrame = new layout.Frame(0f, 0f, pageLayout.getPageViewWidth(), pageLayout.getPageViewHeight());
+            rootView.layoutNode.layoutFrame.set(0f, 0f, pageLayout.getPageViewWidth(), pageLayout.getPageViewHeight());
         }
     }
 

@@ -6,7 +6,7 @@ package app.detail5;
  * its laid-out frame (layout.frame).
  */
 public class WaterfallItemView<A, E> extends o1.d_2<A, E> {
-    /** The cell's layout: frame is the frame the framework laid it out at. */
+    /** The cell's layout: frame is the view's own layout frame, which the layout sets in place. */
     public static final class ItemLayout {
         public app.layout.LayoutFrame frame;
 

@@ -168,6 +168,7 @@ class DetailsTabTest {
         String tree = host.tree();
         assertTrue(tree.contains("KRVideoSection") && tree.contains("size=[375.0, 812.0]") && tree.contains("itemWidth=343.0"), "the page's width across, its height down");
         host.appear(list(host));
+        host.views().stream().filter(v -> v instanceof app.detail5.WaterfallItemView).forEach(card -> host.frame(card.nativeRef, 0f, 0f, 343f, 300f));
         host.scroll(list(host), 450f);
         assertTrue(host.calls("sendScrollIdleEvent").get(host.calls("sendScrollIdleEvent").size() - 1).contains("\"offsetY\":450"));
         host.notify("PageOut", new h1.c_2("{\"pageName\":\"AppDetailPage\"}"));
