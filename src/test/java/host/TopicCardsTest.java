@@ -87,6 +87,17 @@ class TopicCardsTest {
         assertTrue(host.tree().contains("text=\u53bb\u8bc4\u5206, color=0xFFFFFFFF"), "the star card's button");
     }
 
+    /** The shown topic cards follow each night switch, dark and back. */
+    @Test
+    void theShownTopicCardsFollowEachNightSwitch() throws Exception {
+        Host host = TopicPages.community();
+        for (boolean night : new boolean[]{true, false}) {
+            host.pagerEvent("themeDidChanged", new h1.c_2("{\"isNightMode\":" + night + "}"));
+            assertEquals(night ? "0x73FFFFFF" : "0x730F0F0F", String.valueOf(host.findText("255人参与").getAttr().b_4.get("color")), "the vote card's count");
+            assertEquals(night ? "0xFFFFFFFF" : "0xFF000000", String.valueOf(host.findText("\u53bb\u8bc4\u5206").getAttr().b_4.get("color")), "the star card's button");
+        }
+    }
+
     @Test
     void rankAndVoteCardsReportTheirContextMergedWithTheRelatedApp() throws Exception {
         Host host = TopicPages.community();

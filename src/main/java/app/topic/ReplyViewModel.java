@@ -15,6 +15,12 @@ public abstract class ReplyViewModel extends ComponentBase {
      */
     public String bgColor;
 
+    /** The card's state, its dark-page flag set from the page's night mode as it is now. */
+    @Override
+    public view.Attr getAttr() {
+        return TopicState.followingNightMode(super.getAttr());
+    }
+
     public static final TopicCardState getState(ReplyViewModel card) {
         return (TopicCardState) card.getAttr();
     }

@@ -12,6 +12,12 @@ public abstract class ScoreViewModel extends w0.p {
     public w0.d0_2<EvaluateStarViewFactory> dataSource;
     public String backgroundColor;
 
+    /** The card's state, its dark-page flag set from the page's night mode as it is now. */
+    @Override
+    public view.Attr getAttr() {
+        return TopicState.followingNightMode(super.getAttr());
+    }
+
     public static final TopicReportState getState(ScoreViewModel card) {
         return (TopicReportState) card.d0();
     }

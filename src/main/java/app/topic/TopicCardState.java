@@ -43,7 +43,8 @@ public final class TopicCardState extends BaseState {
     }
 
     // The card's flags under the names its lambdas read. dark, isLoading and hasReportSent are one
-    // dark-page flag: the page's night mode when the card is made; nothing sets the others.
+    // dark-page flag: the page's night mode, set when the card is made and each time its view gives
+    // the state (followNightMode); nothing sets the others.
     public boolean dark;
     public boolean isLoading;
     public boolean highlighted;
@@ -52,6 +53,14 @@ public final class TopicCardState extends BaseState {
 
     public TopicCardState() {
         dark = isLoading = hasReportSent = TopicState.isPageNightMode();
+    }
+
+    /** Sets the dark-page flag from the night mode of the state's page now. */
+    public void followNightMode() {
+        Boolean night = TopicState.nightModeOf(this);
+        if (night != null) {
+            dark = isLoading = hasReportSent = night;
+        }
     }
 
     /** The vote widget's data: the card's topic. */

@@ -11,4 +11,10 @@ public final class TopicReportState extends TopicState {
     public boolean showReport = true;
     /** The tag shown in that header; none by default. */
     public String topicTag = "";
+
+    @Override
+    public void followNightMode() {
+        super.followNightMode();
+        nightMode = dark;
+    }
 }

@@ -42,8 +42,8 @@ public class TopicState extends TopicRankCardAttr {
     }
 
     // The card's flags under the names its lambdas read. dark, darkMode, isLoading and
-    // hasReportSent are one dark-page flag: the page's night mode when the card is made. Nothing in
-    // the feed sets expanded.
+    // hasReportSent are one dark-page flag: the page's night mode, set when the card is made and
+    // each time its view gives the state (followNightMode). Nothing in the feed sets expanded.
     public boolean darkMode;
     public boolean isLoading;
     public boolean hasReportSent;
@@ -53,6 +53,33 @@ public class TopicState extends TopicRankCardAttr {
 
     public TopicState() {
         dark = darkMode = isLoading = hasReportSent = isPageNightMode();
+    }
+
+    /** Sets the dark-page flag from the night mode of the state's page now. */
+    public void followNightMode() {
+        Boolean night = nightModeOf(this);
+        if (night != null) {
+            dark = darkMode = isLoading = hasReportSent = night;
+        }
+    }
+
+    /** The state (a topic or topic card state) with its dark-page flag set from its page now. */
+    static view.Attr followingNightMode(view.Attr state) {
+        if (state instanceof TopicState) {
+            ((TopicState) state).followNightMode();
+        } else if (state instanceof TopicCardState) {
+            ((TopicCardState) state).followNightMode();
+        }
+        return state;
+    }
+
+    /**
+     * The night mode of the state's page (i0.h_2.k on its layout), null while the state has no
+     * view on a page. Read in an attr block, a theme change re-runs the block.
+     */
+    static Boolean nightModeOf(view.Attr state) {
+        app.detail.page.FrameworkPager pager = state.view != null ? state.view.getPager() : null;
+        return pager != null ? i0.h_2.k(pager.getState()) : null;
     }
 
     /** The night mode of the page being built (i0.h_2.k on its layout). */

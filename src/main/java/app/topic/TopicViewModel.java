@@ -8,6 +8,12 @@ import java.util.Map;
 public abstract class TopicViewModel extends w0.p {
     public String backgroundColor;
 
+    /** The card's state, its dark-page flag set from the page's night mode as it is now. */
+    @Override
+    public view.Attr getAttr() {
+        return TopicState.followingNightMode(super.getAttr());
+    }
+
     public static final TopicState getState(TopicViewModel card) {
         return (TopicState) card.d0();
     }
