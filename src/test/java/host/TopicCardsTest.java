@@ -86,13 +86,20 @@ class TopicCardsTest {
         assertEquals("99_0", click.optString("slot"));
     }
 
+    /** The line under the first vote card's vote widget. */
+    static BaseView voteLine(Host host) {
+        BaseView vote = host.views("KRTopicVoteView").get(0);
+        List<BaseView> card = vote.parent.children();
+        return card.get(card.indexOf(vote) + 1);
+    }
+
     /** Night mode on before the tab opens: the topic cards take the dark colours of their styles. */
     @Test
     void inNightModeTheTopicCardsAreDark() throws Exception {
         Host host = TopicPages.open();
         host.pagerEvent("themeDidChanged", new h1.c_2("{\"isNightMode\":true}"));
         TopicPages.tapText(host, "Community");
-        assertEquals("0x73FFFFFF", String.valueOf(host.findText("255人参与").getAttr().b_4.get("color")), "the vote card's count");
+        assertEquals("0x73FFFFFF", String.valueOf(voteLine(host).getAttr().b_4.get("color")), "the vote card's count");
         assertTrue(host.tree().contains("backgroundColor=0xFF1A1A1A, flexDirectionRow=true"), "a rank card's dark row");
         assertTrue(host.tree().contains("text=\u53bb\u8bc4\u5206, color=0xFFFFFFFF"), "the star card's button");
     }
@@ -103,7 +110,7 @@ class TopicCardsTest {
         Host host = TopicPages.community();
         for (boolean night : new boolean[]{true, false}) {
             host.pagerEvent("themeDidChanged", new h1.c_2("{\"isNightMode\":" + night + "}"));
-            assertEquals(night ? "0x73FFFFFF" : "0x730F0F0F", String.valueOf(host.findText("255人参与").getAttr().b_4.get("color")), "the vote card's count");
+            assertEquals(night ? "0x73FFFFFF" : "0x730F0F0F", String.valueOf(voteLine(host).getAttr().b_4.get("color")), "the vote card's count");
             assertEquals(night ? "0xFFFFFFFF" : "0xFF000000", String.valueOf(host.findText("\u53bb\u8bc4\u5206").getAttr().b_4.get("color")), "the star card's button");
         }
     }

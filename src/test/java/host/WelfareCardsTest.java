@@ -29,7 +29,11 @@ class WelfareCardsTest {
 
     /** Taps the view with the text, or the nearest view above it that handles taps. */
     static List<String> tap(Host host, String text) {
-        BaseView view = text(host, text);
+        return tap(host, text(host, text));
+    }
+
+    /** Taps the view, or the nearest view above it that handles taps. */
+    static List<String> tap(Host host, BaseView view) {
         while (!view.getEvent().handledNames().contains("click")) {
             view = view.parent;
         }
@@ -40,13 +44,27 @@ class WelfareCardsTest {
 
     /** The card around the view with the text comes into sight. */
     static List<String> appear(Host host, String text, int levels) {
-        BaseView view = text(host, text);
+        return appear(host, text(host, text), levels);
+    }
+
+    static List<String> appear(Host host, BaseView view, int levels) {
         for (int i = 0; i < levels; i++) {
             view = view.parent;
         }
         int before = host.calls().size();
         host.appear(view.nativeRef);
         return host.calls().subList(before, host.calls().size());
+    }
+
+    /** The share-welfare card's share button, at the end of the card's row. */
+    static BaseView shareButton(Host host) {
+        return (BaseView) text(host, "Share and get a gift").parent.children().get(2);
+    }
+
+    /** The last part of the view around the view with the text. */
+    static BaseView lastOfParent(Host host, String text) {
+        List<BaseView> parts = text(host, text).parent.parent.children();
+        return parts.get(parts.size() - 1);
     }
 
     static boolean has(List<String> calls, String... parts) {
@@ -79,7 +97,7 @@ class WelfareCardsTest {
         assertTrue(has(manage, "innerForward", "tmast://monthcard/manage"));
         assertTrue(has(manage, "\"action\":200", "月卡操作按钮", "manage-ctx"));
         assertTrue(hidden(text(host, "Month card")), "the card hides once its link is open");
-        assertTrue(has(tap(host, "分享给好友"), "share", "https://share.example/monthcard"));
+        assertTrue(has(tap(host, lastOfParent(host, "Month card")), "share", "https://share.example/monthcard"), "the share panel, the card's last part");
         assertTrue(has(tap(host, "Month card"), "innerForward", "tmast://monthcard/detail"));
         List<String> row = tap(host, "Open");
         assertTrue(has(row, "innerForward", "tmast://monthcard/buy") && has(row, "月卡操作按钮"), "the manage row's text and link: the button bar's");
@@ -95,10 +113,10 @@ class WelfareCardsTest {
         ((h1.BridgeParams) cards.opt(8)).optObject("shareWelfare").remove("jumpUrl");
         Host host = new Host(backend, new PrintStream(java.io.OutputStream.nullOutputStream()));
         host.open("AppDetailPage", backend.pageParams());
-        for (String text : new String[]{"开通领", "Open", "Share and get a gift", "去分享"}) {
-            List<String> calls = tap(host, text);
-            assertFalse(has(calls, "innerForward"), text);
-            assertTrue(has(calls, "\"action\":200"), "the tap is still reported: " + text);
+        for (BaseView view : new BaseView[]{text(host, "开通领"), text(host, "Open"), text(host, "Share and get a gift"), shareButton(host)}) {
+            List<String> calls = tap(host, view);
+            assertFalse(has(calls, "innerForward"), "#" + view.nativeRef);
+            assertTrue(has(calls, "\"action\":200"), "the tap is still reported: #" + view.nativeRef);
         }
         assertFalse(hidden(text(host, "Month card")));
         assertFalse(hidden(text(host, "Share and get a gift")));
@@ -116,16 +134,16 @@ class WelfareCardsTest {
     void activityBannerShowsEachActivityAndItsPanelTapOpensTheListAndReports() throws Exception {
         Host host = Host.open(START);
         assertNotNull(text(host, "活动时间2025.02.01-2025.03.01"));
-        List<String> calls = tap(host, "查看2个福利");
+        List<String> calls = tap(host, lastOfParent(host, "活动时间2025.01.01-2025.02.01"));
         assertTrue(has(calls, "innerForward", "tmast://activity/list"));
         assertTrue(has(calls, "\"action\":200", "活动按钮"));
-        assertTrue(has(appear(host, "查看1个福利", 3), "\"action\":100", "活动按钮"));
+        assertTrue(has(appear(host, lastOfParent(host, "活动时间2025.02.01-2025.03.01"), 2), "\"action\":100", "活动按钮"), "the button line's exposure");
     }
 
     @Test
     void shareWelfareShareTapOpensTheShareLinkHidesAndReports() throws Exception {
         Host host = Host.open(START);
-        List<String> calls = tap(host, "去分享");
+        List<String> calls = tap(host, shareButton(host));
         assertTrue(has(calls, "innerForward", "tmast://share?id=9"));
         assertTrue(has(calls, "\"action\":200", "\"uni_click_position\":\"2\""));
         assertTrue(hidden(text(host, "Share and get a gift")));

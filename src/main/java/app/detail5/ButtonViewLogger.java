@@ -55,7 +55,7 @@ public final class ButtonViewLogger extends c2.i_2 implements b2.l_2 {
                     @Override
                     public final Object f(Object attrValue) {
                         view.Attr attr = (view.Attr) attrValue;
-                        attr.text("权限信息");
+                        attr.text("");
                         attr.fontSize(8.0f);
                         attr.color(4278223103L);
                         attr.marginLeft(12.0f);

@@ -1,8 +1,8 @@
 package app.detail5;
 
 /**
- * The common title card ("CommonTitleItemCard"): a row with the section's title and, when the
- * attr has a link, a "more" arrow; a tap on the row opens the link and reports the click.
+ * The common title card ("CommonTitleItemCard"): a row with the section's title; when the attr
+ * has a link, a tap on the row opens it and reports the click.
  */
 public class CommonTitleItemView extends BaseCardView {
 
@@ -73,31 +73,6 @@ public class CommonTitleItemView extends BaseCardView {
                         return s1.g_2.a;
                     }
                 }
-                final class MoreAttr extends c2.i_2 implements b2.l_2 {
-                    MoreAttr() {
-                        super(1);
-                    }
-
-                    @Override
-                    public final Object f(Object value) {
-                        view.Attr attr = (view.Attr) value;
-                        attr.text(attrOf(card).getJumpUrl().isEmpty() ? "" : "更多 >");
-                        attr.fontSize(12.0f);
-                        attr.color(2566914048L);
-                        return s1.g_2.a;
-                    }
-                }
-                final class More extends c2.i_2 implements b2.l_2 {
-                    More() {
-                        super(1);
-                    }
-
-                    @Override
-                    public final Object f(Object value) {
-                        ((o1.k2) value).n0(new MoreAttr());
-                        return s1.g_2.a;
-                    }
-                }
                 final class Tap extends c2.i_2 implements b2.l_2 {
                     Tap() {
                         super(1);
@@ -135,7 +110,6 @@ public class CommonTitleItemView extends BaseCardView {
                         row.n0(new RowAttr());
                         row.c0(new RowEvent());
                         c2.h_2.n(row, new Title());
-                        c2.h_2.n(row, new More());
                         return s1.g_2.a;
                     }
                 }

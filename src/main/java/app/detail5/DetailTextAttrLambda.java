@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The header's text: the card's welcome back, two lines at most.
+ * The header's text: the section's title (none without one), two lines at most.
  */
 public final class DetailTextAttrLambda extends c2.i_2 implements b2.l_2 {
     public final DetailPresenter cardState;
@@ -17,7 +17,7 @@ public final class DetailTextAttrLambda extends c2.i_2 implements b2.l_2 {
         c2.h_2.y(attr, "$this$attr");
         model.ItemSection section = DetailPresenter.stateOf(this.cardState).getSection();
         String title = section != null ? section.title : null;
-        attr.text(title != null && title.length() > 0 ? title : "欢迎回来");
+        attr.text(title != null ? title : "");
         attr.fontSize(16.0f);
         attr.fontWeightBold();
         attr.color(4279176975L);

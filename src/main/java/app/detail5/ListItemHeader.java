@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The header's title: free novels.
+ * The header's title: the card gives no text for it, so it shows none.
  */
 public final class ListItemHeader extends c2.i_2 implements b2.l_2 {
     public ListItemHeader(CardListModel model) {
@@ -16,7 +16,7 @@ public final class ListItemHeader extends c2.i_2 implements b2.l_2 {
         return s1.g_2.a;
     }
 
-    /** "免费小说". */
+    /** The title's style. */
     static final class HeaderTitle extends c2.i_2 implements b2.l_2 {
         static final HeaderTitle INSTANCE = new HeaderTitle();
 
@@ -27,7 +27,7 @@ public final class ListItemHeader extends c2.i_2 implements b2.l_2 {
         @Override
         public final Object f(Object value) {
             view.Attr attr = (view.Attr) value;
-            attr.text("免费小说");
+            attr.text("");
             attr.fontSize(16.0f);
             attr.fontWeightBold();
             attr.color(4279176975L);

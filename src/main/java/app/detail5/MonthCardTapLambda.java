@@ -1,7 +1,8 @@
 package app.detail5;
 
 /**
- * A tap on the member card strip reports it (the card's button click, 200).
+ * A tap on the member card strip reports it (the card's button click, 200), with an empty button
+ * title: the card gives none.
  */
 public final class MonthCardTapLambda extends c2.i_2 implements b2.l_2 {
     public final AppCommentScoreCard model;
@@ -23,7 +24,7 @@ public final class MonthCardTapLambda extends c2.i_2 implements b2.l_2 {
 
             @Override
             public final Object f(Object value) {
-                card.reportButtonClick("会员卡", 200);
+                card.reportButtonClick("", 200);
                 return s1.g_2.a;
             }
         }

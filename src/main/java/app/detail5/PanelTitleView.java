@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The share panel's title: share the month card with friends.
+ * The share panel's title; the month card gives no text for it, so it shows none.
  */
 public final class PanelTitleView extends c2.i_2 implements b2.l_2 {
     public PanelTitleView(MembershipModel state) {
@@ -28,7 +28,7 @@ public final class PanelTitleView extends c2.i_2 implements b2.l_2 {
                     @Override
                     public final Object f(Object attrValue) {
                         view.Attr attr = (view.Attr) attrValue;
-                        attr.text("分享给好友");
+                        attr.text("");
                         attr.fontSize(12.0f);
                         attr.color(4279176975L);
                         attr.marginLeft(4.0f);

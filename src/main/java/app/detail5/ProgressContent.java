@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The share button's label.
+ * The share button's label: the card gives no text for it, so it shows none.
  */
 public final class ProgressContent extends c2.i_2 implements b2.l_2 {
     public ProgressContent(ProgressPage progressPage) {
@@ -24,7 +24,7 @@ public final class ProgressContent extends c2.i_2 implements b2.l_2 {
                 attr.fontSize(12.0f);
                 attr.fontWeightMedium();
                 attr.color(4294967295L);
-                attr.text("去分享");
+                attr.text("");
                 return s1.g_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The progress before any welfare: the hint to start.
+ * The progress before any welfare: a hint line, which the group data gives no text for.
  */
 public final class ProgressEndLambda extends c2.i_2 implements b2.l_2 {
     public ProgressEndLambda(ProgressState state) {
@@ -12,7 +12,7 @@ public final class ProgressEndLambda extends c2.i_2 implements b2.l_2 {
     public final Object f(Object obj) {
         w0.c0_2 scope = (w0.c0_2) obj;
         c2.h_2.y(scope, "$this$vif");
-        c2.h_2.n(scope, new ProgressText("去完成任务领福利"));
+        c2.h_2.n(scope, new ProgressText(""));
         return s1.g_2.a;
     }
 

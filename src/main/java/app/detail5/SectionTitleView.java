@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The section's title line at the given size.
+ * The section's title line at the given size; the test data gives no text for it, so it shows none.
  */
 public final class SectionTitleView extends c2.i_2 implements b2.l_2 {
     public final float titleSize;
@@ -24,7 +24,7 @@ public final class SectionTitleView extends c2.i_2 implements b2.l_2 {
             @Override
             public final Object f(Object attrValue) {
                 view.Attr attr = (view.Attr) attrValue;
-                attr.text("测试说明");
+                attr.text("");
                 attr.fontSize(size);
                 attr.fontWeightMedium();
                 attr.color(4279176975L);

@@ -66,10 +66,10 @@ public final class TestCardView extends BaseCardView {
         this.appState.b(this, properties[1], state);
     }
 
-    /** The button's text: "已参与" once joined, otherwise the test's own action text. */
+    /** The button's text: the test's own action text until joined, then none. */
     public final String getActionText() {
         if (isJoined()) {
-            return "已参与";
+            return "";
         }
         String text = getCardData(this).testInfo.actionText;
         return text != null ? text : "";

@@ -16,7 +16,7 @@ public final class TitleStyle5 extends c2.i_2 implements b2.l_2 {
         view.Attr attr = (view.Attr) obj;
         c2.h_2.y(attr, "$this$attr");
         String title = PageHolder.stateOf(this.owner).monthCardInfo.title;
-        attr.text(title != null && title.length() > 0 ? title : "月卡");
+        attr.text(title != null ? title : "");
         attr.fontSize(14.0f);
         attr.fontWeightBold();
         attr.color(4279176975L);

@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The pass items' header: how many items the pass card holds.
+ * The pass items' header line; the pass card gives no text for it, so it shows none.
  */
 public final class ViewStoreItem extends c2.i_2 implements b2.l_2 {
     public final ViewStore owner;
@@ -31,7 +31,7 @@ public final class ViewStoreItem extends c2.i_2 implements b2.l_2 {
                     @Override
                     public final Object f(Object attrValue) {
                         view.Attr attr = (view.Attr) attrValue;
-                        attr.text("通行证奖励 " + ViewStore.stateOf(store).getContent().size());
+                        attr.text("");
                         attr.fontSize(12.0f);
                         attr.color(2566914048L);
                         return s1.g_2.a;

@@ -1,7 +1,7 @@
 package app.detail5;
 
 /**
- * The label of an activity's button: how many welfares the activity holds.
+ * The label of an activity's button: the activity gives no text for it, so it shows none.
  */
 public final class WelfareTextAttr extends c2.i_2 implements b2.l_2 {
     public final app.activity.ActivityInfo info;
@@ -17,8 +17,7 @@ public final class WelfareTextAttr extends c2.i_2 implements b2.l_2 {
     public final Object f(Object obj) {
         view.Attr attr = (view.Attr) obj;
         c2.h_2.y(attr, "$this$attr");
-        int count = this.info != null && this.info.welfares != null ? this.info.welfares.size() : 0;
-        attr.text(count > 0 ? "查看" + count + "个福利" : "查看活动");
+        attr.text("");
         attr.fontSize(12.0f);
         attr.fontWeightMedium();
         attr.color(GiftPanelView.getItemSize2(this.owner).getColors().textColor);

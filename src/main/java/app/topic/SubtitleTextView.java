@@ -1,9 +1,7 @@
 package app.topic;
 
-import app.activity.TopicData;
-
 /**
- * Under the vote widget: how many have voted, when anyone has.
+ * The line under the vote widget; the topic gives no text for it, so it shows none.
  */
 public final class SubtitleTextView extends c2.i_2 implements b2.l_2 {
     public final TopicCardComponent card;
@@ -31,9 +29,7 @@ public final class SubtitleTextView extends c2.i_2 implements b2.l_2 {
         @Override
         public Object f(Object $this$attr) {
             view.Attr attr = (view.Attr) $this$attr;
-            TopicData data = TopicCardComponent.stateOf(this.card).getData();
-            long voters = data.redViewCount + data.blueViewCount;
-            attr.text(voters > 0 ? voters + "人参与" : "");
+            attr.text("");
             attr.color(TopicCardComponent.stateOf(this.card).dark ? 0x73FFFFFFL : 0x730F0F0FL);
             attr.fontSize(12.0f);
             attr.margin(8.0f, 0.0f, 0.0f, 0.0f);

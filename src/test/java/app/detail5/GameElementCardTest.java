@@ -27,7 +27,7 @@ class GameElementCardTest {
         host.tap(expand.parent.nativeRef);
         assertEquals(Integer.MAX_VALUE, description.getAttr().b_4.get("maxLines"));
 
-        tap(host, "权限信息");
+        assertTrue(host.tap(((BaseView) text(host, "隐私政策").parent.children().get(2)).nativeRef), "the permissions link, after the privacy link's arrow");
         assertEquals("KRBridgeModule.showAppPermissionInfo {\"permissions\":\"camera,storage,location\"}", host.calls("showAppPermissionInfo").get(0));
         BaseView picture = host.views("KRImageView").stream().filter(v -> "https://cdn.example/starfall/shot2.png".equals(v.getAttr().b_4.get("src"))).findFirst().orElseThrow();
         host.tap(picture.nativeRef);
