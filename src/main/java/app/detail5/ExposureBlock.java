@@ -24,9 +24,7 @@ public final class ExposureBlock extends c2.i_2 implements b2.l_2 {
 
             @Override
             public final Object b() {
-                java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
-                extras.put("report_context", owner.reportContext);
-                app.detail7.DetailReporter.instance.reportTabButtonClick(100, owner.pageName, String.valueOf(owner.getSelectedIndex() + 1), extras);
+                ExposureReportLambda.report(owner, owner.getSelectedIndex());
                 return s1.g_2.a;
             }
         }

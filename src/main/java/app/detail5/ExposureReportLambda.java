@@ -27,13 +27,18 @@ public final class ExposureReportLambda extends c2.i_2 implements b2.l_2 {
 
             @Override
             public final Object b() {
-                java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
-                extras.put("report_context", model.reportContext);
-                app.detail7.DetailReporter.instance.reportTabButtonClick(100, model.pageName, String.valueOf(index + 1), extras);
+                report(model, index);
                 return s1.g_2.a;
             }
         }
         event.setExposureListener(new Exposed());
         return s1.g_2.a;
+    }
+
+    /** Reports the exposure (100) of the tab at an index, one-based, with the card's report context. */
+    public static final void report(ExposureModel model, int index) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        extras.put("report_context", model.reportContext);
+        app.detail7.DetailReporter.instance.reportTabButtonClick(100, model.pageName, String.valueOf(index + 1), extras);
     }
 }
