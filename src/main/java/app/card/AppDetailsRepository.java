@@ -47,12 +47,13 @@ public final class AppDetailsRepository {
       // Set before sending. Only RequestEndHandler clears it, and only for a current response.
       this.isLoading = true;
       int pageIndex = context.pageIndex;
+      int firstPageIndex = this.enablePaging ? 1 : 0;
       long appId = context.pageParams.appId;
       long sequence = context.sequence;
-      // isFirstRequest is "1" only outside debug mode and for page index 0 or below. isLoadMore is
-      // "1" for any positive index.
-      Map reportData = MapUtils.mutableMapOf(new Pair[]{new Pair<>("pageIndex", String.valueOf(pageIndex)), new Pair<>("appId", String.valueOf(appId)), new Pair<>("sequence", String.valueOf(sequence)), new Pair<>("isFirstRequest", !BridgeUtils.debugEnabled && pageIndex <= 0 ? "1" : "0"), new Pair<>("isLoadMore", pageIndex > 0 ? "1" : "0")});
-      if (!BridgeUtils.debugEnabled && pageIndex == 0) {
+      // isFirstRequest is "1" only outside debug mode and for the first page index or below.
+      // isLoadMore is "1" for any index above the first page index.
+      Map reportData = MapUtils.mutableMapOf(new Pair[]{new Pair<>("pageIndex", String.valueOf(pageIndex)), new Pair<>("appId", String.valueOf(appId)), new Pair<>("sequence", String.valueOf(sequence)), new Pair<>("isFirstRequest", !BridgeUtils.debugEnabled && pageIndex <= firstPageIndex ? "1" : "0"), new Pair<>("isLoadMore", pageIndex > firstPageIndex ? "1" : "0")});
+      if (!BridgeUtils.debugEnabled && pageIndex == firstPageIndex) {
          reportData.putAll(BridgeUtils.collectPerfMetrics());
       }
 
@@ -91,8 +92,8 @@ public final class AppDetailsRepository {
       boolean modernVersion = Compat.isModernVersion;
       AppDetailRequest request = new AppDetailRequest(requestAppId, isInstalled, pageSize, requestPageIndex, onlyRequestUrlVideo, installedAppList, foreground, packageName);
       log.i("AppDetailPage_AppDetailsRepository", "sendRequest: request=" + request + ",  ");
-      // "true" only for the first load of this repository (sequence 1) at page index 0.
-      Map firstRequestParams = AttrHelpers.pairMap("first_request", String.valueOf(context.sequence == 1L && context.pageIndex == 0));
+      // "true" only for the first load of this repository (sequence 1) at the first page index.
+      Map firstRequestParams = AttrHelpers.pairMap("first_request", String.valueOf(context.sequence == 1L && context.pageIndex == firstPageIndex));
       // The requested page index goes to SendRequestCallback as its mode, where it decides
       // isFirstPage.
       AppUtils.sendJceRequest$default(null, BridgeUtils.singletonListOf(request), firstRequestParams, true, new SendRequestCallback(this, requestPageIndex, endHandler), 7);

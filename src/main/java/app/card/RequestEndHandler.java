@@ -43,6 +43,7 @@ public final class RequestEndHandler extends KotlinLambda implements Function2 {
       // Measured on the bridge clock from before the start report.
       long selfCost = registry.getBridgeModule().currentTimeMillis() - this.startTime;
       int pageIndex = this.context.pageIndex;
+      int firstPageIndex = this.repository.enablePaging ? 1 : 0;
       long appId = this.context.pageParams.appId;
       long sequence = this.context.sequence;
       // Reported as "use": whether this response will reach the callback.
@@ -64,8 +65,8 @@ public final class RequestEndHandler extends KotlinLambda implements Function2 {
          resultCode = "-1";
       }
 
-      Map reportData = MapUtils.mutableMapOf(new Pair[]{new Pair<>("code", String.valueOf(code)), new Pair<>("result", resultCode), new Pair<>("pageIndex", String.valueOf(pageIndex)), new Pair<>("appId", String.valueOf(appId)), new Pair<>("sequence", String.valueOf(sequence)), new Pair<>("use", String.valueOf(used)), new Pair<>("isFirstRequest", !BridgeUtils.debugEnabled && pageIndex <= 0 ? "1" : "0"), new Pair<>("isLoadMore", pageIndex > 0 ? "1" : "0"), new Pair<>("self_cost", String.valueOf(selfCost))});
-      if (!BridgeUtils.debugEnabled && pageIndex == 0) {
+      Map reportData = MapUtils.mutableMapOf(new Pair[]{new Pair<>("code", String.valueOf(code)), new Pair<>("result", resultCode), new Pair<>("pageIndex", String.valueOf(pageIndex)), new Pair<>("appId", String.valueOf(appId)), new Pair<>("sequence", String.valueOf(sequence)), new Pair<>("use", String.valueOf(used)), new Pair<>("isFirstRequest", !BridgeUtils.debugEnabled && pageIndex <= firstPageIndex ? "1" : "0"), new Pair<>("isLoadMore", pageIndex > firstPageIndex ? "1" : "0"), new Pair<>("self_cost", String.valueOf(selfCost))});
+      if (!BridgeUtils.debugEnabled && pageIndex == firstPageIndex) {
          reportData.putAll(BridgeUtils.collectPerfMetrics());
       }
 
