@@ -154,8 +154,8 @@ public final class RefreshDetailsCallback extends KotlinLambda implements Functi
             // Without colorInfo, the previous background color is kept.
             if (colorInfo != null) {
                 long j2 = colorInfo.color;
-                // Opaque alpha is added to a bare RGB value; anything else falls back to the default color
-                long color = j2 != 0L && (j2 & 0xff000000L) == 0L ? j2 | 0xff000000L : 4294309625L;
+                // Opaque alpha is added to a bare RGB value; a zero value falls back to the default color
+                long color = j2 == 0L ? 4294309625L : (j2 & 0xff000000L) == 0L ? j2 | 0xff000000L : j2;
                 appDetailsTabModel.detailBackgroundColor.setValue(appDetailsTabModel, AppDetailsTabModel.PROPERTIES[3], Long.valueOf(color));
             }
             infoSection = response.infoSection;
