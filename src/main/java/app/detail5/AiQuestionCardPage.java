@@ -82,7 +82,7 @@ public final class AiQuestionCardPage extends CardComponent {
 
     // Opens the AI question page with the shown questions, then refills the shown lists
     public static final void reportAiQuestionClick(AiQuestionCardPage page, int position) {
-        // Needs at least three shown questions, because get(2) throws on a shorter list. A missing
+        // A shown question that is missing sends an empty string. A missing
         // appInfo sends "null" as both appid and appname.
         BridgeModule bridge = ModuleRegistry.INSTANCE.getBridgeModule();
         // LinkedHashMap keeps the parameters in insertion order.
@@ -93,19 +93,19 @@ public final class AiQuestionCardPage extends CardComponent {
         AppInfo appInfo2 = ((AiQuestionPageState) page.getPageState()).appInfo;
         map.put("appname", codec.urlEncode(String.valueOf(appInfo2 != null ? appInfo2.appName : null)));
         CodecModule codec2 = ModuleRegistry.INSTANCE.getCodecModule();
-        String question1 = ((AiQuestion) page.getShowQuestionList2().get(0)).text;
+        String question1 = page.getShowQuestionList2().size() > 0 ? ((AiQuestion) page.getShowQuestionList2().get(0)).text : null;
         if (question1 == null) {
             question1 = "";
         }
         map.put("question1", codec2.urlEncode(question1));
         CodecModule codec3 = ModuleRegistry.INSTANCE.getCodecModule();
-        String question2 = ((AiQuestion) page.getShowQuestionList2().get(1)).text;
+        String question2 = page.getShowQuestionList2().size() > 1 ? ((AiQuestion) page.getShowQuestionList2().get(1)).text : null;
         if (question2 == null) {
             question2 = "";
         }
         map.put("question2", codec3.urlEncode(question2));
         CodecModule codec4 = ModuleRegistry.INSTANCE.getCodecModule();
-        String question3 = ((AiQuestion) page.getShowQuestionList2().get(2)).text;
+        String question3 = page.getShowQuestionList2().size() > 2 ? ((AiQuestion) page.getShowQuestionList2().get(2)).text : null;
         map.put("question3", codec4.urlEncode(question3 != null ? question3 : ""));
         map.put("click_position", String.valueOf(position));
         bridge.forwardInnerRequest("tmast://ai_question?", map);

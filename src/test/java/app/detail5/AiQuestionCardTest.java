@@ -65,4 +65,13 @@ class AiQuestionCardTest {
         assertTrue(last(host.calls("actionReport")).contains("\"element\":\"innercard\""));
         assertEquals("KRBridgeModule.innerForward {\"tmast\":\"tmast://post?id=77\"}", last(host.calls("innerForward")));
     }
+
+    @Test
+    void aCardWithOneQuestionOpensTheAiQuestionsWithTheOthersEmpty(@TempDir Path dir) throws Exception {
+        Host host = Host.open(data(dir, ", {\"id\": 2, \"text\": \"How long is the story?\"}, {\"id\": 3, \"text\": \"Can I play offline?\"}, {\"id\": 4, \"text\": \"Which class is the strongest?\"}", ""));
+        assertNull(text(host, "How long is the story?"));
+        tap(host, "Is Starfall good for beginners?");
+        String forward = last(host.calls("innerForward"));
+        assertTrue(forward.contains("question1=Is%20Starfall%20good%20for%20beginners%3F&question2=&question3=&click_position=1"), forward);
+    }
 }
