@@ -31,7 +31,7 @@ public final class LocalAppInfo {
         result = (versionCode + (result * 31)) * 31;
         result = AttrHelpers.hashCombine(versionName, result, 31);
         result = AttrHelpers.hashCombine(appName, result, 31);
-        result = channelId.hashCode() + result;
+        result = (channelId == null ? 0 : channelId.hashCode()) + result;
         return result;
     }
 
