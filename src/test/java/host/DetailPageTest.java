@@ -112,6 +112,12 @@ class DetailPageTest {
     }
 
     @Test
+    void pageParamsWithoutTheNightModeStillOpenThePage() throws Exception {
+        Host host = open(backend -> backend.data().optObject("pageParams").optObject("param").remove("isNightMode"));
+        assertEquals(3, page(host).getTabHolder().getTabPageList().size());
+    }
+
+    @Test
     void theTabConfigOfTheDetailsResponseMakesTheTabs() throws Exception {
         Host host = open(backend -> { });
         List<?> pages = page(host).getTabHolder().getTabPageList();

@@ -159,7 +159,9 @@ public abstract class BasePager extends FrameworkPager {
             nightModeDelegate.setValue(this, delegates[0], nightMode);
         }
         Boolean bool = (Boolean) nightModeDelegate.getValue(this, delegates[0]);
-        bool.booleanValue();
+        if (bool != null) {
+            bool.booleanValue();
+        }
         // Only logs the data it receives; the page state is left unchanged.
         final class PhotonDataCallback extends Lambda implements Function1 {
             @Override
