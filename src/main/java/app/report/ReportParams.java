@@ -69,7 +69,7 @@ public final class ReportParams {
             (mask & 4) != 0 ? l_2.a : extraMap,
             (mask & 8) != 0 ? 0 : position,
             (mask & 0x10) != 0 ? null : rid,
-            (mask & 0x20) != 0 ? h_2.m : 0);
+            (mask & 0x20) != 0 ? h_2.m : scene);
    }
 
    /**
