@@ -1801,7 +1801,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         var lineHeight = 0f
                         while (true) {
                             if (endIndex >= childTotal) {
-                                endIndex = scanIndex
+                                endIndex = childTotal
                                 break
                             }
                             val child = getChildAt(endIndex)
@@ -1829,7 +1829,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     2 -> child.setTrailingPosition(crossAxis, (lineDim - child.getDimension(crossAxis)) / 2.0f + leadingCross)
                                     3 -> child.setTrailingPosition(
                                         crossAxis,
-                                        leadingCross + lineDim - child.getBorderEnd(crossAxis) - child.getMaxLength(crossAxis)
+                                        leadingCross + lineDim - child.getBorderEnd(crossAxis) - child.getDimension(crossAxis)
                                     )
 
                                     4 -> child.setTrailingPosition(crossAxis, child.getBorderStart(crossAxis) + leadingCross)
@@ -1895,11 +1895,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 leadingSpace = 0f
                             }
                         }
-                        var position = leadingSpace + spacingMain
+                        var position = leadingSpace + leadingMain
                         for (childIndex in 0 until count) {
                             val child = getChildAt(childIndex)
                             if (child != null) {
-                                child.setTrailingPosition(mainAxis, child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + position)
+                                child.setTrailingPosition(mainAxis, child.getBorderStart(mainAxis) + position)
                                 if (child.style.positionType == 1) {
                                     position = child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + (child.getDimension(mainAxis) + betweenSpace) + position
                                 }
