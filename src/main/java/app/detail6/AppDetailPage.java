@@ -167,11 +167,6 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
       public float top;
    }
 
-   /** The page view's width; getPageWidth is the same. */
-   public static final float getScrollOffset(AppDetailPage page) {
-      return getPageWidth(page);
-   }
-
    public final boolean isPageScrolling2() {
       return isPageScrolling();
    }

@@ -18,7 +18,7 @@ public final class DetailPageOpener extends KotlinLambda implements Function1 {
     public Object invoke(Object obj) {
         Props viewContainer = (Props) obj;
         AppUtils.checkParameterNotNull(viewContainer, "");
-        viewContainer.width(AppDetailPage.getScrollOffset(this.page));
+        viewContainer.width(AppDetailPage.getPageWidth(this.page));
         viewContainer.absolutePosition();
         viewContainer.zIndex(5);
         AppDetailPage appDetailPage = this.page;

@@ -19,7 +19,7 @@ public final class NavBarStyle extends KotlinLambda implements Function1 {
     public final Object invoke(Object obj) {
         AttrBuilder receiver = (AttrScope) obj;
         AppUtils.checkParameterNotNull(receiver, "$this$attr");
-        receiver.setSize(AppDetailPage.getScrollOffset(page), page.insets.top + ((float) 56));
+        receiver.setSize(AppDetailPage.getPageWidth(page), page.insets.top + ((float) 56));
         AttrBuilder.setBorderRadius(receiver, 0.0f, 0.0f, 0.0f, 0.0f, 12, null);
         AppDetailPage appDetailPage = page;
         if (appDetailPage.isPageScrolling2()) {

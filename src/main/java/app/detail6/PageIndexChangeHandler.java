@@ -18,38 +18,31 @@ public final class PageIndexChangeHandler extends KotlinLambda implements Functi
     public Object invoke(Object obj) {
         ScrollEvent scrollEvent = (ScrollEvent) obj;
         AppUtils.checkParameterNotNull(scrollEvent, "");
-        AppDetailPage appDetailPage = this.page;
-        ObservableProperty appDetailPage2 = appDetailPage.tabIndexState;
         PropertyRef<Object>[] kPropertyArr = AppDetailPage.delegatedProperties;
-        appDetailPage2.setValue(appDetailPage, kPropertyArr[0], scrollEvent);
-        AppDetailPage appDetailPage3 = this.page;
-        PageModel pageModel = appDetailPage3.pageModel;
-        float pageProgress = scrollEvent.offsetX / appDetailPage3.pageLayout.getPageViewWidth2();
+        this.page.tabIndexState.setValue(this.page, kPropertyArr[0], scrollEvent);
+        PageModel pageModel = this.page.pageModel;
+        float pageProgress = scrollEvent.offsetX / this.page.pageLayout.getPageViewWidth2();
         ObservableProperty pageProgressDelegate = pageModel.pageProgressDelegate;
         PropertyRef<Object>[] modelProperties = PageModel.PROPERTIES;
         pageProgressDelegate.setValue(pageModel, modelProperties[2], Float.valueOf(pageProgress));
-        int scrollOffset = (int) (scrollEvent.offsetX / AppDetailPage.getScrollOffset(this.page));
+        int tabIndex = (int) (scrollEvent.offsetX / AppDetailPage.getPageWidth(this.page));
         // Clamp the tab index to the existing tab pages.
-        if (scrollOffset < 0) {
-            scrollOffset = 0;
+        if (tabIndex < 0) {
+            tabIndex = 0;
         }
-        int tabPageCount = this.page.getTabHolder().getTabPageCount() - 1;
-        if (scrollOffset > tabPageCount) {
-            scrollOffset = tabPageCount;
+        int lastTabIndex = this.page.getTabHolder().getTabPageCount() - 1;
+        if (tabIndex > lastTabIndex) {
+            tabIndex = lastTabIndex;
         }
-        PageModel pageModel2 = this.page.pageModel;
-        pageModel2.tabIndexDelegate.setValue(pageModel2, modelProperties[1], Integer.valueOf(scrollOffset));
-        AppDetailPage appDetailPage4 = this.page;
-        boolean z = scrollEvent.offsetX - (((float) scrollOffset) * AppDetailPage.getScrollOffset(appDetailPage4)) > 1.0E-5f;
-        ObservableProperty appDetailPage5 = appDetailPage4.isPageScrollingState;
-        PropertyRef<Object> kProperty = kPropertyArr[1];
-        appDetailPage5.setValue(appDetailPage4, kProperty, Boolean.valueOf(z));
-        KLog.INSTANCE.d("AppDetailPage", CommonUtils.newStringBuilder("pageIndexDidChanged: ").append(this.page.isPageScrolling2()).append(" tabIndex: ").append(scrollOffset).toString());
+        pageModel.tabIndexDelegate.setValue(pageModel, modelProperties[1], Integer.valueOf(tabIndex));
+        boolean scrolling = scrollEvent.offsetX - (tabIndex * AppDetailPage.getPageWidth(this.page)) > 1.0E-5f;
+        this.page.isPageScrollingState.setValue(this.page, kPropertyArr[1], Boolean.valueOf(scrolling));
+        KLog.INSTANCE.d("AppDetailPage", CommonUtils.newStringBuilder("pageIndexDidChanged: ").append(this.page.isPageScrolling2()).append(" tabIndex: ").append(tabIndex).toString());
         return Unit.INSTANCE;
     }
 
-    public PageIndexChangeHandler(AppDetailPage repeatForChildren) {
+    public PageIndexChangeHandler(AppDetailPage page) {
         super(1);
-        this.page = repeatForChildren;
+        this.page = page;
     }
 }

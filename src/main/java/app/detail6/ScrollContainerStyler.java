@@ -15,13 +15,13 @@ public final class ScrollContainerStyler extends KotlinLambda implements Functio
         ListScope listScope = (ListScope) obj;
         AppUtils.checkParameterNotNull(listScope, "");
         ViewHelper.setMargin(listScope, 0.0f, 0.0f, 0.0f, 0.0f, 12, null);
-        float scrollOffset = AppDetailPage.getScrollOffset(this.page);
-        listScope.pageWidth = scrollOffset;
-        listScope.width(scrollOffset);
+        float pageWidth = AppDetailPage.getPageWidth(this.page);
+        listScope.pageWidth = pageWidth;
+        listScope.width(pageWidth);
         float pageViewHeight2 = this.page.pageLayout.getPageViewHeight2();
         listScope.pageHeight = pageViewHeight2;
         listScope.height(pageViewHeight2);
-        listScope.width(AppDetailPage.getScrollOffset(this.page));
+        listScope.width(AppDetailPage.getPageWidth(this.page));
         listScope.height(this.page.pageLayout.getPageViewHeight2());
         listScope.scrollDirection(0);
         listScope.setProp("scrollEnabled", 1);

@@ -23,7 +23,7 @@ public final class TitleBarStyle extends KotlinLambda implements Function1 {
     public final Object invoke(Object obj) {
         EmptyNavigationTitleAttrs emptyNavigationTitleAttrs = (EmptyNavigationTitleAttrs) obj;
         AppUtils.checkParameterNotNull(emptyNavigationTitleAttrs, "$this$attr");
-        emptyNavigationTitleAttrs.setSize(AppDetailPage.getScrollOffset(this.page), 56.0f);
+        emptyNavigationTitleAttrs.setSize(AppDetailPage.getPageWidth(this.page), 56.0f);
         emptyNavigationTitleAttrs.setTopPadding(this.page.insets.top);
         AttrBuilder.setBorderRadius(emptyNavigationTitleAttrs, 0.0f, 0.0f, 0.0f, 0.0f, 12, null);
         AppDetailPageModel appDetailPageModel = this.page.pageModel;
