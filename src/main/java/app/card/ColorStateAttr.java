@@ -25,13 +25,13 @@ public final class ColorStateAttr extends KotlinLambda implements Function1 {
         PriceFormatter formatter = (PriceFormatter) obj;
         AppUtils.checkParameterNotNull(formatter, "$this$attr");
 
-        // appId receives the app id and currencySymbol receives the package name. A null
-        // package fails before it is stored.
+        // appId receives the app id and appPkg the package name. A null package fails before it
+        // is stored.
         formatter.appId = owner1.getAppId();
 
         String appPkg = owner1.getAppPkg();
         AppUtils.checkParameterNotNull(appPkg, "<set-?>");
-        formatter.currencySymbol = appPkg;
+        formatter.appPkg = appPkg;
 
         PriceInfo colorHolder = this.colorHolder;
         AppUtils.checkParameterNotNull(colorHolder, "<set-?>");

@@ -31,7 +31,7 @@ public final class DownloadButtonStyle extends c2.i_2 implements b2.l_2 {
         h1.c_2 bridgeParams = new h1.c_2();
         TestCardView testCardView2 = this.owner;
         bridgeParams.n("appId", TestCardView.getCardData(testCardView2).appId);
-        bridgeParams.o("packageName", ((PriceFormatter) testCardView2.d0()).currencySymbol);
+        bridgeParams.o("packageName", TestCardView.getCardData(testCardView2).appPkg);
         String str = TestCardView.getCardData(this.owner).testInfo.downloadText;
         // Without download text, no state labels are given. With it, DOWNLOAD shows that text, and
         // UPDATE and INSTALLED get fixed labels.

@@ -13,8 +13,6 @@ public final class PriceFormatter extends BaseItemState {
     public AmountInfo amountInfo = new AmountInfo();
     public long timestamp;
     public String label = "";
-    /** The package name of the app the test is for (its id is the card's appId). */
-    public String currencySymbol = "";
     /** The test the card shows: its type, links and texts. */
     public app.activity.PriceInfo testInfo = new app.activity.PriceInfo();
 
