@@ -153,9 +153,9 @@ public final class RefreshDetailsCallback extends KotlinLambda implements Functi
             colorInfo = tabDetail3 != null ? tabDetail3.colorInfo : null;
             // Without colorInfo, the previous background color is kept.
             if (colorInfo != null) {
-                long j2 = colorInfo.color;
+                long serverColor = colorInfo.color;
                 // Opaque alpha is added to a bare RGB value; a zero value falls back to the default color
-                long color = j2 == 0L ? 4294309625L : (j2 & 0xff000000L) == 0L ? j2 | 0xff000000L : j2;
+                long color = serverColor == 0L ? 4294309625L : (serverColor & 0xff000000L) == 0L ? serverColor | 0xff000000L : serverColor;
                 appDetailsTabModel.detailBackgroundColor.setValue(appDetailsTabModel, AppDetailsTabModel.PROPERTIES[3], Long.valueOf(color));
             }
             infoSection = response.infoSection;
