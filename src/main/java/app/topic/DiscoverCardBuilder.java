@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the card for a TopicPage: an optional header (ViewActionStyle or TopicTitleView), then
- * the TopicCardView, which is added in every case.
+ * Builds the card for a TopicPage: an optional header (ViewActionStyle or the title chip
+ * TopicTagChipView), then the TopicCardView, which is added in every case.
  */
 public final class DiscoverCardBuilder extends Lambda implements Function1 {
     public final TopicPage page;
@@ -57,7 +57,7 @@ public final class DiscoverCardBuilder extends Lambda implements Function1 {
                         }
                     }
                 }
-                // An empty title adds no TopicTitleView even when the header is shown.
+                // An empty title adds no title chip even when the header is shown.
                 if (TopicPage.getPageData(this.page).title.length() > 0) {
                     TopicPage owner = this.page;
                     RankConfig data = ((TopicState) owner.d0()).getData();
