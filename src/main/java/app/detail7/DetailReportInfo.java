@@ -191,7 +191,7 @@ public class DetailReportInfo {
       }
       linkedHashMap.putAll(linkedHashMap2);
     }
-    // params is set to a new map and is not edited in place.
+    // params (the same map as extraData) is set to a new map and is not edited in place.
     reportInfo.extraData = linkedHashMap;
     return reportInfo;
   }
