@@ -42,6 +42,8 @@ public final class CookieFetchContinuation extends Lambda implements Function1 {
         String finalCookie = (String) p1;
 
         Intrinsics.checkNotNullParameter(finalCookie, "finalCookie");
+        // The headers take the caller's cookie, not the joined one: the stored cookies are joined
+        // in front of it by the second join below.
         Map buildHeaders = PageRequestEngine.INSTANCE.buildHeaders(this.$url, this.$cookie, this.$headers);
         String url = this.$url;
         String body = this.$body;
