@@ -42,6 +42,7 @@ public final class TopicButtonAttrBlock extends c2.i_2 implements b2.l_2 {
         // scene_appid is sent as text, so app id 12345 becomes "12345".
         event.put("scene_appid", String.valueOf(TopicSectionView.dataOf(this.$owner).getAppId()));
         event.put("uni_theme_id", this.$themeId);
+        // The last two extras go in and the report is sent.
         ReportParams.putPairs(event, "uni_theme_name", this.$themeName, "uni_button_title", "更多话题按钮");
         return s1.g_2.a;
     }
