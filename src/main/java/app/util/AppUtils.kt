@@ -1203,11 +1203,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         return style.position[spacingStartMap[flexDirection.ordinal] - 1]
     }
 
-    fun LayoutNode.getBorderStart(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getLeadingMargin(flexDirection: FlexDirection): Float {
         return style.margin.getWithFallback(spacingTypeMap[flexDirection.ordinal], spacingStartMap[flexDirection.ordinal])
     }
 
-    fun LayoutNode.getBorderEnd(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getTrailingMargin(flexDirection: FlexDirection): Float {
         return style.margin.getWithFallback(spacingEndTypeMap[flexDirection.ordinal], spacingEndMap[flexDirection.ordinal])
     }
 
@@ -1320,13 +1320,13 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 measureAxis(crossAxis)
                 layout.direction = direction
 
-                val mainStart = getBorderStart(mainAxis) + getStartPosition(mainAxis)
+                val mainStart = getLeadingMargin(mainAxis) + getStartPosition(mainAxis)
                 setStartPosition(mainAxis, getMarginOf(mainAxis) + mainStart)
-                val mainEnd = getBorderEnd(mainAxis) + layout.position[spacingEndMap[mainAxis.ordinal] - 1]
+                val mainEnd = getTrailingMargin(mainAxis) + layout.position[spacingEndMap[mainAxis.ordinal] - 1]
                 setEndPosition(mainAxis, getMarginOf(mainAxis) + mainEnd)
-                val crossStart = getBorderStart(crossAxis) + getStartPosition(crossAxis)
+                val crossStart = getLeadingMargin(crossAxis) + getStartPosition(crossAxis)
                 setStartPosition(crossAxis, getMarginOf(crossAxis) + crossStart)
-                val crossEnd = getBorderEnd(crossAxis) + layout.position[spacingEndMap[crossAxis.ordinal] - 1]
+                val crossEnd = getTrailingMargin(crossAxis) + layout.position[spacingEndMap[crossAxis.ordinal] - 1]
                 setEndPosition(crossAxis, getMarginOf(crossAxis) + crossEnd)
 
                 val childTotal = childCount()
@@ -1345,7 +1345,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                     } else {
                         // Without a width of its own, the node takes the parent's available width
                         // minus its own row margins.
-                        owner - (getBorderEnd(rowAxis) + getBorderStart(rowAxis))
+                        owner - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis))
                     }
                     var innerWidth = rowWidth - paddingAndBorderRow
                     if (innerWidth.isNaN() && !style.maxWidth.isNaN() || !style.maxWidth.isNaN() && style.maxWidth < innerWidth) {
@@ -1445,11 +1445,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 // the child's own padding and border.
                                 if (alignItem == 5 && child.style.positionType == 1 && isCrossDimDefined && !child.isDimensionDefined(crossAxis)) {
                                     val available = getDimension(crossAxis) - spacingCross
-                                    val childMarginStart = child.getBorderStart(crossAxis)
+                                    val childMarginStart = child.getLeadingMargin(crossAxis)
                                     child.setDimension(
                                         crossAxis,
                                         Math.max(
-                                            child.clampToBounds(crossAxis, available - (child.getBorderEnd(crossAxis) + childMarginStart)),
+                                            child.clampToBounds(crossAxis, available - (child.getTrailingMargin(crossAxis) + childMarginStart)),
                                             child.getTotalSpacing(crossAxis)
                                         )
                                     )
@@ -1471,13 +1471,13 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                             && !child.getRawOffset(axisItem).isNaN()
                                         ) {
                                             val available = getDimension(axisItem) - getTotalSpacing(axisItem)
-                                            val childMarginStart = child.getBorderStart(axisItem)
+                                            val childMarginStart = child.getLeadingMargin(axisItem)
                                             child.setDimension(
                                                 axisItem,
                                                 Math.max(
                                                     child.clampToBounds(
                                                         axisItem,
-                                                        available - (child.getBorderEnd(axisItem) + childMarginStart) - child.getStartRawOrZero(axisItem) - child.getMarginOrZero(axisItem)
+                                                        available - (child.getTrailingMargin(axisItem) + childMarginStart) - child.getStartRawOrZero(axisItem) - child.getMarginOrZero(axisItem)
                                                     ),
                                                     child.getTotalSpacing(axisItem)
                                                 )
@@ -1500,8 +1500,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     }
                                     currentFlexChild?.nextFlexChild = child
                                     val childSpacing = child.getTotalSpacing(mainAxis)
-                                    val withMarginStart = child.getBorderStart(mainAxis) + childSpacing
-                                    nextContentDim = child.getBorderEnd(mainAxis) + withMarginStart
+                                    val withMarginStart = child.getLeadingMargin(mainAxis) + childSpacing
+                                    nextContentDim = child.getTrailingMargin(mainAxis) + withMarginStart
                                     currentFlexChild = child
                                 } else {
                                     val childMaxWidth: Float
@@ -1513,7 +1513,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                         val rowSize = if (isDimensionDefined(rowAxis)) {
                                             getMaxLength(rowAxis)
                                         } else {
-                                            owner - (getBorderEnd(rowAxis) + getBorderStart(rowAxis))
+                                            owner - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis))
                                         }
                                         childMaxWidth = rowSize - paddingAndBorderRow
                                     } else {
@@ -1527,7 +1527,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     }
                                     if (child.style.positionType == 1) {
                                         nonFlexibleCount++
-                                        nextContentDim = child.getDimension(mainAxis) + (child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis))
+                                        nextContentDim = child.getDimension(mainAxis) + (child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis))
                                     } else {
                                         nextContentDim = 0f
                                     }
@@ -1564,10 +1564,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     if (isMainDimDefined) {
                                         child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getTrailingPosition(mainAxis))
                                     }
-                                    mainDim = child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + child.getDimension(mainAxis) + mainDim
+                                    mainDim = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + child.getDimension(mainAxis) + mainDim
                                     crossDim = Math.max(
                                         crossDim,
-                                        child.clampToBounds(crossAxis, child.getBorderEnd(crossAxis) + child.getBorderStart(crossAxis) + child.getDimension(crossAxis))
+                                        child.clampToBounds(crossAxis, child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis))
                                     )
                                 }
                                 if (isSimpleCross) {
@@ -1632,7 +1632,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 } else if (isRowMainAxis) {
                                     childMaxWidth = Float.NaN
                                 } else {
-                                    childMaxWidth = owner - (getBorderEnd(rowAxis) + getBorderStart(rowAxis)) - paddingAndBorderRow
+                                    childMaxWidth = owner - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis)) - paddingAndBorderRow
                                 }
                                 current.layoutChildren(childMaxWidth, direction, marginPercentRef, axis)
                             }
@@ -1706,7 +1706,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             // child's start offset and start margin.
                             if (child.isAbsolute() && (child.hasStartRaw(mainAxis) || child.isDimensionDefined(mainAxis))) {
                                 val offset = getSpacingBefore(mainAxis) + child.getStartRawOrZero(mainAxis)
-                                child.setTrailingPosition(mainAxis, child.getBorderStart(mainAxis) + offset)
+                                child.setTrailingPosition(mainAxis, child.getLeadingMargin(mainAxis) + offset)
                             } else {
                                 child.setTrailingPosition(mainAxis, child.getTrailingPosition(mainAxis) + mainPos)
                                 if (isMainDimDefined) {
@@ -1716,10 +1716,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     // Only relative children advance the running position and add
                                     // the between-child gap. Absolute children do not take up
                                     // space on the line.
-                                    mainPos = child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + (child.getDimension(mainAxis) + betweenMainDim) + mainPos
+                                    mainPos = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + (child.getDimension(mainAxis) + betweenMainDim) + mainPos
                                     crossDim = Math.max(
                                         crossDim,
-                                        child.clampToBounds(crossAxis, child.getBorderEnd(crossAxis) + child.getBorderStart(crossAxis) + child.getDimension(crossAxis))
+                                        child.clampToBounds(crossAxis, child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis))
                                     )
                                 }
                             }
@@ -1739,18 +1739,18 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         if (child != null && child.visible) {
                             if (child.isAbsolute() && (child.hasStartRaw(crossAxis) || child.isDimensionDefined(crossAxis))) {
                                 val offset = getSpacingBefore(crossAxis) + child.getStartRawOrZero(crossAxis)
-                                child.setTrailingPosition(crossAxis, child.getBorderStart(crossAxis) + offset)
+                                child.setTrailingPosition(crossAxis, child.getLeadingMargin(crossAxis) + offset)
                             } else {
                                 val leadingCrossDim: Float
                                 if (child.style.positionType == 1) {
                                     val alignItem = resolveAlignment(child)
                                     if (alignItem == 5) {
                                         if (!child.hasStart(crossAxis)) {
-                                            val childMarginStart = child.getBorderStart(crossAxis)
+                                            val childMarginStart = child.getLeadingMargin(crossAxis)
                                             child.setDimension(
                                                 crossAxis,
                                                 Math.max(
-                                                    child.clampToBounds(crossAxis, containerCrossAxis - spacingCross - (child.getBorderEnd(crossAxis) + childMarginStart)),
+                                                    child.clampToBounds(crossAxis, containerCrossAxis - spacingCross - (child.getTrailingMargin(crossAxis) + childMarginStart)),
                                                     child.getTotalSpacing(crossAxis)
                                                 )
                                             )
@@ -1764,7 +1764,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                         leadingCrossDim = leadingCross
                                     } else if (alignItem != 2) {
                                         var remainingCross = containerCrossAxis - spacingCross -
-                                                (child.getBorderEnd(crossAxis) + child.getBorderStart(crossAxis) + child.getDimension(crossAxis))
+                                                (child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis))
                                         if (alignItem == 3) {
                                             remainingCross /= 2f
                                         }
@@ -1812,7 +1812,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 if (child.hasStart(crossAxis)) {
                                     lineHeight = Math.max(
                                         lineHeight,
-                                        child.getBorderEnd(crossAxis) + child.getBorderStart(crossAxis) + child.getDimension(crossAxis)
+                                        child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis)
                                     )
                                 }
                             }
@@ -1825,14 +1825,14 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             val child = getChildAt(startIndex)
                             if (child != null && child.visible && child.style.positionType == 1) {
                                 when (resolveAlignment(child) - 1) {
-                                    1 -> child.setTrailingPosition(crossAxis, child.getBorderStart(crossAxis) + leadingCross)
+                                    1 -> child.setTrailingPosition(crossAxis, child.getLeadingMargin(crossAxis) + leadingCross)
                                     2 -> child.setTrailingPosition(crossAxis, (lineDim - child.getDimension(crossAxis)) / 2.0f + leadingCross)
                                     3 -> child.setTrailingPosition(
                                         crossAxis,
-                                        leadingCross + lineDim - child.getBorderEnd(crossAxis) - child.getDimension(crossAxis)
+                                        leadingCross + lineDim - child.getTrailingMargin(crossAxis) - child.getDimension(crossAxis)
                                     )
 
-                                    4 -> child.setTrailingPosition(crossAxis, child.getBorderStart(crossAxis) + leadingCross)
+                                    4 -> child.setTrailingPosition(crossAxis, child.getLeadingMargin(crossAxis) + leadingCross)
                                 }
                             }
                             scanIndex = startIndex
@@ -1860,7 +1860,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         for (childIndex in 0 until count) {
                             val child = getChildAt(childIndex)
                             if (child != null) {
-                                usedMainDim = child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + child.getDimension(mainAxis) + usedMainDim
+                                usedMainDim = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + child.getDimension(mainAxis) + usedMainDim
                             }
                         }
                         var leadingSpace = containerMainDim - usedMainDim
@@ -1899,9 +1899,9 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         for (childIndex in 0 until count) {
                             val child = getChildAt(childIndex)
                             if (child != null) {
-                                child.setTrailingPosition(mainAxis, child.getBorderStart(mainAxis) + position)
+                                child.setTrailingPosition(mainAxis, child.getLeadingMargin(mainAxis) + position)
                                 if (child.style.positionType == 1) {
-                                    position = child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + (child.getDimension(mainAxis) + betweenSpace) + position
+                                    position = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + (child.getDimension(mainAxis) + betweenSpace) + position
                                 }
                             }
                         }
@@ -1948,11 +1948,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 val containerDim = getDimension(axisItem)
                                 val borderEnd = getSpacingAfter(axisItem)
                                 val available = containerDim - (getSpacingBefore(axisItem) + borderEnd)
-                                val childMarginStart = absoluteChild.getBorderStart(axisItem)
+                                val childMarginStart = absoluteChild.getLeadingMargin(axisItem)
                                 val newDim = Math.max(
                                     absoluteChild.clampToBounds(
                                         axisItem,
-                                        available - (absoluteChild.getBorderEnd(axisItem) + childMarginStart) - absoluteChild.getStartRawOrZero(axisItem) - absoluteChild.getMarginOrZero(axisItem)
+                                        available - (absoluteChild.getTrailingMargin(axisItem) + childMarginStart) - absoluteChild.getStartRawOrZero(axisItem) - absoluteChild.getMarginOrZero(axisItem)
                                     ),
                                     absoluteChild.getTotalSpacing(axisItem)
                                 )
@@ -2015,13 +2015,13 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             if (!mainPosition.isNaN()) {
                                 absoluteChild.setStartPosition(
                                     childMainAxis,
-                                    mainPosition - absoluteChild.getBorderStart(childMainAxis) - absoluteChild.getMarginOf(childMainAxis)
+                                    mainPosition - absoluteChild.getLeadingMargin(childMainAxis) - absoluteChild.getMarginOf(childMainAxis)
                                 )
                             }
                             if (!crossPosition.isNaN()) {
                                 absoluteChild.setStartPosition(
                                     childCrossAxis,
-                                    crossPosition - absoluteChild.getBorderStart(childCrossAxis) - absoluteChild.getMarginOf(childCrossAxis)
+                                    crossPosition - absoluteChild.getLeadingMargin(childCrossAxis) - absoluteChild.getMarginOf(childCrossAxis)
                                 )
                             }
                             // Passing false keeps this second layout from starting second layouts
