@@ -1179,14 +1179,14 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         return if (insetVal.isNaN()) 0f else -insetVal
     }
 
-    fun LayoutNode.getSpacingBefore(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getLeadingBorder(flexDirection: FlexDirection): Float {
         return style.border.getWithFallback(
             spacingTypeMap[flexDirection.ordinal],
             spacingStartMap[flexDirection.ordinal],
         )
     }
 
-    fun LayoutNode.getSpacingAfter(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getTrailingBorder(flexDirection: FlexDirection): Float {
         return style.border.getWithFallback(spacingEndTypeMap[flexDirection.ordinal], spacingEndMap[flexDirection.ordinal])
     }
 
@@ -1211,11 +1211,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         return style.margin.getWithFallback(spacingEndTypeMap[flexDirection.ordinal], spacingEndMap[flexDirection.ordinal])
     }
 
-    fun LayoutNode.getOuterStart(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getLeadingPadding(flexDirection: FlexDirection): Float {
         return style.padding.getWithFallback(spacingTypeMap[flexDirection.ordinal], spacingStartMap[flexDirection.ordinal])
     }
 
-    fun LayoutNode.getOuterEnd(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getTrailingPadding(flexDirection: FlexDirection): Float {
         return style.padding.getWithFallback(spacingEndTypeMap[flexDirection.ordinal], spacingEndMap[flexDirection.ordinal])
     }
 
@@ -1382,8 +1382,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 // line.
                 val isWrap = style.flexWrap == 2
                 val justifyContent = style.justifyContent
-                val leadingMain = getSpacingBefore(mainAxis) + getOuterStart(mainAxis)
-                var leadingCross = getSpacingBefore(crossAxis) + getOuterStart(crossAxis)
+                val leadingMain = getLeadingBorder(mainAxis) + getLeadingPadding(mainAxis)
+                var leadingCross = getLeadingBorder(crossAxis) + getLeadingPadding(crossAxis)
                 val spacingMain = getTotalSpacing(mainAxis)
                 val spacingCross = getTotalSpacing(crossAxis)
                 val isMainDimDefined = hasStart(mainAxis)
@@ -1705,7 +1705,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             // ignores the flow. It is placed at the container's border plus the
                             // child's start offset and start margin.
                             if (child.isAbsolute() && (child.hasStartRaw(mainAxis) || child.isDimensionDefined(mainAxis))) {
-                                val offset = getSpacingBefore(mainAxis) + child.getStartRawOrZero(mainAxis)
+                                val offset = getLeadingBorder(mainAxis) + child.getStartRawOrZero(mainAxis)
                                 child.setTrailingPosition(mainAxis, child.getLeadingMargin(mainAxis) + offset)
                             } else {
                                 child.setTrailingPosition(mainAxis, child.getTrailingPosition(mainAxis) + mainPos)
@@ -1738,7 +1738,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         val child = getChildAt(firstComplexCross)
                         if (child != null && child.visible) {
                             if (child.isAbsolute() && (child.hasStartRaw(crossAxis) || child.isDimensionDefined(crossAxis))) {
-                                val offset = getSpacingBefore(crossAxis) + child.getStartRawOrZero(crossAxis)
+                                val offset = getLeadingBorder(crossAxis) + child.getStartRawOrZero(crossAxis)
                                 child.setTrailingPosition(crossAxis, child.getLeadingMargin(crossAxis) + offset)
                             } else {
                                 val leadingCrossDim: Float
@@ -1849,8 +1849,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 // plus padding and border. If min/max clamping changed that size, the justify
                 // rules are applied again across all children against the clamped size.
                 if (!isMainDimDefined) {
-                    val withPadding = getOuterEnd(mainAxis) + maxLineMainDim
-                    val contentMainDim = getSpacingAfter(mainAxis) + withPadding
+                    val withPadding = getTrailingPadding(mainAxis) + maxLineMainDim
+                    val contentMainDim = getTrailingBorder(mainAxis) + withPadding
                     val finalMainDim = Math.max(clampToBounds(mainAxis, contentMainDim), spacingMain)
                     setDimension(mainAxis, finalMainDim)
                     if (contentMainDim != finalMainDim && style.justifyContent != 1 && childCount() != 0) {
@@ -1946,8 +1946,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 && !absoluteChild.getRawOffset(axisItem).isNaN()
                             ) {
                                 val containerDim = getDimension(axisItem)
-                                val borderEnd = getSpacingAfter(axisItem)
-                                val available = containerDim - (getSpacingBefore(axisItem) + borderEnd)
+                                val borderEnd = getTrailingBorder(axisItem)
+                                val available = containerDim - (getLeadingBorder(axisItem) + borderEnd)
                                 val childMarginStart = absoluteChild.getLeadingMargin(axisItem)
                                 val newDim = Math.max(
                                     absoluteChild.clampToBounds(
@@ -2049,10 +2049,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
      * The sum of the style.padding and style.border values at both ends of the axis.
      */
     fun LayoutNode.getTotalSpacing(flexDirection: FlexDirection): Float {
-        val outerStart: Float = getOuterStart(flexDirection)
-        val withBorderStart: Float = getSpacingBefore(flexDirection) + outerStart
-        val withOuterEnd: Float = getOuterEnd(flexDirection) + withBorderStart
-        return getSpacingAfter(flexDirection) + withOuterEnd
+        val paddingStart: Float = getLeadingPadding(flexDirection)
+        val withBorderStart: Float = getLeadingBorder(flexDirection) + paddingStart
+        val withPaddingEnd: Float = getTrailingPadding(flexDirection) + withBorderStart
+        return getTrailingBorder(flexDirection) + withPaddingEnd
     }
 
     /**
