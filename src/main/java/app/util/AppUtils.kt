@@ -1103,23 +1103,23 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
      * present in layout is kept. A style size of 0 or less leaves the axis unset.
      */
     fun LayoutNode.measureAxis(flexDirection: FlexDirection) {
-        if (hasStart(flexDirection)) {
+        if (hasLayoutDimension(flexDirection)) {
             return
         }
         if (flexDirection != FlexDirection.COLUMN && flexDirection != FlexDirection.COLUMN_REVERSE) {
-            if (getMaxLength(flexDirection).isNaN() && style.minWidth.isNaN() && style.maxWidth.isNaN()
-                || getMaxLength(flexDirection) <= 0f
+            if (getStyleDimension(flexDirection).isNaN() && style.minWidth.isNaN() && style.maxWidth.isNaN()
+                || getStyleDimension(flexDirection) <= 0f
             ) {
                 return
             }
-        } else if (style.minHeight.isNaN() && style.maxHeight.isNaN() && getMaxLength(flexDirection).isNaN()
-            || getMaxLength(flexDirection) <= 0f
+        } else if (style.minHeight.isNaN() && style.maxHeight.isNaN() && getStyleDimension(flexDirection).isNaN()
+            || getStyleDimension(flexDirection) <= 0f
         ) {
             return
         }
         setDimension(
             flexDirection,
-            Math.max(clampToBounds(flexDirection, getMaxLength(flexDirection)), getTotalSpacing(flexDirection))
+            Math.max(clampToBounds(flexDirection, getStyleDimension(flexDirection)), getTotalSpacing(flexDirection))
         )
     }
 
@@ -1190,7 +1190,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         return style.border.getWithFallback(spacingEndTypeMap[flexDirection.ordinal], spacingEndMap[flexDirection.ordinal])
     }
 
-    fun LayoutNode.getMaxLength(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getStyleDimension(flexDirection: FlexDirection): Float {
         return this.style.dimensions[axisIndexMap[flexDirection.ordinal]]
     }
 
@@ -1239,7 +1239,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
      * True once a layout size exists on this axis, whether it came from measuring or from the
      * parent.
      */
-    fun LayoutNode.hasStart(flexDirection: FlexDirection): Boolean {
+    fun LayoutNode.hasLayoutDimension(flexDirection: FlexDirection): Boolean {
         return !layout.dimensions[axisIndexMap[flexDirection.ordinal]]
             .isNaN()
     }
@@ -1248,7 +1248,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
      * A style size counts as defined only when it is not NaN and not negative.
      */
     fun LayoutNode.isDimensionDefined(flexDirection: FlexDirection): Boolean {
-        val value = getMaxLength(flexDirection)
+        val value = getStyleDimension(flexDirection)
         return !value.isNaN() && value >= 0f
     }
 
@@ -1337,7 +1337,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 // maxWidth and floored at 0. Padding and border are added back to the measured
                 // result.
                 if (measureFunction != null) {
-                    val isRowDefined = hasStart(rowAxis)
+                    val isRowDefined = hasLayoutDimension(rowAxis)
                     val rowWidth = if (isDimensionDefined(rowAxis)) {
                         styleWidth()
                     } else if (isRowDefined) {
@@ -1386,8 +1386,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 var leadingCross = getLeadingBorder(crossAxis) + getLeadingPadding(crossAxis)
                 val spacingMain = getTotalSpacing(mainAxis)
                 val spacingCross = getTotalSpacing(crossAxis)
-                val isMainDimDefined = hasStart(mainAxis)
-                val isCrossDimDefined = hasStart(crossAxis)
+                val isMainDimDefined = hasLayoutDimension(mainAxis)
+                val isCrossDimDefined = hasLayoutDimension(crossAxis)
                 val isRowMainAxis = mainAxis == FlexDirection.ROW || mainAxis == FlexDirection.ROW_REVERSE
                 // The inner main size: the laid-out size minus padding and border, or NaN when the
                 // main size is undefined.
@@ -1467,7 +1467,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     // on that axis.
                                     for (axisIndex in 0 until 2) {
                                         val axisItem = if (axisIndex != 0) FlexDirection.ROW else FlexDirection.COLUMN
-                                        if (hasStart(axisItem) && !child.isDimensionDefined(axisItem) && child.hasStartRaw(axisItem)
+                                        if (hasLayoutDimension(axisItem) && !child.isDimensionDefined(axisItem) && child.hasStartRaw(axisItem)
                                             && !child.getRawOffset(axisItem).isNaN()
                                         ) {
                                             val available = getDimension(axisItem) - getTotalSpacing(axisItem)
@@ -1511,7 +1511,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     // row main axis passes NaN, meaning no limit.
                                     if (!isRowMainAxis) {
                                         val rowSize = if (isDimensionDefined(rowAxis)) {
-                                            getMaxLength(rowAxis)
+                                            getStyleDimension(rowAxis)
                                         } else {
                                             owner - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis))
                                         }
@@ -1554,7 +1554,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 // the first child that breaks this, cross placement moves to the
                                 // cross-axis pass.
                                 if (isSimpleCross && (child.style.positionType != 1 || alignItem != 5 && alignItem != 2
-                                            || child.getMaxLength(crossAxis).isNaN())
+                                            || child.getStyleDimension(crossAxis).isNaN())
                                 ) {
                                     firstComplexCross = index
                                     isSimpleCross = false
@@ -1628,7 +1628,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 current.setDimension(mainAxis, current.clampToBounds(mainAxis, current.getTotalSpacing(mainAxis) + flexDim))
                                 val childMaxWidth: Float
                                 if (isDimensionDefined(rowAxis)) {
-                                    childMaxWidth = getMaxLength(rowAxis) - paddingAndBorderRow
+                                    childMaxWidth = getStyleDimension(rowAxis) - paddingAndBorderRow
                                 } else if (isRowMainAxis) {
                                     childMaxWidth = Float.NaN
                                 } else {
@@ -1745,7 +1745,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 if (child.style.positionType == 1) {
                                     val alignItem = resolveAlignment(child)
                                     if (alignItem == 5) {
-                                        if (!child.hasStart(crossAxis)) {
+                                        if (!child.hasLayoutDimension(crossAxis)) {
                                             val childMarginStart = child.getLeadingMargin(crossAxis)
                                             child.setDimension(
                                                 crossAxis,
@@ -1809,7 +1809,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 if (child.lineIndex != lineIndex) {
                                     break
                                 }
-                                if (child.hasStart(crossAxis)) {
+                                if (child.hasLayoutDimension(crossAxis)) {
                                     lineHeight = Math.max(
                                         lineHeight,
                                         child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis)
@@ -1942,7 +1942,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         var needRelayout = false
                         for (axisIndex in 0 until 2) {
                             val axisItem = if (axisIndex != 0) FlexDirection.ROW else FlexDirection.COLUMN
-                            if (hasStart(axisItem) && !absoluteChild.isDimensionDefined(axisItem) && !absoluteChild.getStartRaw(axisItem).isNaN()
+                            if (hasLayoutDimension(axisItem) && !absoluteChild.isDimensionDefined(axisItem) && !absoluteChild.getStartRaw(axisItem).isNaN()
                                 && !absoluteChild.getRawOffset(axisItem).isNaN()
                             ) {
                                 val containerDim = getDimension(axisItem)
