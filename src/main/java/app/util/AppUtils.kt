@@ -1169,7 +1169,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
      * Returns the style start offset when one is set. Otherwise it returns the negated end offset,
      * so a start of NaN with an end of 10 gives -10. With neither set it returns 0.
      */
-    fun LayoutNode.getMarginOf(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getRelativeOffset(flexDirection: FlexDirection): Float {
         var insetVal = style.position[spacingStartMap[flexDirection.ordinal] - 1]
         if (!insetVal.isNaN()) {
             return insetVal
@@ -1194,12 +1194,12 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         return this.style.dimensions[axisIndexMap[flexDirection.ordinal]]
     }
 
-    fun LayoutNode.getStartRawOrZero(flexDirection: FlexDirection): Float {
-        val startRaw: Float = getStartRaw(flexDirection)
-        return if (startRaw.isNaN()) 0f else startRaw
+    fun LayoutNode.getLeadingInsetOrZero(flexDirection: FlexDirection): Float {
+        val leadingInset: Float = getLeadingInset(flexDirection)
+        return if (leadingInset.isNaN()) 0f else leadingInset
     }
 
-    fun LayoutNode.getStartRaw(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getLeadingInset(flexDirection: FlexDirection): Float {
         return style.position[spacingStartMap[flexDirection.ordinal] - 1]
     }
 
@@ -1222,12 +1222,12 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
     /**
      * The style end offset, or 0 when it is unset.
      */
-    fun LayoutNode.getMarginOrZero(flexDirection: FlexDirection): Float {
-        val margin: Float = getRawOffset(flexDirection)
-        return if (getRawOffset(flexDirection).isNaN()) 0f else margin
+    fun LayoutNode.getTrailingInsetOrZero(flexDirection: FlexDirection): Float {
+        val trailingInset: Float = getTrailingInset(flexDirection)
+        return if (getTrailingInset(flexDirection).isNaN()) 0f else trailingInset
     }
 
-    fun LayoutNode.getRawOffset(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getTrailingInset(flexDirection: FlexDirection): Float {
         return style.position[spacingEndMap[flexDirection.ordinal] - 1]
     }
 
@@ -1252,8 +1252,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         return !value.isNaN() && value >= 0f
     }
 
-    fun LayoutNode.hasStartRaw(flexDirection: FlexDirection): Boolean {
-        return !getStartRaw(flexDirection).isNaN()
+    fun LayoutNode.hasLeadingInset(flexDirection: FlexDirection): Boolean {
+        return !getLeadingInset(flexDirection).isNaN()
     }
 
     /**
@@ -1321,13 +1321,13 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 layout.direction = direction
 
                 val mainStart = getLeadingMargin(mainAxis) + getStartPosition(mainAxis)
-                setStartPosition(mainAxis, getMarginOf(mainAxis) + mainStart)
+                setStartPosition(mainAxis, getRelativeOffset(mainAxis) + mainStart)
                 val mainEnd = getTrailingMargin(mainAxis) + layout.position[spacingEndMap[mainAxis.ordinal] - 1]
-                setEndPosition(mainAxis, getMarginOf(mainAxis) + mainEnd)
+                setEndPosition(mainAxis, getRelativeOffset(mainAxis) + mainEnd)
                 val crossStart = getLeadingMargin(crossAxis) + getStartPosition(crossAxis)
-                setStartPosition(crossAxis, getMarginOf(crossAxis) + crossStart)
+                setStartPosition(crossAxis, getRelativeOffset(crossAxis) + crossStart)
                 val crossEnd = getTrailingMargin(crossAxis) + layout.position[spacingEndMap[crossAxis.ordinal] - 1]
-                setEndPosition(crossAxis, getMarginOf(crossAxis) + crossEnd)
+                setEndPosition(crossAxis, getRelativeOffset(crossAxis) + crossEnd)
 
                 val childTotal = childCount()
                 val paddingAndBorderRow = getTotalSpacing(rowAxis)
@@ -1467,8 +1467,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     // on that axis.
                                     for (axisIndex in 0 until 2) {
                                         val axisItem = if (axisIndex != 0) FlexDirection.ROW else FlexDirection.COLUMN
-                                        if (hasLayoutDimension(axisItem) && !child.isDimensionDefined(axisItem) && child.hasStartRaw(axisItem)
-                                            && !child.getRawOffset(axisItem).isNaN()
+                                        if (hasLayoutDimension(axisItem) && !child.isDimensionDefined(axisItem) && child.hasLeadingInset(axisItem)
+                                            && !child.getTrailingInset(axisItem).isNaN()
                                         ) {
                                             val available = getDimension(axisItem) - getTotalSpacing(axisItem)
                                             val childMarginStart = child.getLeadingMargin(axisItem)
@@ -1477,7 +1477,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                                 Math.max(
                                                     child.clampToBounds(
                                                         axisItem,
-                                                        available - (child.getTrailingMargin(axisItem) + childMarginStart) - child.getStartRawOrZero(axisItem) - child.getMarginOrZero(axisItem)
+                                                        available - (child.getTrailingMargin(axisItem) + childMarginStart) - child.getLeadingInsetOrZero(axisItem) - child.getTrailingInsetOrZero(axisItem)
                                                     ),
                                                     child.getTotalSpacing(axisItem)
                                                 )
@@ -1704,8 +1704,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             // An absolute child with a start offset or a defined size on this axis
                             // ignores the flow. It is placed at the container's border plus the
                             // child's start offset and start margin.
-                            if (child.isAbsolute() && (child.hasStartRaw(mainAxis) || child.isDimensionDefined(mainAxis))) {
-                                val offset = getLeadingBorder(mainAxis) + child.getStartRawOrZero(mainAxis)
+                            if (child.isAbsolute() && (child.hasLeadingInset(mainAxis) || child.isDimensionDefined(mainAxis))) {
+                                val offset = getLeadingBorder(mainAxis) + child.getLeadingInsetOrZero(mainAxis)
                                 child.setTrailingPosition(mainAxis, child.getLeadingMargin(mainAxis) + offset)
                             } else {
                                 child.setTrailingPosition(mainAxis, child.getTrailingPosition(mainAxis) + mainPos)
@@ -1737,8 +1737,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                     while (firstComplexCross < endLine) {
                         val child = getChildAt(firstComplexCross)
                         if (child != null && child.visible) {
-                            if (child.isAbsolute() && (child.hasStartRaw(crossAxis) || child.isDimensionDefined(crossAxis))) {
-                                val offset = getLeadingBorder(crossAxis) + child.getStartRawOrZero(crossAxis)
+                            if (child.isAbsolute() && (child.hasLeadingInset(crossAxis) || child.isDimensionDefined(crossAxis))) {
+                                val offset = getLeadingBorder(crossAxis) + child.getLeadingInsetOrZero(crossAxis)
                                 child.setTrailingPosition(crossAxis, child.getLeadingMargin(crossAxis) + offset)
                             } else {
                                 val leadingCrossDim: Float
@@ -1942,8 +1942,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         var needRelayout = false
                         for (axisIndex in 0 until 2) {
                             val axisItem = if (axisIndex != 0) FlexDirection.ROW else FlexDirection.COLUMN
-                            if (hasLayoutDimension(axisItem) && !absoluteChild.isDimensionDefined(axisItem) && !absoluteChild.getStartRaw(axisItem).isNaN()
-                                && !absoluteChild.getRawOffset(axisItem).isNaN()
+                            if (hasLayoutDimension(axisItem) && !absoluteChild.isDimensionDefined(axisItem) && !absoluteChild.getLeadingInset(axisItem).isNaN()
+                                && !absoluteChild.getTrailingInset(axisItem).isNaN()
                             ) {
                                 val containerDim = getDimension(axisItem)
                                 val borderEnd = getTrailingBorder(axisItem)
@@ -1952,7 +1952,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 val newDim = Math.max(
                                     absoluteChild.clampToBounds(
                                         axisItem,
-                                        available - (absoluteChild.getTrailingMargin(axisItem) + childMarginStart) - absoluteChild.getStartRawOrZero(axisItem) - absoluteChild.getMarginOrZero(axisItem)
+                                        available - (absoluteChild.getTrailingMargin(axisItem) + childMarginStart) - absoluteChild.getLeadingInsetOrZero(axisItem) - absoluteChild.getTrailingInsetOrZero(axisItem)
                                     ),
                                     absoluteChild.getTotalSpacing(axisItem)
                                 )
@@ -1992,10 +1992,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             // A child with only an end offset is placed from the far edge:
                             // container size minus child size minus end offset. Example: 300 - 50
                             // - 10 = 240.
-                            if (!absoluteChild.getRawOffset(axisItem).isNaN() && absoluteChild.getStartRaw(axisItem).isNaN()) {
+                            if (!absoluteChild.getTrailingInset(axisItem).isNaN() && absoluteChild.getLeadingInset(axisItem).isNaN()) {
                                 absoluteChild.setStartPosition(
                                     axisItem,
-                                    getDimension(axisItem) - absoluteChild.getDimension(axisItem) - absoluteChild.getMarginOrZero(axisItem)
+                                    getDimension(axisItem) - absoluteChild.getDimension(axisItem) - absoluteChild.getTrailingInsetOrZero(axisItem)
                                 )
                             }
                         }
@@ -2015,13 +2015,13 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             if (!mainPosition.isNaN()) {
                                 absoluteChild.setStartPosition(
                                     childMainAxis,
-                                    mainPosition - absoluteChild.getLeadingMargin(childMainAxis) - absoluteChild.getMarginOf(childMainAxis)
+                                    mainPosition - absoluteChild.getLeadingMargin(childMainAxis) - absoluteChild.getRelativeOffset(childMainAxis)
                                 )
                             }
                             if (!crossPosition.isNaN()) {
                                 absoluteChild.setStartPosition(
                                     childCrossAxis,
-                                    crossPosition - absoluteChild.getLeadingMargin(childCrossAxis) - absoluteChild.getMarginOf(childCrossAxis)
+                                    crossPosition - absoluteChild.getLeadingMargin(childCrossAxis) - absoluteChild.getRelativeOffset(childCrossAxis)
                                 )
                             }
                             // Passing false keeps this second layout from starting second layouts
