@@ -105,14 +105,15 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         /**
          * Each of these maps is indexed by FlexDirection.ordinal. Values in spacingStartMap and
          * spacingEndMap are 1-based: callers subtract 1 when indexing position arrays and pass
-         * them unchanged to getWithFallback.
+         * them unchanged to getWithFallback. positionIndexMap holds spacingStartMap's values less
+         * 1, so a node's position on an axis is its start position.
          */
         val axisIndexMap: IntArray = intArrayOf(1, 1, 0, 0)
         val spacingStartMap: IntArray = intArrayOf(2, 4, 1, 3)
         val spacingTypeMap: IntArray = intArrayOf(2, 4, 7, 7)
         val spacingEndTypeMap: IntArray = intArrayOf(4, 2, 8, 8)
         val spacingEndMap: IntArray = intArrayOf(4, 2, 3, 1)
-        val endIndexMap: IntArray = intArrayOf(1, 3, 0, 2)
+        val positionIndexMap: IntArray = intArrayOf(1, 3, 0, 2)
 
         @JvmField
         var noValue: Int = -1
@@ -1134,8 +1135,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         layout.position[spacingStartMap[flexDirection.ordinal] - 1] = value
     }
 
-    fun LayoutNode.setTrailingPosition(flexDirection: FlexDirection, value: Float) {
-        layout.position[endIndexMap[flexDirection.ordinal]] = value
+    fun LayoutNode.setPosition(flexDirection: FlexDirection, value: Float) {
+        layout.position[positionIndexMap[flexDirection.ordinal]] = value
     }
 
     fun LayoutNode.setEndPosition(flexDirection: FlexDirection, value: Float) {
@@ -1161,8 +1162,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         return layout.position[spacingStartMap[flexDirection.ordinal] - 1]
     }
 
-    fun LayoutNode.getTrailingPosition(flexDirection: FlexDirection): Float {
-        return layout.position[endIndexMap[flexDirection.ordinal]]
+    fun LayoutNode.getPosition(flexDirection: FlexDirection): Float {
+        return layout.position[positionIndexMap[flexDirection.ordinal]]
     }
 
     /**
@@ -1560,9 +1561,9 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     isSimpleCross = false
                                 }
                                 if (isSimpleMainAxis) {
-                                    child.setTrailingPosition(mainAxis, child.getTrailingPosition(mainAxis) + mainDim)
+                                    child.setPosition(mainAxis, child.getPosition(mainAxis) + mainDim)
                                     if (isMainDimDefined) {
-                                        child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getTrailingPosition(mainAxis))
+                                        child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getPosition(mainAxis))
                                     }
                                     mainDim = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + child.getDimension(mainAxis) + mainDim
                                     crossDim = Math.max(
@@ -1573,9 +1574,9 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 if (isSimpleCross) {
                                     // The cross offset is the sum of the line offsets so far plus
                                     // the container's leading border and padding.
-                                    child.setTrailingPosition(crossAxis, child.getTrailingPosition(crossAxis) + linesCrossDim + leadingCross)
+                                    child.setPosition(crossAxis, child.getPosition(crossAxis) + linesCrossDim + leadingCross)
                                     if (isCrossDimDefined) {
-                                        child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getTrailingPosition(crossAxis))
+                                        child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getPosition(crossAxis))
                                     }
                                 }
                                 mainContentDim += nextContentDim
@@ -1706,11 +1707,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             // child's start offset and start margin.
                             if (child.isAbsolute() && (child.hasLeadingInset(mainAxis) || child.isDimensionDefined(mainAxis))) {
                                 val offset = getLeadingBorder(mainAxis) + child.getLeadingInsetOrZero(mainAxis)
-                                child.setTrailingPosition(mainAxis, child.getLeadingMargin(mainAxis) + offset)
+                                child.setPosition(mainAxis, child.getLeadingMargin(mainAxis) + offset)
                             } else {
-                                child.setTrailingPosition(mainAxis, child.getTrailingPosition(mainAxis) + mainPos)
+                                child.setPosition(mainAxis, child.getPosition(mainAxis) + mainPos)
                                 if (isMainDimDefined) {
-                                    child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getTrailingPosition(mainAxis))
+                                    child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getPosition(mainAxis))
                                 }
                                 if (child.style.positionType == 1) {
                                     // Only relative children advance the running position and add
@@ -1739,7 +1740,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         if (child != null && child.visible) {
                             if (child.isAbsolute() && (child.hasLeadingInset(crossAxis) || child.isDimensionDefined(crossAxis))) {
                                 val offset = getLeadingBorder(crossAxis) + child.getLeadingInsetOrZero(crossAxis)
-                                child.setTrailingPosition(crossAxis, child.getLeadingMargin(crossAxis) + offset)
+                                child.setPosition(crossAxis, child.getLeadingMargin(crossAxis) + offset)
                             } else {
                                 val leadingCrossDim: Float
                                 if (child.style.positionType == 1) {
@@ -1775,9 +1776,9 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 } else {
                                     leadingCrossDim = leadingCross
                                 }
-                                child.setTrailingPosition(crossAxis, child.getTrailingPosition(crossAxis) + linesCrossDim + leadingCrossDim)
+                                child.setPosition(crossAxis, child.getPosition(crossAxis) + linesCrossDim + leadingCrossDim)
                                 if (isCrossDimDefined) {
-                                    child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getTrailingPosition(crossAxis))
+                                    child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getPosition(crossAxis))
                                 }
                             }
                         }
@@ -1825,14 +1826,14 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             val child = getChildAt(startIndex)
                             if (child != null && child.visible && child.style.positionType == 1) {
                                 when (resolveAlignment(child) - 1) {
-                                    1 -> child.setTrailingPosition(crossAxis, child.getLeadingMargin(crossAxis) + leadingCross)
-                                    2 -> child.setTrailingPosition(crossAxis, (lineDim - child.getDimension(crossAxis)) / 2.0f + leadingCross)
-                                    3 -> child.setTrailingPosition(
+                                    1 -> child.setPosition(crossAxis, child.getLeadingMargin(crossAxis) + leadingCross)
+                                    2 -> child.setPosition(crossAxis, (lineDim - child.getDimension(crossAxis)) / 2.0f + leadingCross)
+                                    3 -> child.setPosition(
                                         crossAxis,
                                         leadingCross + lineDim - child.getTrailingMargin(crossAxis) - child.getDimension(crossAxis)
                                     )
 
-                                    4 -> child.setTrailingPosition(crossAxis, child.getLeadingMargin(crossAxis) + leadingCross)
+                                    4 -> child.setPosition(crossAxis, child.getLeadingMargin(crossAxis) + leadingCross)
                                 }
                             }
                             scanIndex = startIndex
@@ -1899,7 +1900,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         for (childIndex in 0 until count) {
                             val child = getChildAt(childIndex)
                             if (child != null) {
-                                child.setTrailingPosition(mainAxis, child.getLeadingMargin(mainAxis) + position)
+                                child.setPosition(mainAxis, child.getLeadingMargin(mainAxis) + position)
                                 if (child.style.positionType == 1) {
                                     position = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + (child.getDimension(mainAxis) + betweenSpace) + position
                                 }
@@ -1924,10 +1925,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         val child = getChildAt(childIndex)
                         if (child != null && child.visible) {
                             if (needsMainTrailingPos) {
-                                child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getTrailingPosition(mainAxis))
+                                child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getPosition(mainAxis))
                             }
                             if (needsCrossTrailingPos) {
-                                child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getTrailingPosition(crossAxis))
+                                child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getPosition(crossAxis))
                             }
                         }
                     }
