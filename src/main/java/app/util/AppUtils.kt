@@ -1258,15 +1258,15 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
     }
 
     /**
-     * 对节点及其子节点执行弹性布局，完成布局的节点加入 axis。
+     * 对节点及其子节点执行弹性布局，完成布局的节点加入 laidOutNodes。
      */
     fun LayoutNode.layoutChildren(
-        owner: Float,
-        flexDirection: Int,
-        marginPercentRef: Boolean,
-        axis: MutableSet<LayoutNode>,
+        parentMaxWidth: Float,
+        layoutDirection: Int,
+        relayoutAbsoluteChildren: Boolean,
+        laidOutNodes: MutableSet<LayoutNode>,
     ) {
-        var direction = flexDirection
+        var direction = layoutDirection
         // 节点不脏且尺寸、父级最大宽度与上次一致时复用缓存结果
         val needsLayout: Boolean
         // A node that is not dirty reuses its last result only when its width, its height and the
@@ -1281,7 +1281,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 val width = layoutWidth()
                 if (!cachedWidth.isNaN() && !width.isNaN() && Math.abs(width - cachedWidth) < 1e-05f) {
                     val cachedMaxWidth = lastLayout.parentMaxWidth
-                    needsLayout = !(!cachedMaxWidth.isNaN() && !owner.isNaN() && Math.abs(owner - cachedMaxWidth) < 1e-05f)
+                    needsLayout = !(!cachedMaxWidth.isNaN() && !parentMaxWidth.isNaN() && Math.abs(parentMaxWidth - cachedMaxWidth) < 1e-05f)
                 } else {
                     needsLayout = true
                 }
@@ -1294,7 +1294,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         if (needsLayout) {
             lastLayout.dimensions[0] = layoutWidth()
             lastLayout.dimensions[1] = layoutHeight()
-            lastLayout.parentMaxWidth = owner
+            lastLayout.parentMaxWidth = parentMaxWidth
             // Child positions below are added to each child's current position value rather than
             // assigned, so each child's layout is reset before the pass starts.
             for (index in childCount() - 1 downTo 0) {
@@ -1333,10 +1333,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 val childTotal = childCount()
                 val paddingAndBorderRow = getTotalSpacing(rowAxis)
                 // A node with a measure function gets its size from that function. The width
-                // passed in is the style width, else the laid-out width, else owner minus the row
-                // margins. The padding and border are then taken off, and the result is capped by
-                // maxWidth and floored at 0. Padding and border are added back to the measured
-                // result.
+                // passed in is the style width, else the laid-out width, else parentMaxWidth minus
+                // the row margins. The padding and border are then taken off, and the result is
+                // capped by maxWidth and floored at 0. Padding and border are added back to the
+                // measured result.
                 if (measureFunction != null) {
                     val isRowDefined = hasLayoutDimension(rowAxis)
                     val rowWidth = if (isDimensionDefined(rowAxis)) {
@@ -1346,7 +1346,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                     } else {
                         // Without a width of its own, the node takes the parent's available width
                         // minus its own row margins.
-                        owner - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis))
+                        parentMaxWidth - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis))
                     }
                     var innerWidth = rowWidth - paddingAndBorderRow
                     if (innerWidth.isNaN() && !style.maxWidth.isNaN() || !style.maxWidth.isNaN() && style.maxWidth < innerWidth) {
@@ -1508,13 +1508,13 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     val childMaxWidth: Float
                                     // When the main axis is not a row, a child is laid out against
                                     // the parent's inner row width. That width is the style width
-                                    // if it is defined, otherwise owner minus the row margins. A
-                                    // row main axis passes NaN, meaning no limit.
+                                    // if it is defined, otherwise parentMaxWidth minus the row
+                                    // margins. A row main axis passes NaN, meaning no limit.
                                     if (!isRowMainAxis) {
                                         val rowSize = if (isDimensionDefined(rowAxis)) {
                                             getStyleDimension(rowAxis)
                                         } else {
-                                            owner - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis))
+                                            parentMaxWidth - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis))
                                         }
                                         childMaxWidth = rowSize - paddingAndBorderRow
                                     } else {
@@ -1524,7 +1524,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     // been laid out. It is not laid out again when it starts the
                                     // next line.
                                     if (!alreadyComputed) {
-                                        child.layoutChildren(childMaxWidth, direction, marginPercentRef, axis)
+                                        child.layoutChildren(childMaxWidth, direction, relayoutAbsoluteChildren, laidOutNodes)
                                     }
                                     if (child.style.positionType == 1) {
                                         nonFlexibleCount++
@@ -1633,9 +1633,9 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 } else if (isRowMainAxis) {
                                     childMaxWidth = Float.NaN
                                 } else {
-                                    childMaxWidth = owner - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis)) - paddingAndBorderRow
+                                    childMaxWidth = parentMaxWidth - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis)) - paddingAndBorderRow
                                 }
-                                current.layoutChildren(childMaxWidth, direction, marginPercentRef, axis)
+                                current.layoutChildren(childMaxWidth, direction, relayoutAbsoluteChildren, laidOutNodes)
                             }
                             val next = current.nextFlexChild
                             // The flex chain is unlinked as it is consumed, so nextFlexChild is
@@ -1731,9 +1731,9 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                     // When the container's cross size is undefined, the line's cross size plus
                     // padding and border is used instead, clamped to min/max and at least the
                     // padding and border.
-                    var containerCrossAxis = getDimension(crossAxis)
+                    var containerCrossDim = getDimension(crossAxis)
                     if (!isCrossDimDefined) {
-                        containerCrossAxis = Math.max(clampToBounds(crossAxis, crossDim + spacingCross), spacingCross)
+                        containerCrossDim = Math.max(clampToBounds(crossAxis, crossDim + spacingCross), spacingCross)
                     }
                     while (firstComplexCross < endLine) {
                         val child = getChildAt(firstComplexCross)
@@ -1751,7 +1751,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                             child.setDimension(
                                                 crossAxis,
                                                 Math.max(
-                                                    child.clampToBounds(crossAxis, containerCrossAxis - spacingCross - (child.getTrailingMargin(crossAxis) + childMarginStart)),
+                                                    child.clampToBounds(crossAxis, containerCrossDim - spacingCross - (child.getTrailingMargin(crossAxis) + childMarginStart)),
                                                     child.getTotalSpacing(crossAxis)
                                                 )
                                             )
@@ -1764,7 +1764,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                         }
                                         leadingCrossDim = leadingCross
                                     } else if (alignItem != 2) {
-                                        var remainingCross = containerCrossAxis - spacingCross -
+                                        var remainingCross = containerCrossDim - spacingCross -
                                                 (child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis))
                                         if (alignItem == 3) {
                                             remainingCross /= 2f
@@ -2003,7 +2003,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         // Before the second layout the margin and offset are taken back out of the
                         // start positions, because layoutChildren adds them again when it sets the
                         // start positions.
-                        if (marginPercentRef && absoluteChild.childCount() > 0 && needRelayout) {
+                        if (relayoutAbsoluteChildren && absoluteChild.childCount() > 0 && needRelayout) {
                             val childMainAxis = resolveDirection(absoluteChild.style.flexDirection, direction)
                             val childFlexDirection = absoluteChild.style.flexDirection
                             val childCrossAxis = if (childFlexDirection != FlexDirection.COLUMN && childFlexDirection != FlexDirection.COLUMN_REVERSE) {
@@ -2027,7 +2027,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             }
                             // Passing false keeps this second layout from starting second layouts
                             // of its own absolute children.
-                            absoluteChild.layoutChildren(layoutWidth(), direction, false, axis)
+                            absoluteChild.layoutChildren(layoutWidth(), direction, false, laidOutNodes)
                         }
                     }
                     val next = absoluteChild.nextAbsoluteChild
@@ -2037,10 +2037,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
             }
             // Only nodes that went through a full layout reach this point. Invisible nodes are
             // added too, because the early return only leaves layoutBlock.
-            axis.add(this)
+            laidOutNodes.add(this)
         } else {
             // Cache hit: the stored layout is copied back and the dirty flag is cleared. This node
-            // is not added to axis, so axis ends up holding only the nodes laid out in this pass.
+            // is not added to laidOutNodes, so laidOutNodes ends up holding only the nodes laid out
+            // in this pass.
             layout.copyFrom(lastLayout)
             isDirty = false
         }
