@@ -105,14 +105,15 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         /**
          * Each of these maps is indexed by FlexDirection.ordinal. Values in spacingStartMap and
          * spacingEndMap are 1-based: callers subtract 1 when indexing position arrays and pass
-         * them unchanged to getWithFallback.
+         * them unchanged to getWithFallback. positionIndexMap holds spacingStartMap's values less
+         * 1, so a node's position on an axis is its start position.
          */
         val axisIndexMap: IntArray = intArrayOf(1, 1, 0, 0)
         val spacingStartMap: IntArray = intArrayOf(2, 4, 1, 3)
         val spacingTypeMap: IntArray = intArrayOf(2, 4, 7, 7)
         val spacingEndTypeMap: IntArray = intArrayOf(4, 2, 8, 8)
         val spacingEndMap: IntArray = intArrayOf(4, 2, 3, 1)
-        val endIndexMap: IntArray = intArrayOf(1, 3, 0, 2)
+        val positionIndexMap: IntArray = intArrayOf(1, 3, 0, 2)
 
         @JvmField
         var noValue: Int = -1
@@ -1103,23 +1104,23 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
      * present in layout is kept. A style size of 0 or less leaves the axis unset.
      */
     fun LayoutNode.measureAxis(flexDirection: FlexDirection) {
-        if (hasStart(flexDirection)) {
+        if (hasLayoutDimension(flexDirection)) {
             return
         }
         if (flexDirection != FlexDirection.COLUMN && flexDirection != FlexDirection.COLUMN_REVERSE) {
-            if (getMaxLength(flexDirection).isNaN() && style.minWidth.isNaN() && style.maxWidth.isNaN()
-                || getMaxLength(flexDirection) <= 0f
+            if (getStyleDimension(flexDirection).isNaN() && style.minWidth.isNaN() && style.maxWidth.isNaN()
+                || getStyleDimension(flexDirection) <= 0f
             ) {
                 return
             }
-        } else if (style.minHeight.isNaN() && style.maxHeight.isNaN() && getMaxLength(flexDirection).isNaN()
-            || getMaxLength(flexDirection) <= 0f
+        } else if (style.minHeight.isNaN() && style.maxHeight.isNaN() && getStyleDimension(flexDirection).isNaN()
+            || getStyleDimension(flexDirection) <= 0f
         ) {
             return
         }
         setDimension(
             flexDirection,
-            Math.max(clampToBounds(flexDirection, getMaxLength(flexDirection)), getTotalSpacing(flexDirection))
+            Math.max(clampToBounds(flexDirection, getStyleDimension(flexDirection)), getTotalSpacing(flexDirection))
         )
     }
 
@@ -1134,8 +1135,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         layout.position[spacingStartMap[flexDirection.ordinal] - 1] = value
     }
 
-    fun LayoutNode.setTrailingPosition(flexDirection: FlexDirection, value: Float) {
-        layout.position[endIndexMap[flexDirection.ordinal]] = value
+    fun LayoutNode.setPosition(flexDirection: FlexDirection, value: Float) {
+        layout.position[positionIndexMap[flexDirection.ordinal]] = value
     }
 
     fun LayoutNode.setEndPosition(flexDirection: FlexDirection, value: Float) {
@@ -1161,15 +1162,15 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         return layout.position[spacingStartMap[flexDirection.ordinal] - 1]
     }
 
-    fun LayoutNode.getTrailingPosition(flexDirection: FlexDirection): Float {
-        return layout.position[endIndexMap[flexDirection.ordinal]]
+    fun LayoutNode.getPosition(flexDirection: FlexDirection): Float {
+        return layout.position[positionIndexMap[flexDirection.ordinal]]
     }
 
     /**
      * Returns the style start offset when one is set. Otherwise it returns the negated end offset,
      * so a start of NaN with an end of 10 gives -10. With neither set it returns 0.
      */
-    fun LayoutNode.getMarginOf(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getRelativeOffset(flexDirection: FlexDirection): Float {
         var insetVal = style.position[spacingStartMap[flexDirection.ordinal] - 1]
         if (!insetVal.isNaN()) {
             return insetVal
@@ -1179,55 +1180,55 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         return if (insetVal.isNaN()) 0f else -insetVal
     }
 
-    fun LayoutNode.getSpacingBefore(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getLeadingBorder(flexDirection: FlexDirection): Float {
         return style.border.getWithFallback(
             spacingTypeMap[flexDirection.ordinal],
             spacingStartMap[flexDirection.ordinal],
         )
     }
 
-    fun LayoutNode.getSpacingAfter(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getTrailingBorder(flexDirection: FlexDirection): Float {
         return style.border.getWithFallback(spacingEndTypeMap[flexDirection.ordinal], spacingEndMap[flexDirection.ordinal])
     }
 
-    fun LayoutNode.getMaxLength(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getStyleDimension(flexDirection: FlexDirection): Float {
         return this.style.dimensions[axisIndexMap[flexDirection.ordinal]]
     }
 
-    fun LayoutNode.getStartRawOrZero(flexDirection: FlexDirection): Float {
-        val startRaw: Float = getStartRaw(flexDirection)
-        return if (startRaw.isNaN()) 0f else startRaw
+    fun LayoutNode.getLeadingInsetOrZero(flexDirection: FlexDirection): Float {
+        val leadingInset: Float = getLeadingInset(flexDirection)
+        return if (leadingInset.isNaN()) 0f else leadingInset
     }
 
-    fun LayoutNode.getStartRaw(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getLeadingInset(flexDirection: FlexDirection): Float {
         return style.position[spacingStartMap[flexDirection.ordinal] - 1]
     }
 
-    fun LayoutNode.getBorderStart(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getLeadingMargin(flexDirection: FlexDirection): Float {
         return style.margin.getWithFallback(spacingTypeMap[flexDirection.ordinal], spacingStartMap[flexDirection.ordinal])
     }
 
-    fun LayoutNode.getBorderEnd(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getTrailingMargin(flexDirection: FlexDirection): Float {
         return style.margin.getWithFallback(spacingEndTypeMap[flexDirection.ordinal], spacingEndMap[flexDirection.ordinal])
     }
 
-    fun LayoutNode.getOuterStart(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getLeadingPadding(flexDirection: FlexDirection): Float {
         return style.padding.getWithFallback(spacingTypeMap[flexDirection.ordinal], spacingStartMap[flexDirection.ordinal])
     }
 
-    fun LayoutNode.getOuterEnd(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getTrailingPadding(flexDirection: FlexDirection): Float {
         return style.padding.getWithFallback(spacingEndTypeMap[flexDirection.ordinal], spacingEndMap[flexDirection.ordinal])
     }
 
     /**
      * The style end offset, or 0 when it is unset.
      */
-    fun LayoutNode.getMarginOrZero(flexDirection: FlexDirection): Float {
-        val margin: Float = getRawOffset(flexDirection)
-        return if (getRawOffset(flexDirection).isNaN()) 0f else margin
+    fun LayoutNode.getTrailingInsetOrZero(flexDirection: FlexDirection): Float {
+        val trailingInset: Float = getTrailingInset(flexDirection)
+        return if (getTrailingInset(flexDirection).isNaN()) 0f else trailingInset
     }
 
-    fun LayoutNode.getRawOffset(flexDirection: FlexDirection): Float {
+    fun LayoutNode.getTrailingInset(flexDirection: FlexDirection): Float {
         return style.position[spacingEndMap[flexDirection.ordinal] - 1]
     }
 
@@ -1239,7 +1240,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
      * True once a layout size exists on this axis, whether it came from measuring or from the
      * parent.
      */
-    fun LayoutNode.hasStart(flexDirection: FlexDirection): Boolean {
+    fun LayoutNode.hasLayoutDimension(flexDirection: FlexDirection): Boolean {
         return !layout.dimensions[axisIndexMap[flexDirection.ordinal]]
             .isNaN()
     }
@@ -1248,24 +1249,24 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
      * A style size counts as defined only when it is not NaN and not negative.
      */
     fun LayoutNode.isDimensionDefined(flexDirection: FlexDirection): Boolean {
-        val value = getMaxLength(flexDirection)
+        val value = getStyleDimension(flexDirection)
         return !value.isNaN() && value >= 0f
     }
 
-    fun LayoutNode.hasStartRaw(flexDirection: FlexDirection): Boolean {
-        return !getStartRaw(flexDirection).isNaN()
+    fun LayoutNode.hasLeadingInset(flexDirection: FlexDirection): Boolean {
+        return !getLeadingInset(flexDirection).isNaN()
     }
 
     /**
-     * 对节点及其子节点执行弹性布局，完成布局的节点加入 axis。
+     * 对节点及其子节点执行弹性布局，完成布局的节点加入 laidOutNodes。
      */
     fun LayoutNode.layoutChildren(
-        owner: Float,
-        flexDirection: Int,
-        marginPercentRef: Boolean,
-        axis: MutableSet<LayoutNode>,
+        parentMaxWidth: Float,
+        layoutDirection: Int,
+        relayoutAbsoluteChildren: Boolean,
+        laidOutNodes: MutableSet<LayoutNode>,
     ) {
-        var direction = flexDirection
+        var direction = layoutDirection
         // 节点不脏且尺寸、父级最大宽度与上次一致时复用缓存结果
         val needsLayout: Boolean
         // A node that is not dirty reuses its last result only when its width, its height and the
@@ -1280,7 +1281,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 val width = layoutWidth()
                 if (!cachedWidth.isNaN() && !width.isNaN() && Math.abs(width - cachedWidth) < 1e-05f) {
                     val cachedMaxWidth = lastLayout.parentMaxWidth
-                    needsLayout = !(!cachedMaxWidth.isNaN() && !owner.isNaN() && Math.abs(owner - cachedMaxWidth) < 1e-05f)
+                    needsLayout = !(!cachedMaxWidth.isNaN() && !parentMaxWidth.isNaN() && Math.abs(parentMaxWidth - cachedMaxWidth) < 1e-05f)
                 } else {
                     needsLayout = true
                 }
@@ -1293,7 +1294,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
         if (needsLayout) {
             lastLayout.dimensions[0] = layoutWidth()
             lastLayout.dimensions[1] = layoutHeight()
-            lastLayout.parentMaxWidth = owner
+            lastLayout.parentMaxWidth = parentMaxWidth
             // Child positions below are added to each child's current position value rather than
             // assigned, so each child's layout is reset before the pass starts.
             for (index in childCount() - 1 downTo 0) {
@@ -1320,24 +1321,24 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 measureAxis(crossAxis)
                 layout.direction = direction
 
-                val mainStart = getBorderStart(mainAxis) + getStartPosition(mainAxis)
-                setStartPosition(mainAxis, getMarginOf(mainAxis) + mainStart)
-                val mainEnd = getBorderEnd(mainAxis) + layout.position[spacingEndMap[mainAxis.ordinal] - 1]
-                setEndPosition(mainAxis, getMarginOf(mainAxis) + mainEnd)
-                val crossStart = getBorderStart(crossAxis) + getStartPosition(crossAxis)
-                setStartPosition(crossAxis, getMarginOf(crossAxis) + crossStart)
-                val crossEnd = getBorderEnd(crossAxis) + layout.position[spacingEndMap[crossAxis.ordinal] - 1]
-                setEndPosition(crossAxis, getMarginOf(crossAxis) + crossEnd)
+                val mainStart = getLeadingMargin(mainAxis) + getStartPosition(mainAxis)
+                setStartPosition(mainAxis, getRelativeOffset(mainAxis) + mainStart)
+                val mainEnd = getTrailingMargin(mainAxis) + layout.position[spacingEndMap[mainAxis.ordinal] - 1]
+                setEndPosition(mainAxis, getRelativeOffset(mainAxis) + mainEnd)
+                val crossStart = getLeadingMargin(crossAxis) + getStartPosition(crossAxis)
+                setStartPosition(crossAxis, getRelativeOffset(crossAxis) + crossStart)
+                val crossEnd = getTrailingMargin(crossAxis) + layout.position[spacingEndMap[crossAxis.ordinal] - 1]
+                setEndPosition(crossAxis, getRelativeOffset(crossAxis) + crossEnd)
 
                 val childTotal = childCount()
                 val paddingAndBorderRow = getTotalSpacing(rowAxis)
                 // A node with a measure function gets its size from that function. The width
-                // passed in is the style width, else the laid-out width, else owner minus the row
-                // margins. The padding and border are then taken off, and the result is capped by
-                // maxWidth and floored at 0. Padding and border are added back to the measured
-                // result.
+                // passed in is the style width, else the laid-out width, else parentMaxWidth minus
+                // the row margins. The padding and border are then taken off, and the result is
+                // capped by maxWidth and floored at 0. Padding and border are added back to the
+                // measured result.
                 if (measureFunction != null) {
-                    val isRowDefined = hasStart(rowAxis)
+                    val isRowDefined = hasLayoutDimension(rowAxis)
                     val rowWidth = if (isDimensionDefined(rowAxis)) {
                         styleWidth()
                     } else if (isRowDefined) {
@@ -1345,7 +1346,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                     } else {
                         // Without a width of its own, the node takes the parent's available width
                         // minus its own row margins.
-                        owner - (getBorderEnd(rowAxis) + getBorderStart(rowAxis))
+                        parentMaxWidth - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis))
                     }
                     var innerWidth = rowWidth - paddingAndBorderRow
                     if (innerWidth.isNaN() && !style.maxWidth.isNaN() || !style.maxWidth.isNaN() && style.maxWidth < innerWidth) {
@@ -1382,12 +1383,12 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 // line.
                 val isWrap = style.flexWrap == 2
                 val justifyContent = style.justifyContent
-                val leadingMain = getSpacingBefore(mainAxis) + getOuterStart(mainAxis)
-                var leadingCross = getSpacingBefore(crossAxis) + getOuterStart(crossAxis)
+                val leadingMain = getLeadingBorder(mainAxis) + getLeadingPadding(mainAxis)
+                var leadingCross = getLeadingBorder(crossAxis) + getLeadingPadding(crossAxis)
                 val spacingMain = getTotalSpacing(mainAxis)
                 val spacingCross = getTotalSpacing(crossAxis)
-                val isMainDimDefined = hasStart(mainAxis)
-                val isCrossDimDefined = hasStart(crossAxis)
+                val isMainDimDefined = hasLayoutDimension(mainAxis)
+                val isCrossDimDefined = hasLayoutDimension(crossAxis)
                 val isRowMainAxis = mainAxis == FlexDirection.ROW || mainAxis == FlexDirection.ROW_REVERSE
                 // The inner main size: the laid-out size minus padding and border, or NaN when the
                 // main size is undefined.
@@ -1445,11 +1446,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 // the child's own padding and border.
                                 if (alignItem == 5 && child.style.positionType == 1 && isCrossDimDefined && !child.isDimensionDefined(crossAxis)) {
                                     val available = getDimension(crossAxis) - spacingCross
-                                    val childMarginStart = child.getBorderStart(crossAxis)
+                                    val childMarginStart = child.getLeadingMargin(crossAxis)
                                     child.setDimension(
                                         crossAxis,
                                         Math.max(
-                                            child.clampToBounds(crossAxis, available - (child.getBorderEnd(crossAxis) + childMarginStart)),
+                                            child.clampToBounds(crossAxis, available - (child.getTrailingMargin(crossAxis) + childMarginStart)),
                                             child.getTotalSpacing(crossAxis)
                                         )
                                     )
@@ -1467,17 +1468,17 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     // on that axis.
                                     for (axisIndex in 0 until 2) {
                                         val axisItem = if (axisIndex != 0) FlexDirection.ROW else FlexDirection.COLUMN
-                                        if (hasStart(axisItem) && !child.isDimensionDefined(axisItem) && child.hasStartRaw(axisItem)
-                                            && !child.getRawOffset(axisItem).isNaN()
+                                        if (hasLayoutDimension(axisItem) && !child.isDimensionDefined(axisItem) && child.hasLeadingInset(axisItem)
+                                            && !child.getTrailingInset(axisItem).isNaN()
                                         ) {
                                             val available = getDimension(axisItem) - getTotalSpacing(axisItem)
-                                            val childMarginStart = child.getBorderStart(axisItem)
+                                            val childMarginStart = child.getLeadingMargin(axisItem)
                                             child.setDimension(
                                                 axisItem,
                                                 Math.max(
                                                     child.clampToBounds(
                                                         axisItem,
-                                                        available - (child.getBorderEnd(axisItem) + childMarginStart) - child.getStartRawOrZero(axisItem) - child.getMarginOrZero(axisItem)
+                                                        available - (child.getTrailingMargin(axisItem) + childMarginStart) - child.getLeadingInsetOrZero(axisItem) - child.getTrailingInsetOrZero(axisItem)
                                                     ),
                                                     child.getTotalSpacing(axisItem)
                                                 )
@@ -1500,20 +1501,20 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     }
                                     currentFlexChild?.nextFlexChild = child
                                     val childSpacing = child.getTotalSpacing(mainAxis)
-                                    val withMarginStart = child.getBorderStart(mainAxis) + childSpacing
-                                    nextContentDim = child.getBorderEnd(mainAxis) + withMarginStart
+                                    val withMarginStart = child.getLeadingMargin(mainAxis) + childSpacing
+                                    nextContentDim = child.getTrailingMargin(mainAxis) + withMarginStart
                                     currentFlexChild = child
                                 } else {
                                     val childMaxWidth: Float
                                     // When the main axis is not a row, a child is laid out against
                                     // the parent's inner row width. That width is the style width
-                                    // if it is defined, otherwise owner minus the row margins. A
-                                    // row main axis passes NaN, meaning no limit.
+                                    // if it is defined, otherwise parentMaxWidth minus the row
+                                    // margins. A row main axis passes NaN, meaning no limit.
                                     if (!isRowMainAxis) {
                                         val rowSize = if (isDimensionDefined(rowAxis)) {
-                                            getMaxLength(rowAxis)
+                                            getStyleDimension(rowAxis)
                                         } else {
-                                            owner - (getBorderEnd(rowAxis) + getBorderStart(rowAxis))
+                                            parentMaxWidth - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis))
                                         }
                                         childMaxWidth = rowSize - paddingAndBorderRow
                                     } else {
@@ -1523,11 +1524,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                     // been laid out. It is not laid out again when it starts the
                                     // next line.
                                     if (!alreadyComputed) {
-                                        child.layoutChildren(childMaxWidth, direction, marginPercentRef, axis)
+                                        child.layoutChildren(childMaxWidth, direction, relayoutAbsoluteChildren, laidOutNodes)
                                     }
                                     if (child.style.positionType == 1) {
                                         nonFlexibleCount++
-                                        nextContentDim = child.getDimension(mainAxis) + (child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis))
+                                        nextContentDim = child.getDimension(mainAxis) + (child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis))
                                     } else {
                                         nextContentDim = 0f
                                     }
@@ -1554,28 +1555,28 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 // the first child that breaks this, cross placement moves to the
                                 // cross-axis pass.
                                 if (isSimpleCross && (child.style.positionType != 1 || alignItem != 5 && alignItem != 2
-                                            || child.getMaxLength(crossAxis).isNaN())
+                                            || child.getStyleDimension(crossAxis).isNaN())
                                 ) {
                                     firstComplexCross = index
                                     isSimpleCross = false
                                 }
                                 if (isSimpleMainAxis) {
-                                    child.setTrailingPosition(mainAxis, child.getTrailingPosition(mainAxis) + mainDim)
+                                    child.setPosition(mainAxis, child.getPosition(mainAxis) + mainDim)
                                     if (isMainDimDefined) {
-                                        child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getTrailingPosition(mainAxis))
+                                        child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getPosition(mainAxis))
                                     }
-                                    mainDim = child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + child.getDimension(mainAxis) + mainDim
+                                    mainDim = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + child.getDimension(mainAxis) + mainDim
                                     crossDim = Math.max(
                                         crossDim,
-                                        child.clampToBounds(crossAxis, child.getBorderEnd(crossAxis) + child.getBorderStart(crossAxis) + child.getDimension(crossAxis))
+                                        child.clampToBounds(crossAxis, child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis))
                                     )
                                 }
                                 if (isSimpleCross) {
                                     // The cross offset is the sum of the line offsets so far plus
                                     // the container's leading border and padding.
-                                    child.setTrailingPosition(crossAxis, child.getTrailingPosition(crossAxis) + linesCrossDim + leadingCross)
+                                    child.setPosition(crossAxis, child.getPosition(crossAxis) + linesCrossDim + leadingCross)
                                     if (isCrossDimDefined) {
-                                        child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getTrailingPosition(crossAxis))
+                                        child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getPosition(crossAxis))
                                     }
                                 }
                                 mainContentDim += nextContentDim
@@ -1628,13 +1629,13 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 current.setDimension(mainAxis, current.clampToBounds(mainAxis, current.getTotalSpacing(mainAxis) + flexDim))
                                 val childMaxWidth: Float
                                 if (isDimensionDefined(rowAxis)) {
-                                    childMaxWidth = getMaxLength(rowAxis) - paddingAndBorderRow
+                                    childMaxWidth = getStyleDimension(rowAxis) - paddingAndBorderRow
                                 } else if (isRowMainAxis) {
                                     childMaxWidth = Float.NaN
                                 } else {
-                                    childMaxWidth = owner - (getBorderEnd(rowAxis) + getBorderStart(rowAxis)) - paddingAndBorderRow
+                                    childMaxWidth = parentMaxWidth - (getTrailingMargin(rowAxis) + getLeadingMargin(rowAxis)) - paddingAndBorderRow
                                 }
-                                current.layoutChildren(childMaxWidth, direction, marginPercentRef, axis)
+                                current.layoutChildren(childMaxWidth, direction, relayoutAbsoluteChildren, laidOutNodes)
                             }
                             val next = current.nextFlexChild
                             // The flex chain is unlinked as it is consumed, so nextFlexChild is
@@ -1704,22 +1705,22 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             // An absolute child with a start offset or a defined size on this axis
                             // ignores the flow. It is placed at the container's border plus the
                             // child's start offset and start margin.
-                            if (child.isAbsolute() && (child.hasStartRaw(mainAxis) || child.isDimensionDefined(mainAxis))) {
-                                val offset = getSpacingBefore(mainAxis) + child.getStartRawOrZero(mainAxis)
-                                child.setTrailingPosition(mainAxis, child.getBorderStart(mainAxis) + offset)
+                            if (child.isAbsolute() && (child.hasLeadingInset(mainAxis) || child.isDimensionDefined(mainAxis))) {
+                                val offset = getLeadingBorder(mainAxis) + child.getLeadingInsetOrZero(mainAxis)
+                                child.setPosition(mainAxis, child.getLeadingMargin(mainAxis) + offset)
                             } else {
-                                child.setTrailingPosition(mainAxis, child.getTrailingPosition(mainAxis) + mainPos)
+                                child.setPosition(mainAxis, child.getPosition(mainAxis) + mainPos)
                                 if (isMainDimDefined) {
-                                    child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getTrailingPosition(mainAxis))
+                                    child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getPosition(mainAxis))
                                 }
                                 if (child.style.positionType == 1) {
                                     // Only relative children advance the running position and add
                                     // the between-child gap. Absolute children do not take up
                                     // space on the line.
-                                    mainPos = child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + (child.getDimension(mainAxis) + betweenMainDim) + mainPos
+                                    mainPos = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + (child.getDimension(mainAxis) + betweenMainDim) + mainPos
                                     crossDim = Math.max(
                                         crossDim,
-                                        child.clampToBounds(crossAxis, child.getBorderEnd(crossAxis) + child.getBorderStart(crossAxis) + child.getDimension(crossAxis))
+                                        child.clampToBounds(crossAxis, child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis))
                                     )
                                 }
                             }
@@ -1730,27 +1731,27 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                     // When the container's cross size is undefined, the line's cross size plus
                     // padding and border is used instead, clamped to min/max and at least the
                     // padding and border.
-                    var containerCrossAxis = getDimension(crossAxis)
+                    var containerCrossDim = getDimension(crossAxis)
                     if (!isCrossDimDefined) {
-                        containerCrossAxis = Math.max(clampToBounds(crossAxis, crossDim + spacingCross), spacingCross)
+                        containerCrossDim = Math.max(clampToBounds(crossAxis, crossDim + spacingCross), spacingCross)
                     }
                     while (firstComplexCross < endLine) {
                         val child = getChildAt(firstComplexCross)
                         if (child != null && child.visible) {
-                            if (child.isAbsolute() && (child.hasStartRaw(crossAxis) || child.isDimensionDefined(crossAxis))) {
-                                val offset = getSpacingBefore(crossAxis) + child.getStartRawOrZero(crossAxis)
-                                child.setTrailingPosition(crossAxis, child.getBorderStart(crossAxis) + offset)
+                            if (child.isAbsolute() && (child.hasLeadingInset(crossAxis) || child.isDimensionDefined(crossAxis))) {
+                                val offset = getLeadingBorder(crossAxis) + child.getLeadingInsetOrZero(crossAxis)
+                                child.setPosition(crossAxis, child.getLeadingMargin(crossAxis) + offset)
                             } else {
                                 val leadingCrossDim: Float
                                 if (child.style.positionType == 1) {
                                     val alignItem = resolveAlignment(child)
                                     if (alignItem == 5) {
-                                        if (!child.hasStart(crossAxis)) {
-                                            val childMarginStart = child.getBorderStart(crossAxis)
+                                        if (!child.hasLayoutDimension(crossAxis)) {
+                                            val childMarginStart = child.getLeadingMargin(crossAxis)
                                             child.setDimension(
                                                 crossAxis,
                                                 Math.max(
-                                                    child.clampToBounds(crossAxis, containerCrossAxis - spacingCross - (child.getBorderEnd(crossAxis) + childMarginStart)),
+                                                    child.clampToBounds(crossAxis, containerCrossDim - spacingCross - (child.getTrailingMargin(crossAxis) + childMarginStart)),
                                                     child.getTotalSpacing(crossAxis)
                                                 )
                                             )
@@ -1763,8 +1764,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                         }
                                         leadingCrossDim = leadingCross
                                     } else if (alignItem != 2) {
-                                        var remainingCross = containerCrossAxis - spacingCross -
-                                                (child.getBorderEnd(crossAxis) + child.getBorderStart(crossAxis) + child.getDimension(crossAxis))
+                                        var remainingCross = containerCrossDim - spacingCross -
+                                                (child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis))
                                         if (alignItem == 3) {
                                             remainingCross /= 2f
                                         }
@@ -1775,9 +1776,9 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 } else {
                                     leadingCrossDim = leadingCross
                                 }
-                                child.setTrailingPosition(crossAxis, child.getTrailingPosition(crossAxis) + linesCrossDim + leadingCrossDim)
+                                child.setPosition(crossAxis, child.getPosition(crossAxis) + linesCrossDim + leadingCrossDim)
                                 if (isCrossDimDefined) {
-                                    child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getTrailingPosition(crossAxis))
+                                    child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getPosition(crossAxis))
                                 }
                             }
                         }
@@ -1809,10 +1810,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                                 if (child.lineIndex != lineIndex) {
                                     break
                                 }
-                                if (child.hasStart(crossAxis)) {
+                                if (child.hasLayoutDimension(crossAxis)) {
                                     lineHeight = Math.max(
                                         lineHeight,
-                                        child.getBorderEnd(crossAxis) + child.getBorderStart(crossAxis) + child.getDimension(crossAxis)
+                                        child.getTrailingMargin(crossAxis) + child.getLeadingMargin(crossAxis) + child.getDimension(crossAxis)
                                     )
                                 }
                             }
@@ -1825,14 +1826,14 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             val child = getChildAt(startIndex)
                             if (child != null && child.visible && child.style.positionType == 1) {
                                 when (resolveAlignment(child) - 1) {
-                                    1 -> child.setTrailingPosition(crossAxis, child.getBorderStart(crossAxis) + leadingCross)
-                                    2 -> child.setTrailingPosition(crossAxis, (lineDim - child.getDimension(crossAxis)) / 2.0f + leadingCross)
-                                    3 -> child.setTrailingPosition(
+                                    1 -> child.setPosition(crossAxis, child.getLeadingMargin(crossAxis) + leadingCross)
+                                    2 -> child.setPosition(crossAxis, (lineDim - child.getDimension(crossAxis)) / 2.0f + leadingCross)
+                                    3 -> child.setPosition(
                                         crossAxis,
-                                        leadingCross + lineDim - child.getBorderEnd(crossAxis) - child.getDimension(crossAxis)
+                                        leadingCross + lineDim - child.getTrailingMargin(crossAxis) - child.getDimension(crossAxis)
                                     )
 
-                                    4 -> child.setTrailingPosition(crossAxis, child.getBorderStart(crossAxis) + leadingCross)
+                                    4 -> child.setPosition(crossAxis, child.getLeadingMargin(crossAxis) + leadingCross)
                                 }
                             }
                             scanIndex = startIndex
@@ -1849,8 +1850,8 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                 // plus padding and border. If min/max clamping changed that size, the justify
                 // rules are applied again across all children against the clamped size.
                 if (!isMainDimDefined) {
-                    val withPadding = getOuterEnd(mainAxis) + maxLineMainDim
-                    val contentMainDim = getSpacingAfter(mainAxis) + withPadding
+                    val withPadding = getTrailingPadding(mainAxis) + maxLineMainDim
+                    val contentMainDim = getTrailingBorder(mainAxis) + withPadding
                     val finalMainDim = Math.max(clampToBounds(mainAxis, contentMainDim), spacingMain)
                     setDimension(mainAxis, finalMainDim)
                     if (contentMainDim != finalMainDim && style.justifyContent != 1 && childCount() != 0) {
@@ -1860,7 +1861,7 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         for (childIndex in 0 until count) {
                             val child = getChildAt(childIndex)
                             if (child != null) {
-                                usedMainDim = child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + child.getDimension(mainAxis) + usedMainDim
+                                usedMainDim = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + child.getDimension(mainAxis) + usedMainDim
                             }
                         }
                         var leadingSpace = containerMainDim - usedMainDim
@@ -1899,9 +1900,9 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         for (childIndex in 0 until count) {
                             val child = getChildAt(childIndex)
                             if (child != null) {
-                                child.setTrailingPosition(mainAxis, child.getBorderStart(mainAxis) + position)
+                                child.setPosition(mainAxis, child.getLeadingMargin(mainAxis) + position)
                                 if (child.style.positionType == 1) {
-                                    position = child.getBorderEnd(mainAxis) + child.getBorderStart(mainAxis) + (child.getDimension(mainAxis) + betweenSpace) + position
+                                    position = child.getTrailingMargin(mainAxis) + child.getLeadingMargin(mainAxis) + (child.getDimension(mainAxis) + betweenSpace) + position
                                 }
                             }
                         }
@@ -1924,10 +1925,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         val child = getChildAt(childIndex)
                         if (child != null && child.visible) {
                             if (needsMainTrailingPos) {
-                                child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getTrailingPosition(mainAxis))
+                                child.setEndPosition(mainAxis, getDimension(mainAxis) - child.getDimension(mainAxis) - child.getPosition(mainAxis))
                             }
                             if (needsCrossTrailingPos) {
-                                child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getTrailingPosition(crossAxis))
+                                child.setEndPosition(crossAxis, getDimension(crossAxis) - child.getDimension(crossAxis) - child.getPosition(crossAxis))
                             }
                         }
                     }
@@ -1942,17 +1943,17 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                         var needRelayout = false
                         for (axisIndex in 0 until 2) {
                             val axisItem = if (axisIndex != 0) FlexDirection.ROW else FlexDirection.COLUMN
-                            if (hasStart(axisItem) && !absoluteChild.isDimensionDefined(axisItem) && !absoluteChild.getStartRaw(axisItem).isNaN()
-                                && !absoluteChild.getRawOffset(axisItem).isNaN()
+                            if (hasLayoutDimension(axisItem) && !absoluteChild.isDimensionDefined(axisItem) && !absoluteChild.getLeadingInset(axisItem).isNaN()
+                                && !absoluteChild.getTrailingInset(axisItem).isNaN()
                             ) {
                                 val containerDim = getDimension(axisItem)
-                                val borderEnd = getSpacingAfter(axisItem)
-                                val available = containerDim - (getSpacingBefore(axisItem) + borderEnd)
-                                val childMarginStart = absoluteChild.getBorderStart(axisItem)
+                                val borderEnd = getTrailingBorder(axisItem)
+                                val available = containerDim - (getLeadingBorder(axisItem) + borderEnd)
+                                val childMarginStart = absoluteChild.getLeadingMargin(axisItem)
                                 val newDim = Math.max(
                                     absoluteChild.clampToBounds(
                                         axisItem,
-                                        available - (absoluteChild.getBorderEnd(axisItem) + childMarginStart) - absoluteChild.getStartRawOrZero(axisItem) - absoluteChild.getMarginOrZero(axisItem)
+                                        available - (absoluteChild.getTrailingMargin(axisItem) + childMarginStart) - absoluteChild.getLeadingInsetOrZero(axisItem) - absoluteChild.getTrailingInsetOrZero(axisItem)
                                     ),
                                     absoluteChild.getTotalSpacing(axisItem)
                                 )
@@ -1992,17 +1993,17 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             // A child with only an end offset is placed from the far edge:
                             // container size minus child size minus end offset. Example: 300 - 50
                             // - 10 = 240.
-                            if (!absoluteChild.getRawOffset(axisItem).isNaN() && absoluteChild.getStartRaw(axisItem).isNaN()) {
+                            if (!absoluteChild.getTrailingInset(axisItem).isNaN() && absoluteChild.getLeadingInset(axisItem).isNaN()) {
                                 absoluteChild.setStartPosition(
                                     axisItem,
-                                    getDimension(axisItem) - absoluteChild.getDimension(axisItem) - absoluteChild.getMarginOrZero(axisItem)
+                                    getDimension(axisItem) - absoluteChild.getDimension(axisItem) - absoluteChild.getTrailingInsetOrZero(axisItem)
                                 )
                             }
                         }
                         // Before the second layout the margin and offset are taken back out of the
                         // start positions, because layoutChildren adds them again when it sets the
                         // start positions.
-                        if (marginPercentRef && absoluteChild.childCount() > 0 && needRelayout) {
+                        if (relayoutAbsoluteChildren && absoluteChild.childCount() > 0 && needRelayout) {
                             val childMainAxis = resolveDirection(absoluteChild.style.flexDirection, direction)
                             val childFlexDirection = absoluteChild.style.flexDirection
                             val childCrossAxis = if (childFlexDirection != FlexDirection.COLUMN && childFlexDirection != FlexDirection.COLUMN_REVERSE) {
@@ -2015,18 +2016,18 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
                             if (!mainPosition.isNaN()) {
                                 absoluteChild.setStartPosition(
                                     childMainAxis,
-                                    mainPosition - absoluteChild.getBorderStart(childMainAxis) - absoluteChild.getMarginOf(childMainAxis)
+                                    mainPosition - absoluteChild.getLeadingMargin(childMainAxis) - absoluteChild.getRelativeOffset(childMainAxis)
                                 )
                             }
                             if (!crossPosition.isNaN()) {
                                 absoluteChild.setStartPosition(
                                     childCrossAxis,
-                                    crossPosition - absoluteChild.getBorderStart(childCrossAxis) - absoluteChild.getMarginOf(childCrossAxis)
+                                    crossPosition - absoluteChild.getLeadingMargin(childCrossAxis) - absoluteChild.getRelativeOffset(childCrossAxis)
                                 )
                             }
                             // Passing false keeps this second layout from starting second layouts
                             // of its own absolute children.
-                            absoluteChild.layoutChildren(layoutWidth(), direction, false, axis)
+                            absoluteChild.layoutChildren(layoutWidth(), direction, false, laidOutNodes)
                         }
                     }
                     val next = absoluteChild.nextAbsoluteChild
@@ -2036,10 +2037,11 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
             }
             // Only nodes that went through a full layout reach this point. Invisible nodes are
             // added too, because the early return only leaves layoutBlock.
-            axis.add(this)
+            laidOutNodes.add(this)
         } else {
             // Cache hit: the stored layout is copied back and the dirty flag is cleared. This node
-            // is not added to axis, so axis ends up holding only the nodes laid out in this pass.
+            // is not added to laidOutNodes, so laidOutNodes ends up holding only the nodes laid out
+            // in this pass.
             layout.copyFrom(lastLayout)
             isDirty = false
         }
@@ -2049,10 +2051,10 @@ public class AppUtils : app.bridge.KeyValueListener, CoroutineContext.Key<Corout
      * The sum of the style.padding and style.border values at both ends of the axis.
      */
     fun LayoutNode.getTotalSpacing(flexDirection: FlexDirection): Float {
-        val outerStart: Float = getOuterStart(flexDirection)
-        val withBorderStart: Float = getSpacingBefore(flexDirection) + outerStart
-        val withOuterEnd: Float = getOuterEnd(flexDirection) + withBorderStart
-        return getSpacingAfter(flexDirection) + withOuterEnd
+        val paddingStart: Float = getLeadingPadding(flexDirection)
+        val withBorderStart: Float = getLeadingBorder(flexDirection) + paddingStart
+        val withPaddingEnd: Float = getTrailingPadding(flexDirection) + withBorderStart
+        return getTrailingBorder(flexDirection) + withPaddingEnd
     }
 
     /**
