@@ -12,14 +12,14 @@ import lazy.Unit;
  */
 public final class ExposureRenleTix extends KotlinLambda implements Function1<Object, Object> {
     public final TopicFeedModel model;
-    public final int topicId;
+    public final int position;
     public final CardConfig topicInfo;
     public final TopicFeedModel secondModel;
 
-    public ExposureRenleTix(TopicFeedModel model, int topicId, CardConfig topicInfo, TopicFeedModel secondModel) {
+    public ExposureRenleTix(TopicFeedModel model, int position, CardConfig topicInfo, TopicFeedModel secondModel) {
         super(1);
         this.model = model;
-        this.topicId = topicId;
+        this.position = position;
         this.topicInfo = topicInfo;
         this.secondModel = secondModel;
     }
@@ -27,12 +27,12 @@ public final class ExposureRenleTix extends KotlinLambda implements Function1<Ob
     @Override
     public final Object invoke(Object o) {
         ViewScope scope = (ViewScope) o;
-        int topicId = this.topicId;
+        int position = this.position;
         CardConfig topicInfo = this.topicInfo;
         TopicFeedModel secondModel = this.secondModel;
-        scope.exposureBlock = new RenleTixEvent(this.model, topicId, topicInfo, secondModel);
+        scope.exposureBlock = new RenleTixEvent(this.model, position, topicInfo, secondModel);
         scope.attrBlock = ViewResetAction.INSTANCE;
-        scope.viewBlock = new RenleTixView(secondModel, topicInfo, topicId);
+        scope.viewBlock = new RenleTixView(secondModel, topicInfo, position);
         return Unit.INSTANCE;
     }
 }

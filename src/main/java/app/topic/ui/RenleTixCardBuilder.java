@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function1;
 import lazy.Unit;
 
 /**
- * Styles the card component through VoteCardAttr. sortType is passed through unchanged into the
+ * Styles the card component through VoteCardAttr. position is passed through unchanged into the
  * card's report params.
  */
 public final class RenleTixCardBuilder extends KotlinLambda implements Function1<Object, Object> {
     public final TopicFeedModel model;
     public final CardConfig topicInfo;
-    public final int sortType;
+    public final int position;
 
-    public RenleTixCardBuilder(TopicFeedModel model, CardConfig topicInfo, int sortType) {
+    public RenleTixCardBuilder(TopicFeedModel model, CardConfig topicInfo, int position) {
         super(1);
         this.model = model;
         this.topicInfo = topicInfo;
-        this.sortType = sortType;
+        this.position = position;
     }
 
     @Override
     public final Object invoke(Object o) {
         TextContainer container = (TopicCardComponent) o;
-        container.setStyle(new VoteCardAttr(this.model, this.topicInfo, this.sortType));
+        container.setStyle(new VoteCardAttr(this.model, this.topicInfo, this.position));
         return Unit.INSTANCE;
     }
 }

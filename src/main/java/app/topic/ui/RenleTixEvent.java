@@ -12,14 +12,14 @@ import lazy.Unit;
  */
 public final class RenleTixEvent extends KotlinLambda implements Function1<Object, Object> {
     public final TopicFeedModel model;
-    public final int topicId;
+    public final int position;
     public final CardConfig topicInfo;
     public final TopicFeedModel secondModel;
 
-    public RenleTixEvent(TopicFeedModel model, int topicId, CardConfig topicInfo, TopicFeedModel secondModel) {
+    public RenleTixEvent(TopicFeedModel model, int position, CardConfig topicInfo, TopicFeedModel secondModel) {
         super(1);
         this.model = model;
-        this.topicId = topicId;
+        this.position = position;
         this.topicInfo = topicInfo;
         this.secondModel = secondModel;
     }
@@ -27,7 +27,7 @@ public final class RenleTixEvent extends KotlinLambda implements Function1<Objec
     @Override
     public final Object invoke(Object o) {
         ExposureEvent event = (ExposureEvent) o;
-        event.setExposureListener(new TopicCardTrack(this.model, this.topicId, this.topicInfo, this.secondModel));
+        event.setExposureListener(new TopicCardTrack(this.model, this.position, this.topicInfo, this.secondModel));
         return Unit.INSTANCE;
     }
 }

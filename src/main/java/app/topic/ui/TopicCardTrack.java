@@ -12,19 +12,19 @@ import report.ReportBuilder;
 import java.util.Map;
 
 /**
- * Exposure report for one topic card, sent as a "card" event with slot "99_<topicId>", for example
- * "99_12" for topic 12.
+ * Exposure report for one topic card, sent as a "card" event with slot "99_<position>", for example
+ * "99_12" for the card at position 12.
  */
 public final class TopicCardTrack extends KotlinLambda implements Function0<Object> {
     public final TopicFeedModel model;
-    public final int topicId;
+    public final int position;
     public final CardConfig topicInfo;
     public final TopicFeedModel pageModel;
 
-    public TopicCardTrack(TopicFeedModel model, int topicId, CardConfig topicInfo, TopicFeedModel pageModel) {
+    public TopicCardTrack(TopicFeedModel model, int position, CardConfig topicInfo, TopicFeedModel pageModel) {
         super(0);
         this.model = model;
-        this.topicId = topicId;
+        this.position = position;
         this.topicInfo = topicInfo;
         this.pageModel = pageModel;
     }
@@ -42,7 +42,7 @@ public final class TopicCardTrack extends KotlinLambda implements Function0<Obje
         info.eventType = "card";
         int tabIndex = ((Number) this.model.tabIndexProvider.invoke()).intValue();
         reportBuilder.info.tabIndex = tabIndex;
-        reportBuilder.setSlot("99_" + this.topicId);
+        reportBuilder.setSlot("99_" + this.position);
         reportBuilder.setPayload(this.topicInfo.rid);
         reportBuilder.addAllExtra(this.pageModel.sceneConfig.getCommonReportExtras());
         reportBuilder.addExtra("scene_appid", this.pageModel.sceneConfig.getAppIdParam());

@@ -14,13 +14,13 @@ import lazy.Unit;
 public final class VoteCardAttr extends KotlinLambda implements Function1<Object, Object> {
     public final TopicFeedModel model;
     public final CardConfig topicInfo;
-    public final int sortType;
+    public final int position;
 
-    public VoteCardAttr(TopicFeedModel model, CardConfig topicInfo, int sortType) {
+    public VoteCardAttr(TopicFeedModel model, CardConfig topicInfo, int position) {
         super(1);
         this.model = model;
         this.topicInfo = topicInfo;
-        this.sortType = sortType;
+        this.position = position;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class VoteCardAttr extends KotlinLambda implements Function1<Object
         state.data = themeInfo == null ? new ThemeInfo() : themeInfo;
         // Report params take the sort title, app id and common extras from this model, plus the
         // sort type and the card's rid.
-        state.reportParams = new ReportParams(this.model.sceneConfig.getSortTitle(), this.model.sceneConfig.getAppIdParam(), this.model.sceneConfig.getCommonReportExtras(), this.sortType, this.topicInfo.rid, 0, 32, null);
+        state.reportParams = new ReportParams(this.model.sceneConfig.getSortTitle(), this.model.sceneConfig.getAppIdParam(), this.model.sceneConfig.getCommonReportExtras(), this.position, this.topicInfo.rid, 0, 32, null);
         return Unit.INSTANCE;
     }
 }
