@@ -6,26 +6,25 @@ import app.util.KotlinLambda;
 import app.image.AttrScope;
 
 public final class IconSizeAttrLambda extends KotlinLambda implements UnaryFunction {
-    public final float width;
-    public final float height;
+    public final float left;
+    public final float top;
 
-    public IconSizeAttrLambda(float width, float height) {
+    public IconSizeAttrLambda(float left, float top) {
         super(1);
-        this.width = width;
-        this.height = height;
+        this.left = left;
+        this.top = top;
     }
 
     /**
-     * Draws a fixed 42 by 42 box. The width and height fields are applied as left and top offsets,
-     * not as the size.
+     * Draws a fixed 42 by 42 box at the left and top offsets.
      */
     @Override
     public final Object invoke(Object obj) {
         AttrScope attrScope = (AttrScope) obj;
         attrScope.size(42.0f, 42.0f);
         attrScope.cornerRadius(12.0f);
-        attrScope.left(width);
-        attrScope.top(height);
+        attrScope.left(left);
+        attrScope.top(top);
         attrScope.columnLayout();
         attrScope.zIndex(2);
         attrScope.elevation(5);
