@@ -6,7 +6,7 @@ import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
 import app.util.AppUtils;
 import functions.Function2;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class BlockingContinuation implements CoroutineContext.Element, Continuation<Unit>, CoroutineMarker {
   public final CoroutineContext context;

@@ -3,7 +3,7 @@ package model;
 import app.page.PageModel;
 import app.util.Lambda;
 import b2.Function2;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the host's king-card answer (isKingCard, needShowFreeStyle) in the page model.

@@ -3,7 +3,7 @@ package model;
 import app.util.Lambda;
 import b2.Function1;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the result of the native "share" call; the page does nothing with it.

@@ -11,7 +11,7 @@ import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
 import java.util.Map;
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 import share.UserInfo;
 
 public final class ComponentClickReport extends KotlinLambda implements Function1 {

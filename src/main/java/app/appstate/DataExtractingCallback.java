@@ -3,7 +3,7 @@ package app.appstate;
 import app.util.KotlinLambda;
 import h1.BridgeParams;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Passes only the nested "data" object on. A null input reaches the callback as null, and a null

@@ -2,7 +2,7 @@ package app.appstate;
 
 import app.util.KotlinLambda;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 import login.LoginHelper;
 import share.UserInfo;
 

@@ -4,7 +4,7 @@ import app.activity.AppDetailInfo;
 import app.activity.ReportInfo;
 import app.util.KotlinLambda;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 import com.tencent.kuikly.core.log.KLog;
 

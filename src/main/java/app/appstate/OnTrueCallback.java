@@ -3,7 +3,7 @@ package app.appstate;
 import app.util.KotlinLambda;
 import functions.Function0;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Boolean callback into a no-argument one that always reports true. It serves as the

@@ -7,7 +7,7 @@ import app.pager.ModuleRegistry;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 import com.tencent.kuikly.core.log.KLog;
 

@@ -4,7 +4,7 @@ import app.activity.AppDetailInfo;
 import app.activity.ReportInfo;
 import app.user.UserManager;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * The return tasks of the returning-player card: loginAndReceive takes the current user, logs in

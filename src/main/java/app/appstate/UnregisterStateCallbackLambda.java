@@ -2,7 +2,7 @@ package app.appstate;
 
 import app.util.KotlinLambda;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 import com.tencent.kuikly.core.log.KLog;
 

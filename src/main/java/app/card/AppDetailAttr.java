@@ -17,7 +17,7 @@ import app.report.ReportModel;
 import app.text.StringUtils;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a MemberWelfareAttr with report models, app identity, and the display flags and labels

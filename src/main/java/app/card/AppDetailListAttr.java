@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.welfare.WelfareItem;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Fills an AppListCardAttr. The report key comes from formatText of state's list index state. App

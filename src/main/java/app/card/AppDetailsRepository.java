@@ -19,7 +19,7 @@ import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;
 import app.util.AppUtils;
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Loads app detail pages through the bridge. The sequence counter marks the newest load.

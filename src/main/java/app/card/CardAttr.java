@@ -5,7 +5,7 @@ import app.detail5.CustomCardAttr;
 import app.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the item's own attribute block to a CustomCardAttr. The item's data must be non-null

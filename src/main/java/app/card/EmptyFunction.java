@@ -2,7 +2,7 @@ package app.card;
 
 import app.functions.Function1;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callback that ignores its argument and does nothing.

@@ -5,7 +5,7 @@ import app.detail5.PriceFormatter;
 import app.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /** Runs the model's getData2 block on the internal test card's attr. */
 public final class InternalTestCardAttr extends KotlinLambda implements Function1 {

@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ViewNode;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a premium retention card (a DetailPresenter view). It attaches RetentionCardAttr so the

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ContainerNode;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless shared builder. Each call adds a new ProgressState child whose body is a

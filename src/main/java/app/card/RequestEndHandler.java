@@ -15,7 +15,7 @@ import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Completion step for loadAnyPage. It reports the request end, then passes the result on only if

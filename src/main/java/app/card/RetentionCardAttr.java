@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.NodeAttr;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the item's own attribute block to a premium retention card, then sets its spacing.

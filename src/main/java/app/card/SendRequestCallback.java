@@ -10,7 +10,7 @@ import app.collections.ListUtils;
 import kotlin.jvm.functions.Function2;
 import app.util.KotlinLambda;
 import app.wire.ProtoMessage;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the raw response list into a PageResult. mode is the page index that was requested.

@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.welfare.WelfareGroupData;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the item's WelfareGroupData into the card. Null data leaves groupData at its existing

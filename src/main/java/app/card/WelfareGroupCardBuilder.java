@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ViewNode;
 import app.welfare.WelfareGroupData;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a welfare group card (a ProgressState view). It attaches WelfareGroupAttr bound to the

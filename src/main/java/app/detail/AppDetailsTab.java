@@ -13,7 +13,7 @@ import app.jalderel.views.VideoSectionBase;
 import app.jalderel.views.SectionBase;
 import app.jalderel.views.WrapperEvent;
 import lazy.SynchronizedLazy;
-import lazy.Unit;
+import kotlin.Unit;
 import app.delegate.PropertyDelegate;
 import app.view.ObservableRef;
 import app.view.ViewContainer;

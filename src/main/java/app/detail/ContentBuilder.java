@@ -5,7 +5,7 @@ import app.function.Function1;
 import app.image.ContainerScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Root of the tab body: container attributes come first, then a binding on the list mode read by

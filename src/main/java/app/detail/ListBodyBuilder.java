@@ -10,7 +10,7 @@ import app.loading.LoadingView;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses the tab body from the model's list mode: 1 adds a loading view, 3 an empty panel and 2

@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Maps load-more states to footer text. On state 1 it also asks the repository for the next page.

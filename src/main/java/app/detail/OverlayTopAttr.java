@@ -5,7 +5,7 @@ import app.jalderel.views.SectionBase;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.AttrBuilder;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Attributes of the video section. overlayTop is the top inset plus the 56-point bar, truncated to

@@ -5,7 +5,7 @@ import h1.BridgeParams;
 import app.function.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Handles requestRefreshAppDetails messages for a single pager.

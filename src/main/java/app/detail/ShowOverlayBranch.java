@@ -4,7 +4,7 @@ import app.directive.VifScope;
 import app.function.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the footer branch bound in WaterfallListBuilder. It adds the footer view with the

@@ -5,7 +5,7 @@ import app.image.ContainerScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ViewBuilder;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the overlay bar view. All of its attributes, including the scroll-driven visibility, come

@@ -6,7 +6,7 @@ import app.image.AttrScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.AttrBuilder;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Attributes of the overlay bar. It is padded below the 56-point top area plus the top inset, and

@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ViewBuilder;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the footer view. It applies TrailingSpaceAttrs with the given paddings, then lets

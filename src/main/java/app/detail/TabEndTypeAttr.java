@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.AttrBuilder;
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Attributes of the tab body container: full content size, a fixed background color, and an

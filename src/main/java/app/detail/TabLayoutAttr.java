@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.AttrBuilder;
 import app.view.ViewNode;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TabLayoutAttr extends KotlinLambda implements Function1 {
     public final AppDetailsTab page;

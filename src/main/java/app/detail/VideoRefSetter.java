@@ -4,7 +4,7 @@ import app.function.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ObservableRef;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the received ref in listRef. videoSectionRef is set by VideoSectionBuilder instead.

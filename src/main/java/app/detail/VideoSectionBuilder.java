@@ -6,7 +6,7 @@ import app.jalderel.views.VideoSectionBase;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ObservableRef;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the video section. It stores the section's ref in videoSectionRef, which onActiveChanged

@@ -4,7 +4,7 @@ import app.directive.VifScope;
 import app.function.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the always-enabled branch of the list body. It adds the overlay bar that TabBarStyler

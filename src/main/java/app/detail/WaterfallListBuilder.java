@@ -6,7 +6,7 @@ import app.function.Function1;
 import app.image.WaterfallListScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the waterfall list inside the video section.

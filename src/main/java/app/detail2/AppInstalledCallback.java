@@ -18,7 +18,7 @@ import com.tencent.kuikly.core.log.KLog;
 import java.util.Map;
 
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the install-check result, reports its cost, then stores the result in the shared

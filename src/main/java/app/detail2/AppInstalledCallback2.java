@@ -5,7 +5,7 @@ import app.page.PageModel;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Pushes the installed result into the page model, then passes it on.

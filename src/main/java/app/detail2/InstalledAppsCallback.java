@@ -6,7 +6,7 @@ import app.util.KotlinLambda;
 import collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Marks the end of the installed-app lookup and forwards the list.

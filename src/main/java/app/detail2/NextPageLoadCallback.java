@@ -6,7 +6,7 @@ import app.image.ViewState;
 import app.loadmore.LoadMoreState;
 import app.util.KotlinLambda;
 import functions.Function2;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a following page and sets the load-more state from the result.

@@ -2,7 +2,7 @@ package app.detail2;
 
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Passes on the player-installed result, always as a non-null Boolean.

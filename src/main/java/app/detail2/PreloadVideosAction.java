@@ -11,7 +11,7 @@ import functions.Function1;
 import java.util.Map;
 import java.util.Objects;
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Runs once the player-installed check returns: reports its cost, then loads the first page of

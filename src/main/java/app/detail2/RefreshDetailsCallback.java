@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the first detail page: updates the title, tabs, background and booking state, then may

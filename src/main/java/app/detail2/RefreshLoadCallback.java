@@ -6,7 +6,7 @@ import app.image.ViewState;
 import app.loadmore.LoadMoreState;
 import app.util.KotlinLambda;
 import functions.Function2;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class RefreshLoadCallback extends KotlinLambda implements Function2 {
     public final AppDetailsTabModel model;

@@ -28,7 +28,7 @@ import json.JsonException;
 import json.JsonWriter;
 import lazy.Pair;
 import lazy.SynchronizedLazy;
-import lazy.Unit;
+import kotlin.Unit;
 import login.LoginManager;
 import login.LoginType;
 import f1.CodecModule;

@@ -2,7 +2,7 @@ package app.detail5;
 
 import com.tencent.kuikly.core.log.KLog;
 import functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Runs after the state refresh a login change started: it logs the new state.

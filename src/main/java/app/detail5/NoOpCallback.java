@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * A refresh callback that does nothing. Stateless, so one shared instance is used.

@@ -17,7 +17,7 @@ import h1.BridgeParams;
 import lazy.Failure;
 import lazy.Pair;
 import lazy.SynchronizedLazy;
-import lazy.Unit;
+import kotlin.Unit;
 import list.ListRenderer;
 import model.AppDetailPageModel;
 import model.KingCardUpdater;

@@ -3,7 +3,7 @@ package app.detail6;
 import app.detail7.TabReporter;
 import app.util.KotlinLambda;
 import functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Closes the page, then reports the tap under the same label ExposureReporter uses for this

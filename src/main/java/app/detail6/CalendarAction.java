@@ -3,7 +3,7 @@ package app.detail6;
 import app.detail7.TabReporter;
 import app.util.KotlinLambda;
 import functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Only reports the calendar tap and triggers no navigation. It holds no state, so one shared

@@ -9,7 +9,7 @@ import app.usage.ExposureUtilsKt;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class DetailPageOpener extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

@@ -8,7 +8,7 @@ import app.detail7.TabReporter;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
 import functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the download list with the common report info as parameters, then reports the tap. It

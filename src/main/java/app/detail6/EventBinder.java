@@ -11,7 +11,7 @@ import app.jalderel.views.UnitCallbackHolder;
 import app.jalderel.views.UnitCallbackWrapper;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class EventBinder extends KotlinLambda implements Function1 {
     public EventBinder(AppDetailPage page) {

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import events.EventHelper;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Wires the page list's events. Index changes go to PageIndexChangeHandler, the

@@ -3,7 +3,7 @@ package app.detail6;
 import app.detail7.TabReporter;
 import app.util.KotlinLambda;
 import functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Reports exposure of the five title-bar buttons. It uses the same labels the click actions

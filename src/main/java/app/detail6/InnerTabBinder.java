@@ -5,7 +5,7 @@ import app.dsl.ItemScope;
 import app.function.Function2;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class InnerTabBinder extends KotlinLambda implements Function2 {
     public final AppDetailPage page;

@@ -6,7 +6,7 @@ import app.ui.BaseView;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.views.ContainerScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class InnerTabPageBuilder extends KotlinLambda implements Function1 {
     public final DetailTab innerTab;

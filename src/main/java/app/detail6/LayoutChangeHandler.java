@@ -9,7 +9,7 @@ import app.util.KotlinLambda;
 import base.ViewRef;
 import functions.Function1;
 import layout.LayoutFrame;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on every layout-frame change of the page list. Only the first change after a root-view

@@ -5,7 +5,7 @@ import app.function.Function1;
 import h1.BridgeParams;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class NativeEventHandler extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

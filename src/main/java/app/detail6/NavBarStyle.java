@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.AttrBuilder;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the nav bar height to the top inset plus 56. While scrolling the bar is given a fixed

@@ -1,7 +1,7 @@
 package app.detail6;
 
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 import app.jalderel.views.SecondNavigationTitleComponent;
 import app.util.KotlinLambda;
 

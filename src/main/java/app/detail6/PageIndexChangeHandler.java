@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.views.ScrollEvent;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageIndexChangeHandler extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

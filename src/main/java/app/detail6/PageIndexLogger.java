@@ -3,7 +3,7 @@ package app.detail6;
 import app.function.Function1;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageIndexLogger extends KotlinLambda implements Function1 {
     public static final PageIndexLogger INSTANCE = new PageIndexLogger();

@@ -4,7 +4,7 @@ import app.image.PageListScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the list ref on the page, styles scrolling and binds events, then builds the tab views.

@@ -4,7 +4,7 @@ import app.function.Function1;
 import app.ui.ViewRef;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageRefSetter extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

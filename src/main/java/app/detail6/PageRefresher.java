@@ -2,7 +2,7 @@ package app.detail6;
 
 import app.function.Function0;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageRefresher extends KotlinLambda implements Function0 {
     public final AppDetailPage page;

@@ -8,7 +8,7 @@ import app.state.ObservableProperty;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageShowHandler extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

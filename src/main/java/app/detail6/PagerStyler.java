@@ -5,7 +5,7 @@ import app.ui.ViewHelper;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PagerStyler extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

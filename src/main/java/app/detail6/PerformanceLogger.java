@@ -3,7 +3,7 @@ package app.detail6;
 import com.tencent.kuikly.core.log.KLog;
 
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 import modules.PerformanceData;
 import app.util.KotlinLambda;
 

@@ -5,7 +5,7 @@ import app.ui.ViewHelper;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.views.ListScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class ScrollContainerStyler extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

@@ -8,7 +8,7 @@ import app.detail7.TabReporter;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
 import functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Opens search with the common report info as string parameters, then reports the tap. It holds no

@@ -14,7 +14,7 @@ import app.util.KotlinLambda;
 import bridge.BridgeModule;
 import functions.Function0;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 import model.AppDetailPageModel;
 import model.ShareCallback;
 

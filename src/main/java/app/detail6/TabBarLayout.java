@@ -9,7 +9,7 @@ import app.util.KotlinLambda;
 import app.views.ScrollEvent;
 import app.views.TabBarScope;
 import app.views.TabsScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TabBarLayout extends KotlinLambda implements Function1 {
     public final float paddingBottom;

@@ -4,7 +4,7 @@ import com.tencent.kuikly.core.log.KLog;
 
 import app.detail4.DetailTab;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
 /**

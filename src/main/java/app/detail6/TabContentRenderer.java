@@ -6,7 +6,7 @@ import app.function.Function1;
 import app.model.PageModel;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TabContentRenderer extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

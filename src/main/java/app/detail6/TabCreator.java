@@ -14,7 +14,7 @@ import app.pager.CommonUtils;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

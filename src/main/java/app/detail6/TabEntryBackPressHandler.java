@@ -5,7 +5,7 @@ import h1.BridgeParams;
 import app.ui.ViewRef;
 import app.util.KotlinLambda;
 import app.views.PagerView;
-import lazy.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -5,7 +5,7 @@ import app.util.KotlinLambda;
 import base.ScopeBuilder;
 import directives.ViewBuilderHelper;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Hands the tab supplier and the page-bound tab builder to ViewBuilderHelper inside the receiving

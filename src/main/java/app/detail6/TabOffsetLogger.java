@@ -4,7 +4,7 @@ import app.function.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TabOffsetLogger extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

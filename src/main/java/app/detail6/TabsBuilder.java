@@ -6,7 +6,7 @@ import app.reflect.PropertyRef;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.views.TabsScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TabsBuilder extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.AttrBuilder;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 import model.AppDetailPageModel;
 import reflect.KProperty;
 

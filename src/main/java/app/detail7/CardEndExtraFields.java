@@ -5,7 +5,7 @@ import java.util.Map;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the captured fields into the given map. putAll overwrites any key already present.

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Run through CardExpiryTracker on enter. Extras captured at appear are merged first, then the map

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the captured fields to the map it receives. On a shared key, putAll replaces the existing

@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 import ui.EventScope;
 
 public final class DetailReportExtensions {

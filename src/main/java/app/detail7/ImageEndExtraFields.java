@@ -5,7 +5,7 @@ import java.util.Map;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Merges the captured map into its receiver with putAll, so captured values replace existing keys.

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Puts the captured fields into the receiver map. On a duplicate key the captured value is kept.

@@ -10,7 +10,7 @@ import app.util.KotlinLambda;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class EncryptQ36Loader {
    /**

@@ -9,7 +9,7 @@ import app.util.KotlinLambda;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a refresh request finishes. Whatever the response, it fetches the id again and saves

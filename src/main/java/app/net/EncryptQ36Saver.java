@@ -8,7 +8,7 @@ import app.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the fetched id in the encrypt_q36id cookie, then runs onComplete.

@@ -21,7 +21,7 @@ import h2.KProperty;
 import j1.PropertyDelegate;
 import report.PageExposureReport;
 import reporting.PhotonReporter;
-import lazy.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;

@@ -3,7 +3,7 @@ package app.pager;
 import b2.Function1;
 import app.util.Lambda;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Discards the bridge result. One shared INSTANCE covers every call needing no response.

@@ -3,7 +3,7 @@ package app.pager;
 import b2.Function1;
 import app.util.Lambda;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores the result entirely. The one shared INSTANCE is reused wherever a callback is required.

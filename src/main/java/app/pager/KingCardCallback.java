@@ -4,7 +4,7 @@ import b2.Function1;
 import b2.Function2;
 import app.util.Lambda;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the bridge result into two flags for the supplied callback.

@@ -4,7 +4,7 @@ import b2.Function1;
 import app.util.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Only logs the result, including a null one; nothing else acts on it.

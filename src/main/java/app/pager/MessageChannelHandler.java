@@ -5,7 +5,7 @@ import app.util.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import f1.NotifyModule;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Routes messages from the native channel by their "method" value. Unknown methods are ignored.

@@ -6,7 +6,7 @@ import app.util.AppUtils;
 
 import java.util.ArrayList;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the callbacks queued for one pager. PendingFlushTask runs them and clears the list.

@@ -6,7 +6,7 @@ import app.function.Function0;
 
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PendingFlushTask extends KotlinLambda implements Function0 {
 

@@ -20,7 +20,7 @@ public final class AggregateAppearKt {
         ExposureUtilsKt.onAggregateDisappear(ev, new Forward(callback));
     }
 
-    private static final class Forward implements function.Function1<Map<String, String>, lazy.Unit> {
+    private static final class Forward implements function.Function1<Map<String, String>, kotlin.Unit> {
         private final kotlin.jvm.functions.Function1 callback;
 
         Forward(kotlin.jvm.functions.Function1 callback) {
@@ -28,7 +28,7 @@ public final class AggregateAppearKt {
         }
 
         @Override
-        public lazy.Unit invoke(Map<String, String> data) {
+        public kotlin.Unit invoke(Map<String, String> data) {
             this.callback.invoke(data);
             return null;
         }

@@ -3,7 +3,7 @@ package app.usage;
 import com.tencent.kuikly.core.log.KLog;
 import event.EventScope;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import view.Attr;

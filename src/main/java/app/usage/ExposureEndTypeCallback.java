@@ -8,7 +8,7 @@ import java.util.Map;
 import layout.FlexDirection;
 import layout.Frame;
 import layout.LayoutNode;
-import lazy.Unit;
+import kotlin.Unit;
 import page.PageView;
 import scroller.ScrollerAttr;
 import scroller.ScrollerView;

@@ -3,7 +3,7 @@ package app.usage;
 import kotlin.jvm.functions.Function0;
 import function.Function1;
 import java.util.Map;
-import lazy.Unit;
+import kotlin.Unit;
 import report.ReportBuilder;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -1,7 +1,7 @@
 package app.usage;
 
 import function.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
-import lazy.Unit;
+import kotlin.Unit;
 import report.ReportBuilder;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -3,7 +3,7 @@ package app.usage;
 import collections.EmptyMap;
 import function.Function1;
 import java.util.Map;
-import lazy.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import view.BaseView;

@@ -2,7 +2,7 @@ package app.usage;
 
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
-import lazy.Unit;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
 /**

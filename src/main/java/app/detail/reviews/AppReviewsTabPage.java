@@ -36,7 +36,7 @@ import com.tencent.kuikly.core.log.KLog;
 import java.util.Map;
 
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Reviews tab of the detail page. Its content is a background layer, a photon page and an error

@@ -7,7 +7,7 @@ import app.image.AttrScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instance with no state; it only centers tab content on both axes.

@@ -7,7 +7,7 @@ import app.jalderel.core.ViewContainer;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class ContentBuilder extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the error panel. Attributes set its full-size position and visibility, and events wire

@@ -6,7 +6,7 @@ import app.functions.Function1;
 
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class ExposureReporter extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

@@ -9,7 +9,7 @@ import app.jalderel.core.Color;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageBackgroundStyle extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

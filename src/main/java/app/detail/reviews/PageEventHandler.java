@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageEventHandler extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

@@ -7,7 +7,7 @@ import app.image.TextEvent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageExposureEvent extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

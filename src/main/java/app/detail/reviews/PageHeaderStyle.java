@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageHeaderStyle extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

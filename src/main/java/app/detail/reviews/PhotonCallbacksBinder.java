@@ -14,7 +14,7 @@ import app.jalderel.views.PhotonExtension;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the photon page's handlers, keyed by event name. Load and action callbacks get the

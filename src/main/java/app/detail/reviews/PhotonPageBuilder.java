@@ -7,7 +7,7 @@ import app.jalderel.views.PhotonPage;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PhotonPageBuilder extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage detailPage;

@@ -7,7 +7,7 @@ import app.jalderel.core.ViewRef;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PhotonPageRefBinder extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

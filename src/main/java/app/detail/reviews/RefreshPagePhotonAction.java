@@ -10,7 +10,7 @@ import app.pager.ModuleRegistry;
 
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Retry action: hides the error panel first, then notifies the photon page to reload.

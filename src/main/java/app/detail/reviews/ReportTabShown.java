@@ -11,7 +11,7 @@ import app.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Tab item click: selects this tab's index on the detail page, then reports the click under the

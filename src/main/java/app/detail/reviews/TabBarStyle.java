@@ -9,7 +9,7 @@ import app.layout.FlexAttr;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Tab item style: centered column, fixed height and equal left and right margins. TabItemRenderer

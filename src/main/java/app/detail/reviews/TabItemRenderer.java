@@ -10,7 +10,7 @@ import app.image.TabItemEvent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one tab item: bar style, click handling and label. The item state is passed down so the

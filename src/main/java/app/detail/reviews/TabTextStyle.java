@@ -10,7 +10,7 @@ import app.image.TextScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Tab label text: one bold line at the given size. Its color comes from the detail page together

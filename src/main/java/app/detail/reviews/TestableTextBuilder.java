@@ -11,7 +11,7 @@ import app.image.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the tab label. TabTextStyle provides the style and PageExposureEvent the exposure

@@ -12,7 +12,7 @@ import app.image.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Centers the tab content. It adds the label only while the tab name is non-empty, passing the

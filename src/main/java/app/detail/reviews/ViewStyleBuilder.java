@@ -7,7 +7,7 @@ import app.image.ContainerView;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Background layer that buildContent adds first, before the photon page.

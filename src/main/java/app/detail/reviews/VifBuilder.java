@@ -11,7 +11,7 @@ import app.image.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the conditional branch, built only while HasTabName holds. All values pass through

@@ -4,7 +4,7 @@ import app.image.ImageConfig;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Image settings for the button icon, which is hidden while showLoading is true.

@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Shared close handler, installed as the view model's onClose. It asks the bridge module to close

@@ -4,7 +4,7 @@ import app.activity.CardConfig;
 import app.jalderel.views.ViewScope;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Exposure container for a topic card. RenleTixEvent handles exposure reports, ViewResetAction

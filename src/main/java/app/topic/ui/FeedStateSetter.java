@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.util.KotlinLambda;
 import app.widget.ViewRef;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the content view reference on the model. The ViewRef is assigned as given, without

@@ -4,7 +4,7 @@ import app.image.ItemScope;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Wires the footer events. Load-more goes to LoadMoreStateHandler, and a click retries through

@@ -6,7 +6,7 @@ import app.vif.VifScope;
 import app.widget.ViewIfScope;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Adds a new FooterRefreshView to the conditional parent, configured by FooterRefreshBuilder with

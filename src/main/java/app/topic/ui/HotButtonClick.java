@@ -4,7 +4,7 @@ import app.activity.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 import report.ReportBuilder;
 
 /**

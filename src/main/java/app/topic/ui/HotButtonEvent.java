@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.jalderel.views.ExposureEvent;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Registers HotButtonClick as the exposure listener, so the hot button report is sent on exposure,

@@ -4,7 +4,7 @@ import app.image.TextScope;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * "最热", 12pt, coloured by TopicStyle.hotFilterColor (selected or not), like LatestSortAttr.

@@ -5,7 +5,7 @@ import app.util.KotlinLambda;
 import app.widget.TextContainer;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * The "最热" label of the hot-sort button.

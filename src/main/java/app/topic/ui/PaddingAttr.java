@@ -4,7 +4,7 @@ import app.image.AttrScope;
 import app.util.KotlinLambda;
 import app.widget.PaddingScope;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance that applies padding 5, 5, 5, 8 in setPadding's parameter order.

@@ -5,7 +5,7 @@ import app.util.KotlinLambda;
 import app.widget.StyleUtils;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Pop button layout: wrapped, centered and with zero padding. It is hidden while the app filter

@@ -8,7 +8,7 @@ import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import lazy.Unit;
+import kotlin.Unit;
 import report.ReportBuilder;
 
 /**

@@ -2,7 +2,7 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Installed as the view model's onLoaded. It refreshes the footer state after a load.

@@ -2,7 +2,7 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Updates the footer load state, then runs the optional completion callback. A null callback is

@@ -5,7 +5,7 @@ import app.topic.TopicCardComponent;
 import app.util.KotlinLambda;
 import app.widget.TextContainer;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Styles the card component through VoteCardAttr. sortType is passed through unchanged into the

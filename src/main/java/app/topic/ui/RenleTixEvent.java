@@ -4,7 +4,7 @@ import app.activity.CardConfig;
 import app.jalderel.views.ExposureEvent;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Registers exposure reporting for a topic card. When the card is exposed, TopicCardTrack sends

@@ -6,7 +6,7 @@ import app.topic.TopicCardComponent;
 import app.util.KotlinLambda;
 import app.widget.ViewIfScope;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Adds a new TopicCardComponent configured by RenleTixCardBuilder. The third constructor argument

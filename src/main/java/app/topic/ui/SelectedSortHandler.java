@@ -4,7 +4,7 @@ import app.image.TextScope;
 import app.util.KotlinLambda;
 import app.widget.TextStyleValue;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a bound text style. Values that are not a TextStyleValue, including null, leave the

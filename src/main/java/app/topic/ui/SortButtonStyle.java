@@ -2,7 +2,7 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Layout of a sort button ("最热", "最新"): its label centred, with room to tap.

@@ -5,7 +5,7 @@ import app.util.KotlinLambda;
 import app.widget.TextContainer;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Applies LatestSortAttr to the sort text element, passing the view model through so the label

@@ -4,7 +4,7 @@ import app.image.TextElement;
 import app.util.KotlinLambda;
 import app.widget.TextContainer;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Applies TitleTextStyle to the footer title element. The argument must be a TextElement.

@@ -4,7 +4,7 @@ import app.image.TextScope;
 import app.util.KotlinLambda;
 import app.widget.TextStyleValue;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Styles the footer title. Enabled models get 12pt bold with color 0x260F0F0F, and the others get

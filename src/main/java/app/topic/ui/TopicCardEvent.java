@@ -5,7 +5,7 @@ import app.image.ListScope;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Attaches the pop button click handler to a list item. Each call creates a new PopButtonClick

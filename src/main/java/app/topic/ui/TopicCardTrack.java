@@ -6,7 +6,7 @@ import app.activity.ThemeInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import lazy.Unit;
+import kotlin.Unit;
 import report.ReportBuilder;
 
 import java.util.Map;

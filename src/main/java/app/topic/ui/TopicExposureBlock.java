@@ -4,7 +4,7 @@ import app.jalderel.views.ViewScope;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Sets up the hot-sort ("最热") button, the counterpart of ExposureBuilder for "最新": its exposure

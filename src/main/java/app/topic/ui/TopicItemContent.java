@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * The game-filter button's image after its title (the exposure wrapper adds the title): the

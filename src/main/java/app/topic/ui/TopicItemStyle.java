@@ -2,7 +2,7 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Layout of the game-filter button: title and arrow in one centred row.

@@ -2,7 +2,7 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * The thin separator between the two sort buttons.

@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.image.AttrScope;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance that clears the background and layout attributes of the given scope.

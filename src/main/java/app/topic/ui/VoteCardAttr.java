@@ -6,7 +6,7 @@ import app.report.ReportParams;
 import app.topic.TopicCardState;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function1;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a topic card's state. The card is visible only when the model is disabled.
