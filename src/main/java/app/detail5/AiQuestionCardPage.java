@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.AiQuestion;
 import model.AppInfo;
 import model.AppPost;
@@ -153,7 +153,7 @@ public final class AiQuestionCardPage extends CardComponent {
     }
 
     @Override
-    public UnaryFunction<ContainerScope<?, ?>, UnitValue> buildContentBlock() {
+    public UnaryFunction<ContainerScope<?, ?>, Unit> buildContentBlock() {
         // Sizes the item before the content block is built, so the first layout uses the current
         // page width.
         updateItemSize();
@@ -167,7 +167,7 @@ public final class AiQuestionCardPage extends CardComponent {
                 ContainerScope container = (ContainerScope) obj;
                 container.event(new AiQuestionCardEventLambda(AiQuestionCardPage.this));
                 ExposureBinding.bindExposure(container, new AiQuestionCardBodyLambda(AiQuestionCardPage.this));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return new ContentBlock();
@@ -223,7 +223,7 @@ public final class AiQuestionCardPage extends CardComponent {
             @Override
             public final Object invoke(Object obj) {
                 AiQuestionCardPage.this.updateItemSize();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reruns updateItemSize whenever page width, page height or either padding changes. The

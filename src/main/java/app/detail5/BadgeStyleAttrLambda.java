@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import ui.ColorValue;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
@@ -27,6 +27,6 @@ public final class BadgeStyleAttrLambda extends KotlinLambda implements UnaryFun
         attrScope.backgroundColorValue(new ColorValue(4294963138L));
         attrScope.size(48.0f, 48.0f);
         attrScope.left(16.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
@@ -26,6 +26,6 @@ public final class ButtonStyleAttrLambda extends KotlinLambda implements UnaryFu
         attrScope.padding(0.0f, 6.0f, 0.0f, 6.0f);
         attrScope.backgroundColor(4287408346L);
         attrScope.cornerRadii(10.0f, 0.0f, 0.0f, 10.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import ui.ContainerScope;
 import ui.StateBase;
 import ui.ViewSize;
@@ -16,7 +16,7 @@ public abstract class CardComponent extends BaseCardView {
 
     public abstract StateBase createPageState();
 
-    public abstract UnaryFunction<ContainerScope<?, ?>, UnitValue> buildContentBlock();
+    public abstract UnaryFunction<ContainerScope<?, ?>, Unit> buildContentBlock();
 
     public void onCardCreated() {
     }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import views.ViewScope;
 
@@ -22,6 +22,6 @@ public final class ClickableViewLambda extends KotlinLambda implements UnaryFunc
         ViewScope viewScope = (ViewScope) obj;
         viewScope.attr(ClickableViewAttrLambda.instance);
         viewScope.event(new ClickableViewEventLambda(detailPageState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.detail5;
 
 import com.tencent.kuikly.core.log.KLog;
 import functions.NullaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import page.PageNotifier;
 import app.util.KotlinLambda;
 
@@ -22,6 +22,6 @@ public final class CommentSuccessCallback extends KotlinLambda implements Nullar
     public final Object invoke() {
         KLog.INSTANCE.i("AppCommentScoreCard", "UI_EVENT_COMMENT_SUCCESS 3333");
         PageNotifier.updatePageFlag(detailPageState.pagerId, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

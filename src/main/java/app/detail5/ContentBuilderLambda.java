@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.ContentItem;
 import app.pager.BridgeUtils;
 import ui.ContainerScope;
@@ -25,6 +25,6 @@ public final class ContentBuilderLambda extends KotlinLambda implements UnaryFun
     public final Object invoke(Object obj) {
         ContainerScope container = (ContainerScope) obj;
         BridgeUtils.addModule(container, new ContentItemLambda(owner, handlerState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import ui.StyleAttr;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
@@ -20,6 +20,6 @@ public final class CornerRadiusAttrLambda extends KotlinLambda implements UnaryF
     public final Object invoke(Object obj) {
         StyleAttr styleAttr = (AttrScope) obj;
         styleAttr.padding(3.0f, 3.0f, 3.0f, 3.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import views.ViewScope;
@@ -23,6 +23,6 @@ public final class DualHandlerViewLambda extends KotlinLambda implements UnaryFu
         viewScope.attr(HeaderStyle3.instance);
         AppUtils.addLoggerHandler(viewScope, new FirstLoggerLambda(store));
         AppUtils.addLoggerHandler(viewScope, new SecondLoggerLambda(store));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.image.ListScope;
@@ -23,6 +23,6 @@ public final class EventBindingLambda extends KotlinLambda implements UnaryFunct
         ListScope listScope = (ListScope) obj;
         listScope.scroll(new ListScrollLambda(listScope, detailPageState));
         AppUtils.onDidAppear(listScope, new ListAppearLambda(detailPageState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
@@ -30,6 +30,6 @@ public final class IconSizeAttrLambda extends KotlinLambda implements UnaryFunct
         attrScope.zIndex(2);
         attrScope.elevation(5);
         attrScope.backgroundColor(4292273663L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.ImageItem;
 import app.util.KotlinLambda;
 import app.image.ImageView;
@@ -22,6 +22,6 @@ public final class ImageBuilderLambda extends KotlinLambda implements UnaryFunct
     public final Object invoke(Object obj) {
         ImageView imageView = (ImageView) obj;
         imageView.attr(new ImageItemAttrLambda(imageItem));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

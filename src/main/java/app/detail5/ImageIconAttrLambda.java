@@ -2,7 +2,7 @@ package app.detail5;
 
 import functions.UnaryFunction;
 import image.ImageAttrApi;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import views.IconScope;
 
@@ -24,6 +24,6 @@ public final class ImageIconAttrLambda extends KotlinLambda implements UnaryFunc
         ImageAttrApi.Defaults.setSrc(iconScope, "https://static.example/images/1745305373961_915dd4ee30eb6d97a9120826e7b6df2f.png", false, 2, null);
         iconScope.iconTop(1.0f);
         iconScope.resizeCover();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

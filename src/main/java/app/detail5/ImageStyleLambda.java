@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.ImageView;
 
@@ -28,6 +28,6 @@ public final class ImageStyleLambda extends KotlinLambda implements UnaryFunctio
         ImageView imageView = (ImageView) obj;
         imageView.attr(new RatingImageAttr(scale, imageUrl, cardPageState, imageMode));
         imageView.event(new ImageEventLambda(imageUrl, cardPageState, imageMode));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

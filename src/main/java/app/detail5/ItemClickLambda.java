@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
 public final class ItemClickLambda extends KotlinLambda implements UnaryFunction {
@@ -18,6 +18,6 @@ public final class ItemClickLambda extends KotlinLambda implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         card.handleClick(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
 public final class NoOpLambda extends KotlinLambda implements UnaryFunction {
@@ -16,6 +16,6 @@ public final class NoOpLambda extends KotlinLambda implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

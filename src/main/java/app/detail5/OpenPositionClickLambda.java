@@ -3,7 +3,7 @@ package app.detail5;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 import helper.ReportHelper;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.JumpTarget;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
@@ -29,11 +29,11 @@ public final class OpenPositionClickLambda extends KotlinLambda implements Unary
             // The URL must already hold a query. For example, "p?x=1" with position 3 becomes
             // "p?x=1&position=3".
             ReportHelper.openUrl(ModuleRegistry.INSTANCE.getBridgeModule(), pageState.url + "&position=" + RatingModel.ratingStateOf(ratingModel).position);
-            NullaryFunction<UnitValue> onNavigate = ((RatingEvent) ratingModel.getEventHandler()).onNavigate;
+            NullaryFunction<Unit> onNavigate = ((RatingEvent) ratingModel.getEventHandler()).onNavigate;
             if (onNavigate != null) {
                 onNavigate.invoke();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

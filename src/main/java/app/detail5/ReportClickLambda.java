@@ -3,7 +3,7 @@ package app.detail5;
 import functions.UnaryFunction;
 import helper.ReportHelper;
 import java.util.Map;
-import lang.UnitValue;
+import kotlin.Unit;
 import page.PageNotifier;
 import app.pager.ModuleRegistry;
 import report.ReportBuilder;
@@ -41,6 +41,6 @@ public final class ReportClickLambda extends KotlinLambda implements UnaryFuncti
         Map<String, String> map = ProgressPage.detailOf(page).getCardData().extraParams;
         String reportContext = map != null ? map.get("card_report_context") : null;
         ReportHelper.addParams(createCardEvent, "report_context", reportContext != null ? reportContext : "", "uni_click_position", "1");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

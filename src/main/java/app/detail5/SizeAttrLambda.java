@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
@@ -23,6 +23,6 @@ public final class SizeAttrLambda extends KotlinLambda implements UnaryFunction 
         attrScope.columnLayout();
         attrScope.centerContent();
         attrScope.alignEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
@@ -24,6 +24,6 @@ public final class SpacingAttrLambda extends KotlinLambda implements UnaryFuncti
         attrScope.centerContent();
         attrScope.alignStart();
         attrScope.margins(0.0f, 8.0f, 0.0f, 8.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import testable.TestableTextView;
 import ui.TextComponent;
 import app.util.KotlinLambda;
@@ -22,6 +22,6 @@ public final class TextBuilderLambda extends KotlinLambda implements UnaryFuncti
     public final Object invoke(Object obj) {
         TextComponent textScope = (TestableTextView) obj;
         textScope.attr(new DetailTextAttrLambda(cardState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import model.TextItem;
 import testable.TestableTextView;
 import ui.TextComponent;
@@ -25,6 +25,6 @@ public final class TextStyleLambda extends KotlinLambda implements UnaryFunction
     public final Object invoke(Object obj) {
         TextComponent textScope = (TestableTextView) obj;
         textScope.attr(new CardTextAttrLambda(textItem, controller));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
 public final class TrackReportClickLambda extends KotlinLambda implements UnaryFunction {
@@ -19,6 +19,6 @@ public final class TrackReportClickLambda extends KotlinLambda implements UnaryF
     public final Object invoke(Object obj) {
         ItemModel.hideGuideDialog(detailPageState);
         ItemModel.reportUniPop(detailPageState, 201, "1", null, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

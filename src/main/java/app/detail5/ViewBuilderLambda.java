@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import views.ViewScope;
@@ -25,6 +25,6 @@ public final class ViewBuilderLambda extends KotlinLambda implements UnaryFuncti
         viewScope.event(new PageViewEventLambda(handlerState));
         AppUtils.addFocusHandler(viewScope, new PageViewFocusLambda(handlerState));
         AppUtils.addScrollHandler(viewScope, new PageViewScrollLambda(handlerState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import views.ViewScope;
@@ -23,6 +23,6 @@ public final class ViewWithHandlerLambda extends KotlinLambda implements UnaryFu
         ViewScope viewScope = (ViewScope) obj;
         viewScope.attr(HandlerViewAttrLambda.instance);
         AppUtils.addFocusHandler(viewScope, new HandlerViewFocusLambda(cardState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
 public final class WelfareDialogLambda extends KotlinLambda implements UnaryFunction {
@@ -20,6 +20,6 @@ public final class WelfareDialogLambda extends KotlinLambda implements UnaryFunc
         WelfareDialogView dialogView = (WelfareDialogView) obj;
         dialogView.attr(new WelfareDialogAttrLambda(card));
         dialogView.event(new WelfareDialogEventLambda(card));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

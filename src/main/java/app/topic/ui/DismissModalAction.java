@@ -5,7 +5,7 @@ import app.image.ModalView;
 import app.util.KotlinLambda;
 import app.widget.ViewRef;
 import functions.Func0;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Scrolls the list held in contentState back to the top only when both the ref and its view still
@@ -29,6 +29,6 @@ public final class DismissModalAction extends KotlinLambda implements Func0 {
             }
         }
         TopicPresenter.notifyLoadState(this.presenter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

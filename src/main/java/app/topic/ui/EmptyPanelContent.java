@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ChildContainer;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Empty panel body. Each run adds one new EmptyPanelLayout child bound to this presenter.
@@ -23,6 +23,6 @@ public final class EmptyPanelContent extends KotlinLambda implements Func1 {
         ChildContainer emptyPanelScope = (EmptyPanelScope) o;
         AppUtils.checkParameterNotNull(emptyPanelScope, "$this$EmptyPanel");
         emptyPanelScope.addChild(new EmptyPanelLayout(this.presenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.util.KotlinLambda;
 import discover.topic.NoOpAction;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Body of the topic list's empty panel (the native panel draws its hint): a tap loads the first
@@ -21,7 +21,7 @@ public final class EmptyPanelLayout extends KotlinLambda implements Func1 {
     public final Object invoke(Object o) {
         view.BaseView panel = (view.BaseView) o;
         panel.event(new Retry(this.presenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Tap: the first page again. */
@@ -36,7 +36,7 @@ public final class EmptyPanelLayout extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((event.EventScope) o).click(new Reload(this.presenter));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -51,7 +51,7 @@ public final class EmptyPanelLayout extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             this.presenter.sceneConfig.loadTopic(NoOpAction.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

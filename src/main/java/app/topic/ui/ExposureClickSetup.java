@@ -4,7 +4,7 @@ import app.jalderel.views.ExposureEvent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Exposure setup for the filter title button. It builds a TopicButtonExposure from both
@@ -25,6 +25,6 @@ public final class ExposureClickSetup extends KotlinLambda implements Func1 {
         ExposureEvent exposureEvent = (ExposureEvent) o;
         AppUtils.checkParameterNotNull(exposureEvent, "$this$event");
         exposureEvent.setExposureListener(new TopicButtonExposure(this.presenter, this.cardPresenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

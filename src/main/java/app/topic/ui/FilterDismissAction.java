@@ -4,7 +4,7 @@ import app.topic.TopicFilterAttr;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Attr of the filter popup: the games it offers, from the view model's app list.
@@ -21,6 +21,6 @@ public final class FilterDismissAction extends KotlinLambda implements Func1 {
     public final Object invoke(Object o) {
         TopicFilterAttr attr = (TopicFilterAttr) o;
         attr.items = this.store.getAppListModel2().getItems();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

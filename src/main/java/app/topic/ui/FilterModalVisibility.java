@@ -5,7 +5,7 @@ import app.util.KotlinLambda;
 import app.vif.VifScope;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs only inside the branch guarded by FilterModalCondition. It registers the filter modal with
@@ -26,6 +26,6 @@ public final class FilterModalVisibility extends KotlinLambda implements Func1 {
         VifScope vifScope = (VifScope) o;
         AppUtils.checkParameterNotNull(vifScope, "$this$vif");
         AppUtils.addOptionalEvent(vifScope, true, new TopicFilterModal(this.store, this.presenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Wires the filter modal's callbacks to the shared view model. Score changes go to ScoreChangeSync
@@ -29,6 +29,6 @@ public final class FilterStateBinder extends KotlinLambda implements Func1 {
         // The modal itself is passed in so TopicStateSync can hand it to the load action after a
         // selection change.
         scoreScreenState.onTopicClick = new TopicStateSync(this.store, scoreScreenState, this.presenter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Event block of the hot-sort button; the list scope goes to the click so the scroll-back can be
@@ -28,6 +28,6 @@ public final class HotButtonEventBinder extends KotlinLambda implements Func1 {
         ListScope listScope = (ListScope) o;
         AppUtils.checkParameterNotNull(listScope, "$this$event");
         listScope.onClick(new HotButtonTopicReport(this.presenter, this.cardPresenter, this.store, listScope));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

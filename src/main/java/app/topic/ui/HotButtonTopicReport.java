@@ -5,7 +5,7 @@ import app.image.ListScope;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 import report.ReportBuilder;
 
 /**
@@ -40,6 +40,6 @@ public final class HotButtonTopicReport extends KotlinLambda implements Func1 {
         builder.putExtra("uni_button_title", "最热");
         builder.send();
         this.store.switchSortType(1, new ScheduleDismiss(this.scope, this.cardPresenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

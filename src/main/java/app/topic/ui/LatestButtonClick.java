@@ -4,7 +4,7 @@ import app.jalderel.views.ExposureEvent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Exposure setup for the latest-sort button. This block only attaches a LatestButtonReport; it
@@ -25,6 +25,6 @@ public final class LatestButtonClick extends KotlinLambda implements Func1 {
         ExposureEvent exposureEvent = (ExposureEvent) o;
         AppUtils.checkParameterNotNull(exposureEvent, "$this$event");
         exposureEvent.setExposureListener(new LatestButtonReport(this.presenter, this.cardPresenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

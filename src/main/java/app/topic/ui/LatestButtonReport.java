@@ -5,7 +5,7 @@ import report.ReportBuilder;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Func0;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Exposure report for the latest-sort button, sent with action type 100 and element type button.
@@ -41,6 +41,6 @@ public final class LatestButtonReport extends KotlinLambda implements Func0 {
         builder.putAllExtra(this.reportPresenter.sceneConfig.getExtras());
         builder.putExtra("uni_button_title", "最新");
         builder.send();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

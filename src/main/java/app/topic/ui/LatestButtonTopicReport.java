@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler for the latest-sort button. It reports the click, then switches the sort.
@@ -52,6 +52,6 @@ public final class LatestButtonTopicReport extends KotlinLambda implements Func1
         // Sort switches to 2. The modal dismiss is scheduled only as the switch's callback, so it
         // follows the report and the switch.
         this.store.switchSortType(2, new ScheduleDismiss(this.scope, this.cardPresenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Maps the load-more state to footer text by ordinal, so reordering LoadMoreState changes which
@@ -38,6 +38,6 @@ public final class LoadMoreStateHandler extends KotlinLambda implements Func1 {
         } else if (state == 3) {
             TopicPresenter.setFooterRefreshText(this.presenter, "点击重试加载更多");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ViewRef;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Ref callback that stores the ref in footerRefreshState. ModalStateUpdate and RetryRefreshHandler
@@ -23,6 +23,6 @@ public final class ModalHolderSetter extends KotlinLambda implements Func1 {
         ViewRef viewRef = (ViewRef) o;
         AppUtils.checkParameterNotNull(viewRef, "it");
         this.presenter.footerRefreshState = viewRef;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ViewRef;
 import functions.Func2;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Completion for loadMore. It pushes the new state to the footer content when the ref is set and
@@ -33,6 +33,6 @@ public final class ModalStateUpdate extends KotlinLambda implements Func2 {
             }
         }
         TopicPresenter.notifyLoadState(this.presenter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ViewRef;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Footer tap handler. It only switches the footer content to REFRESHING.
@@ -35,6 +35,6 @@ public final class RetryRefreshHandler extends KotlinLambda implements Func1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.AttrHolder;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared instance serves every use. Three corners get a radius, and the last
@@ -23,6 +23,6 @@ public final class RoundedCornerAttrs extends KotlinLambda implements Func1 {
         AttrHolder attrHolder = (AttrScope) o;
         AppUtils.checkParameterNotNull(attrHolder, "$this$attr");
         attrHolder.setRoundedCorners(5.0f, 8.0f, 5.0f, 0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

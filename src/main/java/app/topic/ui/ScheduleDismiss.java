@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.image.ListScope;
 import app.util.KotlinLambda;
 import functions.Func0;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Posts the dismiss to the list host instead of dismissing inline. It is used as the sort switch's
@@ -22,6 +22,6 @@ public final class ScheduleDismiss extends KotlinLambda implements Func0 {
     @Override
     public final Object invoke() {
         this.scope.getHost().post(new DismissModalAction(this.presenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func2;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * The filter popup wants to close (reason, whether a game was picked): the view model closes it
@@ -20,7 +20,7 @@ public final class ScoreChangeSync extends KotlinLambda implements Func2, b2.p {
     @Override
     public final Object i(Object reason, Object picked) {
         this.store.closePopup(((Number) reason).intValue(), ((Boolean) picked).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content of the topic filter modal. The dismiss attribute and the state binder share one view
@@ -27,6 +27,6 @@ public final class TopicAppFilterContent extends KotlinLambda implements Func1 {
         AppUtils.checkParameterNotNull(topicPageComponent, "$this$TopicAppFilter");
         topicPageComponent.addAttr(new FilterDismissAction(this.store));
         topicPageComponent.addChild(new FilterStateBinder(this.store, this.presenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Event block for the latest-sort button. The list scope is passed to the click handler so
@@ -28,6 +28,6 @@ public final class TopicButtonEvent extends KotlinLambda implements Func1 {
         ListScope listScope = (ListScope) o;
         AppUtils.checkParameterNotNull(listScope, "$this$event");
         listScope.onClick(new LatestButtonTopicReport(this.presenter, this.cardPresenter, this.store, listScope));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

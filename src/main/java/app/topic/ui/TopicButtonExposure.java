@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.activity.ReportInfo;
 import app.util.KotlinLambda;
 import functions.Func0;
-import lazy.UnitValue;
+import kotlin.Unit;
 import report.ReportBuilder;
 
 /**
@@ -33,6 +33,6 @@ public final class TopicButtonExposure extends KotlinLambda implements Func0 {
         builder.putExtra("scene_appid", this.reportPresenter.sceneConfig.getAppIdParam());
         builder.putExtra("uni_button_title", "选择所关注的游戏");
         builder.send();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

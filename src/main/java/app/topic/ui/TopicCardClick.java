@@ -6,7 +6,7 @@ import app.jalderel.views.ExposureEvent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Attaches the exposure listener for one card. The TopicCardReport built here carries this card's
@@ -33,6 +33,6 @@ public final class TopicCardClick extends KotlinLambda implements Func1 {
         ExposureEvent exposureEvent = (ExposureEvent) o;
         AppUtils.checkParameterNotNull(exposureEvent, "$this$event");
         exposureEvent.setExposureListener(new TopicCardReport(this.presenter, this.position, this.cardConfig, this.cardPresenter, this.rankConfig));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Func0;
 import java.util.Map;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Exposure report for one topic card at a list position, sent with action type 100 and element
@@ -63,6 +63,6 @@ public final class TopicCardReport extends KotlinLambda implements Func0 {
         // key.
         builder.setReportContext(reportContext != null ? reportContext.get("topic_report_context") : null);
         builder.send();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Exposure wrapper for the filter button. Both presenters reach the exposure listener; the view
@@ -29,6 +29,6 @@ public final class TopicExposureSetup extends KotlinLambda implements Func1 {
         AppUtils.checkParameterNotNull(viewScope, "$this$Exposure");
         viewScope.exposureBlock = new ExposureClickSetup(this.presenter, this.cardPresenter);
         viewScope.viewBlock = new TopicTitleView(this.presenter, this.store);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.Func0;
 import functions.Func1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * The topic feed: the filter bar and its popup (TopicFilterSwitch), then either the empty panel
@@ -40,7 +40,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         new TopicFilterSwitch(this.model, config, this.model).invoke(body);
         a1.e_2.vif(body, new ContentStyleIs(config, 3), new EmptyBranch(this.model));
         a1.e_2.velse(body, new ListBranch(this.model, this.refreshRefSetter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A part of the feed's view that works on the feed model. */
@@ -88,7 +88,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             view.Attr attr = (view.Attr) o;
             attr.flex(1.0F);
             attr.backgroundColor(0xFFFFFFFFL);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -119,7 +119,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((com.tencent.kuikly.core.base.ViewContainer) o).addChild(new app.emptypanel.EmptyPanelScope(), new EmptyPanelContent(this.model));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -132,7 +132,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((com.tencent.kuikly.core.base.ViewContainer) o).addChild(new scroller.ScrollerView(), new ListContent(this.model, this.refreshRefSetter));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -152,7 +152,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             ((com.tencent.kuikly.core.base.ViewContainer) list).addChild(new app.jalderel.views.RefreshView(), new RefreshHeader(this.model, this.refreshRefSetter));
             a1.j_2.vfor(list, new Items(config), new CardItem(this.model));
             a1.e_2.vif(list, new HasTopicItems(config), new FooterRefreshVif(this.model, config));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -170,7 +170,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             event.EventScope scope = (event.EventScope) o;
             AppUtils.onDidAppear(scope, new ListAppear(this.model));
             scope.scroll(new ListScroll(this.model));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -191,7 +191,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
                 recorder.offsetY = offset;
                 recorder.updateInitPosition(0.0F, offset);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -212,7 +212,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             recorder.offsetY = scroll.y;
             recorder.maxOffset = Math.max(recorder.maxOffset, scroll.y);
             recorder.lastPosition = Math.max(recorder.lastPosition, recorder.findNearestIndex(scroll.x, scroll.y));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -229,7 +229,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
                 header.ref(header, this.refreshRefSetter);
             }
             header.event(new RefreshEvent(this.model));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -242,7 +242,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((event.EventScope) o).register("refreshCallback", new app.jalderel.views.RefreshCallbackHandler(new Reload(this.model)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -254,7 +254,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             this.model.sceneConfig.loadTopic(discover.topic.NoOpAction.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -285,7 +285,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object scope, Object item, Object index) {
             ((com.tencent.kuikly.core.base.ViewContainer) scope).addChild(new ListItemView(), new Cell(this.model, ((Number) index).intValue(), (CardConfig) item));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -305,7 +305,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             cell.addChild(new ChildIndexView(), new CellIndex(recorder, this.position));
             AppUtils.onDidAppear(cell, new RecordCell(recorder, cell));
             new CardItemBody(this.model).invoke(cell, this.card, this.position);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -324,7 +324,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             ChildIndexView index = (ChildIndexView) o;
             index.childIndexState = this.recorder;
             index.childIndexDelegate.b(index, ChildIndexView.delegatedProperties[0], this.position);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -341,7 +341,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             this.recorder.items.add(this.cell);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -370,7 +370,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             } else if (card.type == 4 && card.activityConfig != null) {
                 ExposureBindingKt.bindExposure((app.jalderel.base.BaseRefreshView) scope, new ContentCardExposure(this.model, position, card));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -386,7 +386,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             scope.exposureBlock = new TopicCardClick(this.model, this.position, this.card, this.model, this.card.rankConfig);
             scope.attrBlock = ViewResetAttrs.INSTANCE;
             scope.viewBlock = new StarCardView(this.model, this.position, this.card);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -398,7 +398,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((app.widget.ContainerScope) o).modal(new app.topic.DiscoverTopicPage(), new StarCardAttr(this.model, this.position, this.card));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -411,7 +411,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((app.widget.ContentScope) (app.topic.DiscoverTopicPage) o).addAttr(new TopicRankCardConfig(this.model, this.card.rankConfig, this.position, this.card));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -426,7 +426,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             app.jalderel.views.ViewScope scope = (app.jalderel.views.ViewScope) o;
             scope.attrBlock = ViewResetAttrs.INSTANCE;
             scope.viewBlock = new ContentCardView(this.model, this.position, this.card);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -438,7 +438,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((app.widget.ContainerScope) o).modal(new app.topic.ScoreCardLayout(), new ContentCardAttr(this.model, this.position, this.card));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -455,7 +455,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((app.widget.ContentScope) (app.topic.ScoreCardLayout) o).addAttr(new ContentCardState(this.model, this.position, this.card));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -480,7 +480,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             state.commentInfo.imageUrl = activity.items == null || activity.items.isEmpty() ? "" : activity.items.get(0).imageUrl;
             DiscoverTopicViewModel config = this.model.sceneConfig;
             state.requestParams = new app.report.ReportParams(config.getSortTitle(), config.getAppIdParam(), config.getCommonReportExtras(), this.position, this.card.rid, 0, 32, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * The filter bar above the topic list: the game-filter button on the left (TopicItemViewBuilder),
@@ -29,7 +29,7 @@ public final class TopicFilterGeneric extends KotlinLambda implements Func1 {
         TopicFeedModel second = (TopicFeedModel) this.filterPresenter;
         c2.h_2.o(bar, new TopicItemViewBuilder(model, second, this.store));
         c2.h_2.o(bar, new TopicViewAttrBuilder(this.store, model, second));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One row, the two groups at its ends. */
@@ -48,7 +48,7 @@ public final class TopicFilterGeneric extends KotlinLambda implements Func1 {
             attr.justifyContentSpaceBetween();
             attr.height(44.0F);
             attr.padding(0.0F, 16.0F, 0.0F, 16.0F);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

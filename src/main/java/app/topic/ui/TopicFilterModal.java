@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Opens the filter modal on a new TopicPageComponent each time this runs. The content gets this
@@ -28,6 +28,6 @@ public final class TopicFilterModal extends KotlinLambda implements Func1 {
         AppUtils.checkParameterNotNull(modalContainer, "$this$Modal");
         TopicAppFilterContent content = new TopicAppFilterContent(this.store, this.presenter);
         modalContainer.modal(new TopicPageComponent(), content);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

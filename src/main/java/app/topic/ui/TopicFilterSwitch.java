@@ -6,7 +6,7 @@ import app.vif.VifHelper;
 import app.widget.ContainerScope;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Top-level filter block. The filter content is built only while IsFilterVisible returns true for
@@ -30,6 +30,6 @@ public final class TopicFilterSwitch extends KotlinLambda implements Func1 {
         AppUtils.checkParameterNotNull(containerScope, "$this$null");
         TopicPresenter presenter = this.presenter;
         VifHelper.vif(containerScope, new IsFilterVisible(presenter), new TopicFilterVisibilityContent(presenter, this.store, this.filterPresenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.vif.VifHelper;
 import app.vif.VifScope;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content of the filter-visible branch. The generic plugin is always added, but the filter modal
@@ -32,6 +32,6 @@ public final class TopicFilterVisibilityContent extends KotlinLambda implements 
         AppUtils.addGenericPlugin(vifScope, new TopicFilterGeneric(this.presenter, this.store, this.filterPresenter));
         DiscoverTopicViewModel store = this.store;
         VifHelper.vif(vifScope, new FilterModalCondition(store), new FilterModalVisibility(store, this.presenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

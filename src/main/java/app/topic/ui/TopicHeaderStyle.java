@@ -4,7 +4,7 @@ import app.image.ItemAttr;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Header attributes: fixed height 600, centred, margin 60. Width is forced to 64 only for an
@@ -30,6 +30,6 @@ public final class TopicHeaderStyle extends KotlinLambda implements Func1 {
         if (this.presenter.enabled) {
             itemAttr.setWidth(64.0f);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

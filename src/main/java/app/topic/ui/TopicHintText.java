@@ -6,7 +6,7 @@ import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import discover.topic.TopicStyle;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Hint label attributes: visible only when the presenter is disabled, with padding 6 and 3 and
@@ -33,6 +33,6 @@ public final class TopicHintText extends KotlinLambda implements Func1 {
         TopicStyle topicStyle = this.store.topicStyle;
         // The arrow icon comes from the filterPopRightIcon property through reference 2.
         textAttr.setText((String) topicStyle.filterPopRightIcon.getValue(topicStyle, TopicStyle.propertyRefs[2]), false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.util.KotlinLambda;
 import app.widget.ContentScope;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Image block that only adds the TopicHintText attributes. Whether the hint shows depends on the
@@ -27,6 +27,6 @@ public final class TopicImageContent extends KotlinLambda implements Func1 {
         ContentScope contentScope = (ImageView) o;
         AppUtils.checkParameterNotNull(contentScope, "$this$Image");
         contentScope.addAttr(new TopicHintText(this.presenter, this.store));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

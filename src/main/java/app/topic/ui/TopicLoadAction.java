@@ -3,7 +3,7 @@ package app.topic.ui;
 import app.topic.ScoreScreenState;
 import app.util.KotlinLambda;
 import functions.Func0;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * After the list was reloaded for another game: back to the top of the list and the footer
@@ -20,6 +20,6 @@ public final class TopicLoadAction extends KotlinLambda implements Func0 {
     @Override
     public final Object invoke() {
         new DismissModalAction(this.presenter).invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

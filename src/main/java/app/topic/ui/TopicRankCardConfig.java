@@ -7,7 +7,7 @@ import app.topic.TopicRankCardAttr;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Attributes for one rank card. The divider is always hidden, and the label shows only when the
@@ -40,6 +40,6 @@ public final class TopicRankCardConfig extends KotlinLambda implements Func1 {
         // Sort type, app id and extras come from the presenter's scene config; position and rid
         // identify this card.
         cardAttr.reportParams = new ReportParams(this.presenter.sceneConfig.getSortType(), this.presenter.sceneConfig.getAppId(), this.presenter.sceneConfig.getExtras(), this.position, this.cardConfig.rid, 0, 32, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.jalderel.views.ViewScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Exposure wrapper for one rank card. The exposure listener gets presenter and cardPresenter, but
@@ -35,6 +35,6 @@ public final class TopicRankCardExposure extends KotlinLambda implements Func1 {
         viewScope.exposureBlock = new TopicCardClick(this.presenter, this.position, this.cardConfig, this.cardPresenter, this.rankConfig);
         viewScope.attrBlock = ViewResetAttrs.INSTANCE;
         viewScope.viewBlock = new TopicRankCardView(this.cardPresenter, this.rankConfig, this.position, this.cardConfig);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ContentScope;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content for the horizontal rank card. The attributes get the same presenter, rank config,
@@ -32,6 +32,6 @@ public final class TopicRankCardHContent extends KotlinLambda implements Func1 {
         ContentScope contentScope = (TopicPage) o;
         AppUtils.checkParameterNotNull(contentScope, "$this$TopicRankCardH");
         contentScope.addAttr(new TopicRankCardConfig(this.presenter, this.rankConfig, this.position, this.cardConfig));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

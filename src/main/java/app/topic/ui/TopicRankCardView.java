@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ContainerScope;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * View block for one rank card. It opens a new TopicPage whose content is built from this
@@ -35,6 +35,6 @@ public final class TopicRankCardView extends KotlinLambda implements Func1 {
         AppUtils.checkParameterNotNull(containerScope, "$this$view");
         TopicRankCardHContent content = new TopicRankCardHContent(this.presenter, this.rankConfig, this.position, this.cardConfig);
         containerScope.modal(new TopicPage(), content);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

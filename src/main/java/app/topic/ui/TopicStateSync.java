@@ -8,7 +8,7 @@ import discover.topic.DiscoverTopicViewModel;
 import discover.topic.RefreshCallback;
 import discover.topic.SelectHolder;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler for a topic filter option. It copies the chosen option into the view model, then
@@ -45,6 +45,6 @@ public final class TopicStateSync extends KotlinLambda implements Func1 {
             store.resetPage();
             store.refresh(new RefreshCallback(loadAction));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.widget.TextColor;
 import discover.topic.DiscoverTopicViewModel;
 import discover.topic.TopicStyle;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Text attributes for the filter button title.
@@ -39,6 +39,6 @@ public final class TopicTitleStyle extends KotlinLambda implements Func1 {
         textScope.setTextColor((TextColor) topicStyle.filterPopButtonColor.getValue(topicStyle, TopicStyle.propertyRefs[1]));
         textScope.setBold();
         textScope.setFontSize(14.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

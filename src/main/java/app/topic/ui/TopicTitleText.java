@@ -6,7 +6,7 @@ import app.util.KotlinLambda;
 import app.widget.ContentScope;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Text block for the filter button title. It only adds TopicTitleStyle, which picks the text from
@@ -27,6 +27,6 @@ public final class TopicTitleText extends KotlinLambda implements Func1 {
         ContentScope contentScope = (TextView) o;
         AppUtils.checkParameterNotNull(contentScope, "$this$Text");
         contentScope.addAttr(new TopicTitleStyle(this.presenter, this.store));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

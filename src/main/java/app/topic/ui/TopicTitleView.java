@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * View block for the filter button that adds the TopicTitleText plugin. Presenter and store are
@@ -26,6 +26,6 @@ public final class TopicTitleView extends KotlinLambda implements Func1 {
         ViewContainer viewContainer = (ViewContainer) o;
         AppUtils.checkParameterNotNull(viewContainer, "$this$view");
         AppUtils.addViewPlugin(viewContainer, new TopicTitleText(this.presenter, this.store));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.image.AttrScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import functions.Func1;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless shared block that clears background and padding. The rank card wrapper uses it so it
@@ -23,6 +23,6 @@ public final class ViewResetAttrs extends KotlinLambda implements Func1 {
         AppUtils.checkParameterNotNull(attrScope, "$this$viewAttr");
         attrScope.resetBackground();
         attrScope.resetPadding();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-package lazy;
-
-/** Kotlin's Unit under another name: INSTANCE is kotlin.Unit itself. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
