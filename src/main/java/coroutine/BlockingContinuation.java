@@ -5,7 +5,7 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
 import app.util.AppUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class BlockingContinuation implements CoroutineContext.Element, Continuation<Unit>, CoroutineMarker {

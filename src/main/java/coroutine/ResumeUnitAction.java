@@ -3,7 +3,7 @@ package coroutine;
 import kotlin.coroutines.Continuation;
 import app.page.cache.PageCacheKt;
 import app.util.KotlinLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ResumeUnitAction extends KotlinLambda implements Function0 {

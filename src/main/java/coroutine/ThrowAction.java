@@ -1,7 +1,7 @@
 package coroutine;
 
 import app.util.KotlinLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This rethrows the stored throwable, including checked ones, without wrapping it, each time it is

@@ -2,7 +2,7 @@ package app.appstate;
 
 import app.util.KotlinLambda;
 import h1.BridgeParams;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.appstate;
 
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import login.LoginHelper;
 import share.UserInfo;

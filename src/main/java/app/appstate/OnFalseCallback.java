@@ -1,8 +1,8 @@
 package app.appstate;
 
 import app.util.KotlinLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

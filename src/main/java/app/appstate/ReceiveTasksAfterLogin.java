@@ -6,7 +6,7 @@ import app.info.LocalAppInfo;
 import app.pager.ModuleRegistry;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.tencent.kuikly.core.log.KLog;

@@ -3,7 +3,7 @@ package app.appstate;
 import app.activity.AppDetailInfo;
 import app.activity.ReportInfo;
 import app.user.UserManager;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

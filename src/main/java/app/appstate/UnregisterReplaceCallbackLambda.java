@@ -1,7 +1,7 @@
 package app.appstate;
 
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.tencent.kuikly.core.log.KLog;

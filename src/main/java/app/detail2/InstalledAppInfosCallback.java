@@ -1,7 +1,7 @@
 package app.detail2;
 
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Receives the installed-app list for the details request: InstalledAppsCallback under the name the model uses. */
 public final class InstalledAppInfosCallback extends KotlinLambda implements Function1 {

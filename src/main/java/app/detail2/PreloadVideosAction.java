@@ -7,7 +7,7 @@ import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
 import collections.MapUtils;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.Objects;
 import lazy.Pair;

@@ -13,7 +13,7 @@ import app.util.InstalledState;
 import app.util.KotlinLambda;
 import collections.MapUtils;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

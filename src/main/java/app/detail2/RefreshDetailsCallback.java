@@ -28,7 +28,7 @@ import h1.BridgeParams;
 import collections.MapUtils;
 import com.tencent.kuikly.core.log.KLog;
 import events.NotifyHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;

@@ -5,8 +5,8 @@ import collect.ListUtils;
 import com.tencent.kuikly.core.log.KLog;
 import event.EventHandlerBase;
 import app.jalderel.views.ExposureBinding;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -153,11 +153,11 @@ public final class AiQuestionCardPage extends CardComponent {
     }
 
     @Override
-    public UnaryFunction<ContainerScope<?, ?>, Unit> buildContentBlock() {
+    public Function1<ContainerScope<?, ?>, Unit> buildContentBlock() {
         // Sizes the item before the content block is built, so the first layout uses the current
         // page width.
         updateItemSize();
-        final class ContentBlock extends KotlinLambda implements UnaryFunction {
+        final class ContentBlock extends KotlinLambda implements Function1 {
             public ContentBlock() {
                 super(1);
             }
@@ -205,7 +205,7 @@ public final class AiQuestionCardPage extends CardComponent {
                     + StringUtils.trimTrailing(StringUtils.trimLeading(subContext)).toString() + "}";
         }
 
-        final class SizeInputs extends KotlinLambda<Object> implements NullaryFunction<Object> {
+        final class SizeInputs extends KotlinLambda<Object> implements Function0<Object> {
             public SizeInputs() {
                 super(0);
             }
@@ -215,7 +215,7 @@ public final class AiQuestionCardPage extends CardComponent {
                 return BridgeUtils.listOf(new Float[]{AiQuestionCardPage.this.getPageSize().getWidth(), AiQuestionCardPage.this.getPageSize().getHeight(), AiQuestionCardPage.stateOf(AiQuestionCardPage.this).paddingLeft, AiQuestionCardPage.stateOf(AiQuestionCardPage.this).paddingRight});
             }
         }
-        final class SizeChanged extends KotlinLambda implements UnaryFunction {
+        final class SizeChanged extends KotlinLambda implements Function1 {
             public SizeChanged() {
                 super(1);
             }

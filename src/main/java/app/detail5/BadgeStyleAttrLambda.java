@@ -1,12 +1,12 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ui.ColorValue;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
-public final class BadgeStyleAttrLambda extends KotlinLambda implements UnaryFunction {
+public final class BadgeStyleAttrLambda extends KotlinLambda implements Function1 {
     public static final BadgeStyleAttrLambda instance = new BadgeStyleAttrLambda();
 
     public BadgeStyleAttrLambda() {

@@ -1,6 +1,6 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ui.ContainerScope;
 import ui.StateBase;
@@ -16,7 +16,7 @@ public abstract class CardComponent extends BaseCardView {
 
     public abstract StateBase createPageState();
 
-    public abstract UnaryFunction<ContainerScope<?, ?>, Unit> buildContentBlock();
+    public abstract Function1<ContainerScope<?, ?>, Unit> buildContentBlock();
 
     public void onCardCreated() {
     }

@@ -1,11 +1,11 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.util.KotlinLambda;
 import views.ViewScope;
 
-public final class ClickableViewLambda extends KotlinLambda implements UnaryFunction {
+public final class ClickableViewLambda extends KotlinLambda implements Function1 {
     public final ItemModel detailPageState;
 
     public ClickableViewLambda(ItemModel detailPageState) {

@@ -1,12 +1,12 @@
 package app.detail5;
 
 import com.tencent.kuikly.core.log.KLog;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import page.PageNotifier;
 import app.util.KotlinLambda;
 
-public final class CommentSuccessCallback extends KotlinLambda implements NullaryFunction {
+public final class CommentSuccessCallback extends KotlinLambda implements Function0 {
     public final ItemModel detailPageState;
 
     public CommentSuccessCallback(ItemModel detailPageState) {

@@ -1,13 +1,13 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import model.ContentItem;
 import app.pager.BridgeUtils;
 import ui.ContainerScope;
 import app.util.KotlinLambda;
 
-public final class ContentBuilderLambda extends KotlinLambda implements UnaryFunction {
+public final class ContentBuilderLambda extends KotlinLambda implements Function1 {
     public final ContentItem owner;
     public final PageHolder handlerState;
 

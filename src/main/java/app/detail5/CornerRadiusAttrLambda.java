@@ -1,12 +1,12 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ui.StyleAttr;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
-public final class CornerRadiusAttrLambda extends KotlinLambda implements UnaryFunction {
+public final class CornerRadiusAttrLambda extends KotlinLambda implements Function1 {
     public static final CornerRadiusAttrLambda instance = new CornerRadiusAttrLambda();
 
     public CornerRadiusAttrLambda() {

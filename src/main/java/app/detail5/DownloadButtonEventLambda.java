@@ -18,7 +18,7 @@ public final class DownloadButtonEventLambda extends c2.i_2 implements b2.l_2 {
         event.EventScope event = (event.EventScope) obj;
         c2.h_2.y(event, "$this$event");
         final DetailPresenter presenter = this.owner;
-        final class Received extends c2.i_2 implements functions.Function1 {
+        final class Received extends c2.i_2 implements kotlin.jvm.functions.Function1 {
             Received() {
                 super(1);
             }

@@ -1,11 +1,11 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
-public final class IconSizeAttrLambda extends KotlinLambda implements UnaryFunction {
+public final class IconSizeAttrLambda extends KotlinLambda implements Function1 {
     public final float width;
     public final float height;
 

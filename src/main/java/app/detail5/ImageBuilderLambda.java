@@ -1,12 +1,12 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import model.ImageItem;
 import app.util.KotlinLambda;
 import app.image.ImageView;
 
-public final class ImageBuilderLambda extends KotlinLambda implements UnaryFunction {
+public final class ImageBuilderLambda extends KotlinLambda implements Function1 {
     public final ImageItem imageItem;
 
     public ImageBuilderLambda(ImageItem imageItem) {

@@ -1,12 +1,12 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import image.ImageAttrApi;
 import kotlin.Unit;
 import app.util.KotlinLambda;
 import views.IconScope;
 
-public final class ImageIconAttrLambda extends KotlinLambda implements UnaryFunction {
+public final class ImageIconAttrLambda extends KotlinLambda implements Function1 {
     public static final ImageIconAttrLambda instance = new ImageIconAttrLambda();
 
     public ImageIconAttrLambda() {

@@ -1,11 +1,11 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.ImageView;
 
-public final class ImageStyleLambda extends KotlinLambda implements UnaryFunction {
+public final class ImageStyleLambda extends KotlinLambda implements Function1 {
     public final float scale;
     public final String imageUrl;
     public final int imageMode;

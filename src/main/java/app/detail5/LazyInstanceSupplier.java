@@ -1,7 +1,7 @@
 package app.detail5;
 
 import app.appstate.AppStateCallbacks;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.KotlinLambda;
 
 public final class LazyInstanceSupplier extends KotlinLambda implements Function0 {

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -1,14 +1,14 @@
 package app.detail5;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helper.ReportHelper;
 import kotlin.Unit;
 import model.JumpTarget;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
 
-public final class OpenPositionClickLambda extends KotlinLambda implements UnaryFunction {
+public final class OpenPositionClickLambda extends KotlinLambda implements Function1 {
     public final JumpTarget pageState;
     public final RatingModel ratingModel;
 
@@ -29,7 +29,7 @@ public final class OpenPositionClickLambda extends KotlinLambda implements Unary
             // The URL must already hold a query. For example, "p?x=1" with position 3 becomes
             // "p?x=1&position=3".
             ReportHelper.openUrl(ModuleRegistry.INSTANCE.getBridgeModule(), pageState.url + "&position=" + RatingModel.ratingStateOf(ratingModel).position);
-            NullaryFunction<Unit> onNavigate = ((RatingEvent) ratingModel.getEventHandler()).onNavigate;
+            Function0<Unit> onNavigate = ((RatingEvent) ratingModel.getEventHandler()).onNavigate;
             if (onNavigate != null) {
                 onNavigate.invoke();
             }

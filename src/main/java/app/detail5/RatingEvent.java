@@ -1,11 +1,11 @@
 package app.detail5;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The rating block's event: what runs when the user goes to a rating's page (onNavigate).
  */
 public final class RatingEvent extends BaseCardEvent {
-    public NullaryFunction<Unit> onNavigate;
+    public Function0<Unit> onNavigate;
 }

@@ -1,6 +1,6 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import helper.ReportHelper;
 import java.util.Map;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import report.ReportBuilder;
 import app.detail7.DetailReporter;
 import app.util.KotlinLambda;
 
-public final class ReportClickLambda extends KotlinLambda implements UnaryFunction {
+public final class ReportClickLambda extends KotlinLambda implements Function1 {
     public final ProgressPage page;
 
     public ReportClickLambda(ProgressPage page) {

@@ -1,9 +1,9 @@
 package app.detail5;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.util.KotlinLambda;
 
-public final class ShowFlagSupplier extends KotlinLambda<Object> implements NullaryFunction<Object> {
+public final class ShowFlagSupplier extends KotlinLambda<Object> implements Function0<Object> {
     public final ShowFlagHolder holder;
 
     public ShowFlagSupplier(ShowFlagHolder holder) {

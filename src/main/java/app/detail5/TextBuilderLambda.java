@@ -1,12 +1,12 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import testable.TestableTextView;
 import ui.TextComponent;
 import app.util.KotlinLambda;
 
-public final class TextBuilderLambda extends KotlinLambda implements UnaryFunction {
+public final class TextBuilderLambda extends KotlinLambda implements Function1 {
     public final DetailPresenter cardState;
 
     public TextBuilderLambda(DetailPresenter cardState) {

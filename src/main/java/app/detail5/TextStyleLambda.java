@@ -1,13 +1,13 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import model.TextItem;
 import testable.TestableTextView;
 import ui.TextComponent;
 import app.util.KotlinLambda;
 
-public final class TextStyleLambda extends KotlinLambda implements UnaryFunction {
+public final class TextStyleLambda extends KotlinLambda implements Function1 {
     public final TextItem textItem;
     public final CardController controller;
 

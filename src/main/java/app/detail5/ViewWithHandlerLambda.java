@@ -1,12 +1,12 @@
 package app.detail5;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import views.ViewScope;
 
-public final class ViewWithHandlerLambda extends KotlinLambda implements UnaryFunction {
+public final class ViewWithHandlerLambda extends KotlinLambda implements Function1 {
     public final DetailPresenter cardState;
 
     public ViewWithHandlerLambda(DetailPresenter cardState) {

@@ -2,7 +2,7 @@ package app.detail6;
 
 import app.detail7.TabReporter;
 import app.util.KotlinLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import app.detail7.DetailReporter;
 import app.detail7.TabReporter;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

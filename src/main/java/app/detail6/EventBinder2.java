@@ -4,7 +4,7 @@ import app.image.EventScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import events.EventHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The header's attributes: its size and the nav-bar background: NavBarStyle under the name its caller uses. */
 public final class HeaderAttrBuilder extends KotlinLambda implements Function1 {

@@ -7,7 +7,7 @@ import app.pager.BridgeModuleHelper;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.ViewRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutFrame;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.image.AttrScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.AttrBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

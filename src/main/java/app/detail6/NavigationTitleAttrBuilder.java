@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The native title bar's attributes: TitleBarStyle under the name its caller uses. */
 public final class NavigationTitleAttrBuilder extends KotlinLambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.detail6;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.jalderel.views.SecondNavigationTitleComponent;
 import app.util.KotlinLambda;

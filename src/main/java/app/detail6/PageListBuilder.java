@@ -3,7 +3,7 @@ package app.detail6;
 import app.image.PageListScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

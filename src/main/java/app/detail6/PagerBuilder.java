@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The tab pager: its ref, scroll style, events and one page per tab: PageListBuilder under the name its caller uses. */
 public final class PagerBuilder extends KotlinLambda implements Function1 {

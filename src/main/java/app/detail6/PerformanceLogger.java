@@ -2,7 +2,7 @@ package app.detail6;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import modules.PerformanceData;
 import app.util.KotlinLambda;

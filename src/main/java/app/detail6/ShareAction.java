@@ -12,7 +12,7 @@ import app.pager.ModuleRegistry;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import bridge.BridgeModule;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import h1.BridgeParams;
 import kotlin.Unit;
 import model.AppDetailPageModel;

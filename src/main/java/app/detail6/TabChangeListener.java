@@ -3,7 +3,7 @@ package app.detail6;
 import com.tencent.kuikly.core.log.KLog;
 
 import app.detail4.DetailTab;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.util.KotlinLambda;
 

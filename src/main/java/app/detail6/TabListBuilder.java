@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.ScopeBuilder;
 import directives.ViewBuilderHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import app.jalderel.views.EmptyNavigationTitleAttrs;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.AttrBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import model.AppDetailPageModel;
 import reflect.KProperty;

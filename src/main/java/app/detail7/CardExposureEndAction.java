@@ -6,7 +6,7 @@ import app.activity.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

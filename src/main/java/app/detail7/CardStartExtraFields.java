@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

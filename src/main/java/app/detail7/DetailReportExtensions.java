@@ -8,7 +8,7 @@ import app.usage.CardExpiryTracker;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ui.EventScope;
 

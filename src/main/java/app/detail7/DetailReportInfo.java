@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import h1.BridgeParams;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazy.Failure;
 import lazy.SynchronizedLazy;
 

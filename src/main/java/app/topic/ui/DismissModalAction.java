@@ -4,14 +4,14 @@ import app.image.ModalHelper;
 import app.image.ModalView;
 import app.util.KotlinLambda;
 import app.widget.ViewRef;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Scrolls the list held in contentState back to the top only when both the ref and its view still
  * exist. The load state is notified in every case, even when nothing was scrolled.
  */
-public final class DismissModalAction extends KotlinLambda implements Func0 {
+public final class DismissModalAction extends KotlinLambda implements Function0 {
     public final TopicPresenter presenter;
 
     public DismissModalAction(TopicPresenter topicPresenter) {

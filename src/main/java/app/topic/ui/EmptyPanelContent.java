@@ -4,13 +4,13 @@ import app.panel.EmptyPanelScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ChildContainer;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Empty panel body. Each run adds one new EmptyPanelLayout child bound to this presenter.
  */
-public final class EmptyPanelContent extends KotlinLambda implements Func1 {
+public final class EmptyPanelContent extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
 
     public EmptyPanelContent(TopicPresenter topicPresenter) {

@@ -2,14 +2,14 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import discover.topic.NoOpAction;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Body of the topic list's empty panel (the native panel draws its hint): a tap loads the first
  * page again.
  */
-public final class EmptyPanelLayout extends KotlinLambda implements Func1 {
+public final class EmptyPanelLayout extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
 
     public EmptyPanelLayout(TopicPresenter topicPresenter) {
@@ -25,7 +25,7 @@ public final class EmptyPanelLayout extends KotlinLambda implements Func1 {
     }
 
     /** Tap: the first page again. */
-    static final class Retry extends KotlinLambda implements Func1 {
+    static final class Retry extends KotlinLambda implements Function1 {
         final TopicPresenter presenter;
 
         Retry(TopicPresenter presenter) {
@@ -40,7 +40,7 @@ public final class EmptyPanelLayout extends KotlinLambda implements Func1 {
         }
     }
 
-    static final class Reload extends KotlinLambda implements Func1 {
+    static final class Reload extends KotlinLambda implements Function1 {
         final TopicPresenter presenter;
 
         Reload(TopicPresenter presenter) {

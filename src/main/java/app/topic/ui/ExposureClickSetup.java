@@ -3,14 +3,14 @@ package app.topic.ui;
 import app.jalderel.views.ExposureEvent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Exposure setup for the filter title button. It builds a TopicButtonExposure from both
  * presenters, in the order they were received, and installs it on the event.
  */
-public final class ExposureClickSetup extends KotlinLambda implements Func1 {
+public final class ExposureClickSetup extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final TopicPresenter cardPresenter;
 

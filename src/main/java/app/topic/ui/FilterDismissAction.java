@@ -3,13 +3,13 @@ package app.topic.ui;
 import app.topic.TopicFilterAttr;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Attr of the filter popup: the games it offers, from the view model's app list.
  */
-public final class FilterDismissAction extends KotlinLambda implements Func1 {
+public final class FilterDismissAction extends KotlinLambda implements Function1 {
     public final DiscoverTopicViewModel store;
 
     public FilterDismissAction(DiscoverTopicViewModel discoverTopicViewModel) {

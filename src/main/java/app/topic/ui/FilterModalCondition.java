@@ -2,12 +2,12 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * True while the game-filter popup is open.
  */
-public final class FilterModalCondition extends KotlinLambda<Object> implements Func0<Object> {
+public final class FilterModalCondition extends KotlinLambda<Object> implements Function0<Object> {
     public final DiscoverTopicViewModel store;
 
     public FilterModalCondition(DiscoverTopicViewModel discoverTopicViewModel) {

@@ -4,14 +4,14 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.vif.VifScope;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Runs only inside the branch guarded by FilterModalCondition. It registers the filter modal with
  * the store and presenter captured here.
  */
-public final class FilterModalVisibility extends KotlinLambda implements Func1 {
+public final class FilterModalVisibility extends KotlinLambda implements Function1 {
     public final DiscoverTopicViewModel store;
     public final TopicPresenter presenter;
 

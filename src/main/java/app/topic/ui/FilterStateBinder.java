@@ -4,14 +4,14 @@ import app.topic.ScoreScreenState;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Wires the filter modal's callbacks to the shared view model. Score changes go to ScoreChangeSync
  * and topic clicks go to TopicStateSync.
  */
-public final class FilterStateBinder extends KotlinLambda implements Func1 {
+public final class FilterStateBinder extends KotlinLambda implements Function1 {
     public final DiscoverTopicViewModel store;
     public final TopicPresenter presenter;
 

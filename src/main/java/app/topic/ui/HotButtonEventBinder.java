@@ -4,14 +4,14 @@ import app.image.ListScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Event block of the hot-sort button; the list scope goes to the click so the scroll-back can be
  * posted to its host after the switch.
  */
-public final class HotButtonEventBinder extends KotlinLambda implements Func1 {
+public final class HotButtonEventBinder extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final TopicPresenter cardPresenter;
     public final DiscoverTopicViewModel store;

@@ -4,7 +4,7 @@ import app.activity.ReportInfo;
 import app.image.ListScope;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import report.ReportBuilder;
 
@@ -12,7 +12,7 @@ import report.ReportBuilder;
  * Click on the hot-sort button: reports it (action 200, "最热"), then switches the sort to 1 and
  * afterwards scrolls the list back, as the "最新" click does for sort 2.
  */
-public final class HotButtonTopicReport extends KotlinLambda implements Func1 {
+public final class HotButtonTopicReport extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final TopicPresenter cardPresenter;
     public final DiscoverTopicViewModel store;

@@ -2,13 +2,13 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Condition for the filter area. It reads filterVisible from the presenter's scene config through
  * property reference 0.
  */
-public final class IsFilterVisible extends KotlinLambda<Object> implements Func0<Object> {
+public final class IsFilterVisible extends KotlinLambda<Object> implements Function0<Object> {
     public final TopicPresenter presenter;
 
     public IsFilterVisible(TopicPresenter topicPresenter) {

@@ -3,14 +3,14 @@ package app.topic.ui;
 import app.jalderel.views.ExposureEvent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Exposure setup for the latest-sort button. This block only attaches a LatestButtonReport; it
  * sends no report itself.
  */
-public final class LatestButtonClick extends KotlinLambda implements Func1 {
+public final class LatestButtonClick extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final TopicPresenter cardPresenter;
 

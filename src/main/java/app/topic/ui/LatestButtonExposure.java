@@ -1,13 +1,13 @@
 package app.topic.ui;
 
 import app.util.KotlinLambda;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The latest-sort button's exposure block: attaches its report through
  * LatestButtonClick.
  */
-public final class LatestButtonExposure extends KotlinLambda implements Func1 {
+public final class LatestButtonExposure extends KotlinLambda implements Function1 {
     public final LatestButtonClick setup;
 
     public LatestButtonExposure(TopicFeedModel model, TopicFeedModel secondModel) {

@@ -4,13 +4,13 @@ import app.activity.ReportInfo;
 import report.ReportBuilder;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Exposure report for the latest-sort button, sent with action type 100 and element type button.
  */
-public final class LatestButtonReport extends KotlinLambda implements Func0 {
+public final class LatestButtonReport extends KotlinLambda implements Function0 {
     public final TopicPresenter presenter;
     public final TopicPresenter reportPresenter;
 

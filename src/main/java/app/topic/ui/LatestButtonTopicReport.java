@@ -7,13 +7,13 @@ import report.ReportBuilder;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Click handler for the latest-sort button. It reports the click, then switches the sort.
  */
-public final class LatestButtonTopicReport extends KotlinLambda implements Func1 {
+public final class LatestButtonTopicReport extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final TopicPresenter cardPresenter;
     public final DiscoverTopicViewModel store;

@@ -4,14 +4,14 @@ import app.image.LoadMoreState;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Maps the load-more state to footer text by ordinal, so reordering LoadMoreState changes which
  * branch runs.
  */
-public final class LoadMoreStateHandler extends KotlinLambda implements Func1 {
+public final class LoadMoreStateHandler extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
 

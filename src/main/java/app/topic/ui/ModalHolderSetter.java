@@ -3,14 +3,14 @@ package app.topic.ui;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ViewRef;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Ref callback that stores the ref in footerRefreshState. ModalStateUpdate and RetryRefreshHandler
  * read it, and skip the footer update until it is set.
  */
-public final class ModalHolderSetter extends KotlinLambda implements Func1 {
+public final class ModalHolderSetter extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
 
     public ModalHolderSetter(TopicPresenter topicPresenter) {

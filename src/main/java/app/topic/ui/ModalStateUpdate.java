@@ -5,14 +5,14 @@ import app.image.ViewState;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ViewRef;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Completion for loadMore. It pushes the new state to the footer content when the ref is set and
  * the content still exists, then always notifies the load state.
  */
-public final class ModalStateUpdate extends KotlinLambda implements Func2 {
+public final class ModalStateUpdate extends KotlinLambda implements Function2 {
     public final TopicPresenter presenter;
 
     public ModalStateUpdate(TopicPresenter topicPresenter) {

@@ -1,13 +1,13 @@
 package app.topic.ui;
 
 import app.util.KotlinLambda;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The feed's reporter supplier: each call returns a new PageReporter,
  * as TopicModelFactory does.
  */
-public final class PageReporterSupplier extends KotlinLambda implements Func0 {
+public final class PageReporterSupplier extends KotlinLambda implements Function0 {
     public static final PageReporterSupplier INSTANCE = new PageReporterSupplier();
 
     public PageReporterSupplier() {

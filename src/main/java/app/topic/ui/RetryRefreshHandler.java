@@ -6,13 +6,13 @@ import app.image.ModalContent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ViewRef;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Footer tap handler. It only switches the footer content to REFRESHING.
  */
-public final class RetryRefreshHandler extends KotlinLambda implements Func1 {
+public final class RetryRefreshHandler extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
 
     public RetryRefreshHandler(TopicPresenter topicPresenter) {

@@ -4,14 +4,14 @@ import app.image.AttrScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.AttrHolder;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Stateless, so one shared instance serves every use. Three corners get a radius, and the last
  * argument, 0, leaves one corner square.
  */
-public final class RoundedCornerAttrs extends KotlinLambda implements Func1 {
+public final class RoundedCornerAttrs extends KotlinLambda implements Function1 {
     public static final RoundedCornerAttrs INSTANCE = new RoundedCornerAttrs();
 
     public RoundedCornerAttrs() {

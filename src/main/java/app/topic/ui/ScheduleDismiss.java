@@ -2,14 +2,14 @@ package app.topic.ui;
 
 import app.image.ListScope;
 import app.util.KotlinLambda;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Posts the dismiss to the list host instead of dismissing inline. It is used as the sort switch's
  * callback.
  */
-public final class ScheduleDismiss extends KotlinLambda implements Func0 {
+public final class ScheduleDismiss extends KotlinLambda implements Function0 {
     public final ListScope scope;
     public final TopicPresenter presenter;
 

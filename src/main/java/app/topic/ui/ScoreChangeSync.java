@@ -2,14 +2,14 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The filter popup wants to close (reason, whether a game was picked): the view model closes it
  * and reports the reason.
  */
-public final class ScoreChangeSync extends KotlinLambda implements Func2, b2.p {
+public final class ScoreChangeSync extends KotlinLambda implements Function2, b2.p {
     public final DiscoverTopicViewModel store;
 
     public ScoreChangeSync(DiscoverTopicViewModel discoverTopicViewModel) {

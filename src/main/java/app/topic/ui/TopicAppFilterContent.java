@@ -4,14 +4,14 @@ import app.topic.TopicPageComponent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Content of the topic filter modal. The dismiss attribute and the state binder share one view
  * model, so closing the modal and changing filters act on the same store.
  */
-public final class TopicAppFilterContent extends KotlinLambda implements Func1 {
+public final class TopicAppFilterContent extends KotlinLambda implements Function1 {
     public final DiscoverTopicViewModel store;
     public final TopicPresenter presenter;
 

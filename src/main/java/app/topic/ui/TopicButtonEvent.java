@@ -4,14 +4,14 @@ import app.image.ListScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Event block for the latest-sort button. The list scope is passed to the click handler so
  * ScheduleDismiss can post to its host after the sort switch.
  */
-public final class TopicButtonEvent extends KotlinLambda implements Func1 {
+public final class TopicButtonEvent extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final TopicPresenter cardPresenter;
     public final DiscoverTopicViewModel store;

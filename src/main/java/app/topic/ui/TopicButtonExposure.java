@@ -2,7 +2,7 @@ package app.topic.ui;
 
 import app.activity.ReportInfo;
 import app.util.KotlinLambda;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import report.ReportBuilder;
 
@@ -10,7 +10,7 @@ import report.ReportBuilder;
  * Exposure report for the game-filter button: action 100, element "button", slot "99", with the
  * same title and app id as its click report.
  */
-public final class TopicButtonExposure extends KotlinLambda implements Func0 {
+public final class TopicButtonExposure extends KotlinLambda implements Function0 {
     public final TopicPresenter presenter;
     public final TopicPresenter reportPresenter;
 

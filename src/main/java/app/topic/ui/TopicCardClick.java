@@ -5,14 +5,14 @@ import app.activity.RankConfig;
 import app.jalderel.views.ExposureEvent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Attaches the exposure listener for one card. The TopicCardReport built here carries this card's
  * position, card config and rank config, so each card reports its own values.
  */
-public final class TopicCardClick extends KotlinLambda implements Func1 {
+public final class TopicCardClick extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final int position;
     public final CardConfig cardConfig;

@@ -7,7 +7,7 @@ import app.pager.CommonUtils;
 import report.ReportBuilder;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Exposure report for one topic card at a list position, sent with action type 100 and element
  * type card.
  */
-public final class TopicCardReport extends KotlinLambda implements Func0 {
+public final class TopicCardReport extends KotlinLambda implements Function0 {
     public final TopicPresenter presenter;
     public final int position;
     public final CardConfig cardConfig;

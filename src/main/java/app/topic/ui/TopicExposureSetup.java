@@ -4,14 +4,14 @@ import app.jalderel.views.ViewScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Exposure wrapper for the filter button. Both presenters reach the exposure listener; the view
  * block gets only presenter and store.
  */
-public final class TopicExposureSetup extends KotlinLambda implements Func1 {
+public final class TopicExposureSetup extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final TopicPresenter cardPresenter;
     public final DiscoverTopicViewModel store;

@@ -9,8 +9,7 @@ import app.util.AppUtils;
 import app.jalderel.views.ExposureBindingKt;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -21,7 +20,7 @@ import kotlin.Unit;
  * refresh view, one card per item of dataList (rank cards and vote cards, by CardConfig.type)
  * and, once there are items, the load-more footer.
  */
-public final class TopicFeedBody extends KotlinLambda implements Func1 {
+public final class TopicFeedBody extends KotlinLambda implements Function1 {
     public final TopicPresenter model;
     /** Receives the ref of the pull-down refresh view (the community tab keeps it). */
     public final Function1 refreshRefSetter;
@@ -44,7 +43,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** A part of the feed's view that works on the feed model. */
-    public abstract static class ModelPart extends KotlinLambda implements Func1 {
+    public abstract static class ModelPart extends KotlinLambda implements Function1 {
         public final TopicPresenter model;
 
         ModelPart(TopicPresenter model) {
@@ -76,7 +75,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** Fills the tab, one column. */
-    public static final class BodyStyle extends KotlinLambda implements Func1 {
+    public static final class BodyStyle extends KotlinLambda implements Function1 {
         public static final BodyStyle INSTANCE = new BodyStyle();
 
         public BodyStyle() {
@@ -93,7 +92,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** tabContentStyle (1 loading, 2 content, 3 empty) equals the given style. */
-    public static final class ContentStyleIs extends KotlinLambda<Object> implements Func0<Object> {
+    public static final class ContentStyleIs extends KotlinLambda<Object> implements Function0<Object> {
         public final DiscoverTopicViewModel config;
         public final int style;
 
@@ -259,7 +258,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** The view model's dataList, read each time the cards are (re)built. */
-    public static final class Items extends KotlinLambda<Object> implements Func0<Object> {
+    public static final class Items extends KotlinLambda<Object> implements Function0<Object> {
         public final DiscoverTopicViewModel config;
 
         public Items(DiscoverTopicViewModel config) {
@@ -309,7 +308,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
-    public static final class CellIndex extends KotlinLambda implements Func1 {
+    public static final class CellIndex extends KotlinLambda implements Function1 {
         public final ListScrollRecorder recorder;
         public final int position;
 
@@ -328,7 +327,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         }
     }
 
-    public static final class RecordCell extends KotlinLambda implements Func1 {
+    public static final class RecordCell extends KotlinLambda implements Function1 {
         public final ListScrollRecorder recorder;
         public final ListItemView cell;
 

@@ -2,14 +2,14 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The filter bar above the topic list: the game-filter button on the left (TopicItemViewBuilder),
  * the "最热" / "最新" sort buttons on the right (TopicViewAttrBuilder).
  */
-public final class TopicFilterGeneric extends KotlinLambda implements Func1 {
+public final class TopicFilterGeneric extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
     public final TopicPresenter filterPresenter;
@@ -33,7 +33,7 @@ public final class TopicFilterGeneric extends KotlinLambda implements Func1 {
     }
 
     /** One row, the two groups at its ends. */
-    public static final class BarStyle extends KotlinLambda implements Func1 {
+    public static final class BarStyle extends KotlinLambda implements Function1 {
         public static final BarStyle INSTANCE = new BarStyle();
 
         public BarStyle() {

@@ -5,14 +5,14 @@ import app.topic.TopicPageComponent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Opens the filter modal on a new TopicPageComponent each time this runs. The content gets this
  * store and presenter, so choices made in the modal update this page's view model.
  */
-public final class TopicFilterModal extends KotlinLambda implements Func1 {
+public final class TopicFilterModal extends KotlinLambda implements Function1 {
     public final DiscoverTopicViewModel store;
     public final TopicPresenter presenter;
 

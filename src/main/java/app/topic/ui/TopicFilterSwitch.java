@@ -5,14 +5,14 @@ import app.util.KotlinLambda;
 import app.vif.VifHelper;
 import app.widget.ContainerScope;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Top-level filter block. The filter content is built only while IsFilterVisible returns true for
  * presenter. That content receives the same presenter, store and filterPresenter.
  */
-public final class TopicFilterSwitch extends KotlinLambda implements Func1 {
+public final class TopicFilterSwitch extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
     public final TopicPresenter filterPresenter;

@@ -5,14 +5,14 @@ import app.util.KotlinLambda;
 import app.vif.VifHelper;
 import app.vif.VifScope;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Content of the filter-visible branch. The generic plugin is always added, but the filter modal
  * is added only while FilterModalCondition holds for the store.
  */
-public final class TopicFilterVisibilityContent extends KotlinLambda implements Func1 {
+public final class TopicFilterVisibilityContent extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
     public final TopicPresenter filterPresenter;

@@ -3,14 +3,14 @@ package app.topic.ui;
 import app.image.ItemAttr;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Header attributes: fixed height 600, centred, margin 60. Width is forced to 64 only for an
  * enabled presenter.
  */
-public final class TopicHeaderStyle extends KotlinLambda implements Func1 {
+public final class TopicHeaderStyle extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
 
     public TopicHeaderStyle(TopicPresenter topicPresenter) {

@@ -5,14 +5,14 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import discover.topic.TopicStyle;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Hint label attributes: visible only when the presenter is disabled, with padding 6 and 3 and
  * corner radius 4.
  */
-public final class TopicHintText extends KotlinLambda implements Func1 {
+public final class TopicHintText extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
 

@@ -5,14 +5,14 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ContentScope;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Image block that only adds the TopicHintText attributes. Whether the hint shows depends on the
  * presenter's enabled flag when they apply.
  */
-public final class TopicImageContent extends KotlinLambda implements Func1 {
+public final class TopicImageContent extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
 

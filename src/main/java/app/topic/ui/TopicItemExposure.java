@@ -2,13 +2,13 @@ package app.topic.ui;
 
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The filter button's exposure wrapper: sets up its exposure and view
  * through TopicExposureSetup.
  */
-public final class TopicItemExposure extends KotlinLambda implements Func1 {
+public final class TopicItemExposure extends KotlinLambda implements Function1 {
     public final TopicExposureSetup setup;
 
     public TopicItemExposure(TopicFeedModel model, TopicFeedModel secondModel,

@@ -2,14 +2,14 @@ package app.topic.ui;
 
 import app.topic.ScoreScreenState;
 import app.util.KotlinLambda;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * After the list was reloaded for another game: back to the top of the list and the footer
  * state updated, as after a sort switch (DismissModalAction).
  */
-public final class TopicLoadAction extends KotlinLambda implements Func0 {
+public final class TopicLoadAction extends KotlinLambda implements Function0 {
     public final TopicPresenter presenter;
 
     public TopicLoadAction(ScoreScreenState scoreScreenState, TopicPresenter topicPresenter) {

@@ -6,14 +6,14 @@ import app.report.ReportParams;
 import app.topic.TopicRankCardAttr;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Attributes for one rank card. The divider is always hidden, and the label shows only when the
  * presenter is disabled.
  */
-public final class TopicRankCardConfig extends KotlinLambda implements Func1 {
+public final class TopicRankCardConfig extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final RankConfig rankConfig;
     public final int position;

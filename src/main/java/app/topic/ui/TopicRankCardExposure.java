@@ -5,14 +5,14 @@ import app.activity.RankConfig;
 import app.jalderel.views.ViewScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Exposure wrapper for one rank card. The exposure listener gets presenter and cardPresenter, but
  * the card view gets only cardPresenter.
  */
-public final class TopicRankCardExposure extends KotlinLambda implements Func1 {
+public final class TopicRankCardExposure extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final int position;
     public final CardConfig cardConfig;

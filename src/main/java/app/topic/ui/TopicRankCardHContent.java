@@ -6,14 +6,14 @@ import app.topic.TopicPage;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ContentScope;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Content for the horizontal rank card. The attributes get the same presenter, rank config,
  * position and card, so layout and report parameters describe one card.
  */
-public final class TopicRankCardHContent extends KotlinLambda implements Func1 {
+public final class TopicRankCardHContent extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final RankConfig rankConfig;
     public final int position;

@@ -7,7 +7,7 @@ import app.topic.TopicPage;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ContainerScope;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * presenter, rank config, position and card. TopicRankCardExposure passes cardPresenter as the
  * presenter here.
  */
-public final class TopicRankCardView extends KotlinLambda implements Func1 {
+public final class TopicRankCardView extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final RankConfig rankConfig;
     public final int position;

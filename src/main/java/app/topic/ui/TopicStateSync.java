@@ -7,14 +7,14 @@ import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
 import discover.topic.RefreshCallback;
 import discover.topic.SelectHolder;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Click handler for a topic filter option. It copies the chosen option into the view model, then
  * reloads the list from the first page.
  */
-public final class TopicStateSync extends KotlinLambda implements Func1 {
+public final class TopicStateSync extends KotlinLambda implements Function1 {
     public final DiscoverTopicViewModel store;
     public final ScoreScreenState modal;
     public final TopicPresenter presenter;

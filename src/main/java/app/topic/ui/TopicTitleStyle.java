@@ -6,13 +6,13 @@ import app.util.KotlinLambda;
 import app.widget.TextColor;
 import discover.topic.DiscoverTopicViewModel;
 import discover.topic.TopicStyle;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Text attributes for the filter button title.
  */
-public final class TopicTitleStyle extends KotlinLambda implements Func1 {
+public final class TopicTitleStyle extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
 

@@ -5,14 +5,14 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ContentScope;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Text block for the filter button title. It only adds TopicTitleStyle, which picks the text from
  * the presenter's enabled flag when it applies.
  */
-public final class TopicTitleText extends KotlinLambda implements Func1 {
+public final class TopicTitleText extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
 

@@ -4,14 +4,14 @@ import app.image.ViewContainer;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * View block for the filter button that adds the TopicTitleText plugin. Presenter and store are
  * captured at construction, so later replacements of either are not seen.
  */
-public final class TopicTitleView extends KotlinLambda implements Func1 {
+public final class TopicTitleView extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
 
