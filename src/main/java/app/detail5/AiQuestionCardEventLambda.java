@@ -21,7 +21,7 @@ public final class AiQuestionCardEventLambda extends c2.i_2 implements b2.l_2 {
     }
 
     /** Hands the exposure's type and extras to the card's report. */
-    static final class ExposureWithType extends c2.i_2 implements function.Function2 {
+    static final class ExposureWithType extends c2.i_2 implements kotlin.jvm.functions.Function2 {
         final ReportExposureAction action;
 
         ExposureWithType(ReportExposureAction action) {

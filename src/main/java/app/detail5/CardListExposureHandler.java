@@ -3,7 +3,7 @@ package app.detail5;
 /**
  * The free-novel card's exposure: a card event 100 at its slot with its report context.
  */
-public final class CardListExposureHandler extends c2.i_2 implements b2.a_2, function.Function0 {
+public final class CardListExposureHandler extends c2.i_2 implements b2.a_2, kotlin.jvm.functions.Function0 {
     public final CardListModel source;
 
     public CardListExposureHandler(CardListModel source) {

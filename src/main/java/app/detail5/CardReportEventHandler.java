@@ -4,7 +4,7 @@ package app.detail5;
  * The app-list card's exposure by type: a card event of that type with the card's report info (its
  * slot and its card context merged) and the extras.
  */
-public final class CardReportEventHandler extends c2.i_2 implements b2.p, function.Function2 {
+public final class CardReportEventHandler extends c2.i_2 implements b2.p, kotlin.jvm.functions.Function2 {
     public final CardController owner;
 
     public CardReportEventHandler(CardController owner) {

@@ -4,7 +4,7 @@ package app.detail5;
  * The comment card's exposure: a card event 100 with the card's report info and its report
  * context.
  */
-public final class CommentExposureHandler extends c2.i_2 implements b2.a_2, function.Function0 {
+public final class CommentExposureHandler extends c2.i_2 implements b2.a_2, kotlin.jvm.functions.Function0 {
     public final AppCommentScoreCard card;
 
     public CommentExposureHandler(AppCommentScoreCard card) {

@@ -28,7 +28,7 @@ public final class CommentScoreContent extends c2.i_2 implements b2.l_2 {
     }
 
     /** Sends the toast report when the card appears. */
-    static final class ToastAppear extends c2.i_2 implements b2.a_2, function.Function0 {
+    static final class ToastAppear extends c2.i_2 implements b2.a_2, kotlin.jvm.functions.Function0 {
         final AppCommentScoreCard card;
 
         ToastAppear(AppCommentScoreCard card) {

@@ -18,7 +18,7 @@ public final class FullVideoEventBuilder extends c2.i_2 implements b2.l_2 {
         ui.EventScope event = (ui.EventScope) obj;
         c2.h_2.y(event, "$this$event");
         final PlayerModel model = this.owner;
-        final class StartOnce extends c2.i_2 implements function.Function0 {
+        final class StartOnce extends c2.i_2 implements kotlin.jvm.functions.Function0 {
             StartOnce() {
                 super(0);
             }
@@ -30,7 +30,7 @@ public final class FullVideoEventBuilder extends c2.i_2 implements b2.l_2 {
         }
         app.usage.ExposureUtilsKt.onIndividualAppear(event, new StartOnce());
         app.detail7.DetailReportExtensions.reportWithExtras(event, null, new HeaderStateSupplier(model));
-        final class StopOnLeave extends c2.i_2 implements b2.l_2, function.Function1 {
+        final class StopOnLeave extends c2.i_2 implements b2.l_2, kotlin.jvm.functions.Function1 {
             StopOnLeave() {
                 super(1);
             }

@@ -4,7 +4,7 @@ package app.detail5;
  * The reward entry's exposure: a card event 100 from the reward's source scene, with the reward's
  * status and the card's report params.
  */
-public final class RewardExposureHandler extends c2.i_2 implements b2.a_2, function.Function0 {
+public final class RewardExposureHandler extends c2.i_2 implements b2.a_2, kotlin.jvm.functions.Function0 {
     public final app.activity.CommonInfo reward;
     public final app.activity.RewardInfo rewardInfo;
     public final DetailPage page;

@@ -34,7 +34,7 @@ public final class StoreEventLambda extends c2.i_2 implements b2.l_2 {
     }
 
     /** The card's exposure report (PasscardReportSupplier). */
-    static final class PasscardSupplier extends c2.i_2 implements function.Function0 {
+    static final class PasscardSupplier extends c2.i_2 implements kotlin.jvm.functions.Function0 {
         final ViewStore store;
 
         PasscardSupplier(ViewStore store) {

@@ -59,7 +59,7 @@ public final class TopicExposureBlock extends c2.i_2 implements b2.l_2 {
     }
 
     /** Hands the topic card report to the exposure. */
-    static final class ReportSupplier extends c2.i_2 implements function.Function0 {
+    static final class ReportSupplier extends c2.i_2 implements kotlin.jvm.functions.Function0 {
         final TopicCardReport report;
 
         ReportSupplier(TopicCardReport report) {

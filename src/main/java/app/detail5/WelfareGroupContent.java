@@ -151,7 +151,7 @@ public final class WelfareGroupContent extends c2.i_2 implements b2.l_2 {
     }
 
     /** The card's exposure report (CardReportTask). */
-    static final class ReportSupplier extends c2.i_2 implements function.Function0 {
+    static final class ReportSupplier extends c2.i_2 implements kotlin.jvm.functions.Function0 {
         final ProgressState state;
 
         ReportSupplier(ProgressState state) {

@@ -20,7 +20,7 @@ public final class AggregateAppearKt {
         ExposureUtilsKt.onAggregateDisappear(ev, new Forward(callback));
     }
 
-    private static final class Forward implements function.Function1<Map<String, String>, kotlin.Unit> {
+    private static final class Forward implements kotlin.jvm.functions.Function1<Map<String, String>, kotlin.Unit> {
         private final kotlin.jvm.functions.Function1 callback;
 
         Forward(kotlin.jvm.functions.Function1 callback) {

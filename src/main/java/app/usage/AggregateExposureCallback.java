@@ -1,7 +1,7 @@
 package app.usage;
 
 import collections.EmptyMap;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.Unit;
 import app.util.AppUtils;

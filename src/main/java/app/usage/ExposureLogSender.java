@@ -1,7 +1,7 @@
 package app.usage;
 
 import kotlin.jvm.functions.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.Unit;
 import report.ReportBuilder;

@@ -1,6 +1,6 @@
 package app.usage;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -1,6 +1,6 @@
 package app.usage;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.KotlinLambda;
 import view.BaseView;
 
