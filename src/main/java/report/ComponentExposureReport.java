@@ -2,7 +2,7 @@ package report;
 
 import app.bridge.BridgeModule;
 import app.collections.CollectionUtils;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;
 import app.user.UserManager;

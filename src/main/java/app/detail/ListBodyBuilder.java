@@ -4,7 +4,7 @@ import app.detail2.AppDetailsTabModel;
 import app.detail7.PerformanceTracker;
 import app.directive.SectionHelpers;
 import app.directive.VbindScope;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jalderel.views.VideoWrapperV2Provider;
 import app.loading.LoadingView;
 import app.util.AppUtils;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.detail2.AppDetailsTabModel;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.KotlinLambda;
 
 /**

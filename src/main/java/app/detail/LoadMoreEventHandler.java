@@ -3,7 +3,7 @@ package app.detail;
 import app.card.AppDetailsRepository;
 import app.detail2.AppDetailsTabModel;
 import app.detail2.FirstPageLoadCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.LoadMoreState;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

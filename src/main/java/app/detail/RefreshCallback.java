@@ -2,7 +2,7 @@ package app.detail;
 
 import com.tencent.kuikly.core.log.KLog;
 import h1.BridgeParams;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.appstate.LayoutUtils;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.AttrScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

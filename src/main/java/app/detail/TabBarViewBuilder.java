@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.ContainerScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.collections.MapUtils;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.AttrScope;
 import app.usage.ExposureUtilsKt;
 import app.util.AppUtils;

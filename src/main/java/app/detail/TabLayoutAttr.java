@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.RenderNode;
 import app.image.StyleScope;
 import app.util.AppUtils;

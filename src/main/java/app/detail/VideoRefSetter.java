@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ObservableRef;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.WaterfallListScope;
 import app.jalderel.views.VideoSectionBase;
 import app.util.AppUtils;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.directive.VifScope;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.directive.ListHelpers;
 import app.directive.SectionHelpers;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.WaterfallListScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

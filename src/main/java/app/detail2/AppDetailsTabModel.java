@@ -19,7 +19,7 @@ import app.detail4.TransformChain;
 
 import app.detail7.PerformanceTracker;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.observable.ObservableList;
 

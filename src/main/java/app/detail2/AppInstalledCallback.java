@@ -2,7 +2,7 @@ package app.detail2;
 
 import app.collections.MapUtils;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.pager.BridgeModule;
 import app.pager.BridgeUtils;

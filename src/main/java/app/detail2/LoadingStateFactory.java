@@ -2,7 +2,7 @@ package app.detail2;
 
 import app.card.AppDetailsRepository;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.KotlinLambda;
 

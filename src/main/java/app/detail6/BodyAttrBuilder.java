@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.util.KotlinLambda;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The page body's attributes (width, absolute position, z-index 5, the page exposure): DetailPageOpener under the name its caller uses. */
 public final class BodyAttrBuilder extends KotlinLambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.util.KotlinLambda;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The tab bar below the status bar, one item per tab: TabsBuilder under the name its caller uses. */
 public final class FactoryViewBuilder extends KotlinLambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.detail4.DetailTab;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.BaseView;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

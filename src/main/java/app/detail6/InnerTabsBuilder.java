@@ -2,7 +2,7 @@ package app.detail6;
 
 import app.detail4.DetailTab;
 import app.dsl.ItemScope;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.Unit;

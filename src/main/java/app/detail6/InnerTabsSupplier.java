@@ -1,6 +1,6 @@
 package app.detail6;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.KotlinLambda;
 
 public final class InnerTabsSupplier extends KotlinLambda implements Function0 {

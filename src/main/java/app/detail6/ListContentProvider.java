@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.util.KotlinLambda;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** The condition of the page-level item view: a visible item is selected: TabReadyProvider under the name its caller uses. */
 public final class ListContentProvider extends KotlinLambda implements Function0 {

@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.util.KotlinLambda;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The page-level item view: the selected item's builder: TabContentRenderer under the name its caller uses. */
 public final class ListItemRenderer extends KotlinLambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.appstate.AppState;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import h1.BridgeParams;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;

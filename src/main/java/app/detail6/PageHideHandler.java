@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.detail4.DetailTab;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import h1.BridgeParams;
 import app.reflect.PropertyRef;
 import app.state.ObservableProperty;

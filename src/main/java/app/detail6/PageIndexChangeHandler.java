@@ -1,6 +1,6 @@
 package app.detail6;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.PageModel;
 import app.pager.CommonUtils;
 import app.reflect.PropertyRef;

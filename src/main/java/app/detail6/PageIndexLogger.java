@@ -1,6 +1,6 @@
 package app.detail6;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.detail6;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.ViewHelper;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

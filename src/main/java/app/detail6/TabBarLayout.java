@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.diff.ScreenSize;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.ViewHelper;
 import app.ui.ViewNode;
 import app.util.AppUtils;

@@ -2,7 +2,7 @@ package app.detail6;
 
 import app.detail4.DetailItemModel;
 import app.dsl.ConditionalScope;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.PageModel;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -6,7 +6,7 @@ import app.detail.page.PageLayoutData;
 import app.detail.reviews.AppReviewsTabPage;
 import app.detail4.DetailBaseTab;
 import app.discover.topic.DiscoverTopicPage;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import h1.BridgeParams;
 import app.model.PageModel;
 import app.observable.ObservableList;

@@ -1,6 +1,6 @@
 package app.detail6;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import h1.BridgeParams;
 import app.ui.ViewRef;
 import app.util.KotlinLambda;

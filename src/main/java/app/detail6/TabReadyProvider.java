@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.detail4.DetailItemModel;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model.PageModel;
 import app.util.KotlinLambda;
 

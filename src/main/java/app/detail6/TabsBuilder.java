@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.dsl.VforBuilder;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.reflect.PropertyRef;
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -2,7 +2,7 @@ package app.pager2;
 
 import app.collections.CollectionUtils;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.KotlinLambda;
 

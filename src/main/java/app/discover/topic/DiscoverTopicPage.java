@@ -43,7 +43,7 @@ import java.util.Objects;
 
 import kotlin.Result;
 import kotlin.Unit;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
