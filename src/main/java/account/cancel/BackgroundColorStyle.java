@@ -13,6 +13,6 @@ public final class BackgroundColorStyle {
     }
 
     public static void fetchEncryptQ36(Function1 callback) {
-        EncryptQ36Loader.fetchEncryptQ36((app.functions.Function1) callback::invoke);
+        EncryptQ36Loader.fetchEncryptQ36((Function1) callback::invoke);
     }
 }

@@ -21,6 +21,6 @@ public final class EncryptQ36RefreshCallback extends KotlinLambda implements Fun
 
     @Override
     public final Object invoke(Object response) {
-        return new EncryptQ36Refresher((app.functions.Function0) this.onComplete::invoke).invoke(response);
+        return new EncryptQ36Refresher((Function0) this.onComplete::invoke).invoke(response);
     }
 }

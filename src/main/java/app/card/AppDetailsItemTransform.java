@@ -495,7 +495,7 @@ public final class AppDetailsItemTransform implements Transform<PageResult, List
      * The attr block of a card that loads its own content: it sets nothing. It answers to each
      * function name the cards run their block under.
      */
-    public static final class NoAttrBlock implements b2.l_2<Object, s1.g_2>, app.functions.Function1<Object, s1.g_2> {
+    public static final class NoAttrBlock implements b2.l_2<Object, s1.g_2>, kotlin.jvm.functions.Function1<Object, s1.g_2> {
         public static final NoAttrBlock INSTANCE = new NoAttrBlock();
 
         @Override

@@ -9,7 +9,7 @@ import app.detail5.CustomCardAttr;
  * with the card's report context), the app, and the parts the card shows. The custom card runs it
  * as its item's own block (CardAttr).
  */
-public final class CustomCardUpdater extends c2.i_2 implements b2.l_2, app.functions.Function1 {
+public final class CustomCardUpdater extends c2.i_2 implements b2.l_2, kotlin.jvm.functions.Function1 {
     public final AppDetailsItemTransform host;
     public final ReportInfo reportInfo;
     public final int index;

@@ -5,7 +5,7 @@ package app.card
  * keeps its attribute defaults until the item's data is replaced (DetailItemTypes.register). The
  * card builders call it as a b2.l_2 (f) or as a Function1 (invoke).
  */
-object EmptyAttrBlock : b2.l_2<Any?, Any?>, app.functions.Function1<Any?, Any?> {
+object EmptyAttrBlock : b2.l_2<Any?, Any?>, kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun f(p1: Any?): Any? = Unit
 
     override fun invoke(p1: Any?): Any? = f(p1)

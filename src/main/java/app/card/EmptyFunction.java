@@ -1,6 +1,6 @@
 package app.card;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.KotlinLambda;
 import kotlin.Unit;
 

@@ -6,9 +6,9 @@ import app.detail5.PremiumRetentionAttr;
 /**
  * Fills the premium retention card's attr from its data: the section of retention benefits (its
  * title and items), the app, and the report info of the card at its place. The card runs it as
- * app.functions.Function1 (RetentionCardAttr).
+ * kotlin.jvm.functions.Function1 (RetentionCardAttr).
  */
-public final class PremiumRetentionUpdater implements b2.l_2<Object, Object>, app.functions.Function1<Object, Object> {
+public final class PremiumRetentionUpdater implements b2.l_2<Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final AppDetailsItemTransform host;
     public final ReportInfo reportInfo;
     public final int index;

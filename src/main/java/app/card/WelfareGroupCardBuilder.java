@@ -2,7 +2,7 @@ package app.card;
 
 import app.detail4.DetailItemModel;
 import app.detail5.ProgressState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ViewNode;

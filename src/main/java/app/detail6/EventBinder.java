@@ -1,6 +1,6 @@
 package app.detail6;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jalderel.events.EventScope;
 import app.jalderel.views.NoopCallback;
 import app.jalderel.views.NoopCallbackHolder;

@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.util.KotlinLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The native title bar's button listeners: EventBinder under the name its caller uses. */
 public final class NavigationTitleEventBuilder extends KotlinLambda implements Function1 {

@@ -2,7 +2,7 @@ package app.net;
 
 import h1.BridgeParams;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.pager.ModuleRegistry;
 

@@ -2,8 +2,8 @@ package app.net;
 
 import app.httprequest.CookieStore;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -9,7 +9,7 @@ import app.detail.model.DetailPageModel;
 import app.detail.page.PageLayoutData;
 import app.detail4.DetailBaseTab;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.TabItems;
 

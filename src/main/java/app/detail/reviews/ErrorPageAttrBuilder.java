@@ -2,7 +2,7 @@ package app.detail.reviews;
 
 import app.emptypanel.EmptyPanelAttr;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;

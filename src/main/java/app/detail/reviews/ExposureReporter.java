@@ -2,7 +2,7 @@ package app.detail.reviews;
 
 import app.detail7.TabReporter;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.KotlinLambda;
 

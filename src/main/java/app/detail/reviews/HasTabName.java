@@ -1,6 +1,6 @@
 package app.detail.reviews;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.KotlinLambda;
 

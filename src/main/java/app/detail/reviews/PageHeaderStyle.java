@@ -8,7 +8,7 @@ import app.detail.main.ReportContext;
 import app.detail.model.DetailPageModel;
 import app.detail4.DetailBaseTab;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.jalderel.core.Color;
 

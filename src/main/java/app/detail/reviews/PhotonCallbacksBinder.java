@@ -3,7 +3,7 @@ package app.detail.reviews;
 import app.event.EventHelper;
 import app.event.EventScope;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.jalderel.views.EventDispatcher;
 import app.jalderel.views.ForwardHandler;

@@ -1,6 +1,6 @@
 package app.detail.reviews;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.jalderel.core.ViewRef;
 

@@ -2,7 +2,7 @@ package app.detail.reviews;
 
 import h1.BridgeParams;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.notify.NotifyModule;
 

@@ -6,7 +6,7 @@ import app.detail7.TabReporter;
 
 import app.event.ClickScope;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;

@@ -2,7 +2,7 @@ package app.detail.reviews;
 
 import app.detail6.AppDetailPage;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.image.ReportInfo;
 import app.image.TabItemEvent;

@@ -2,7 +2,7 @@ package app.detail.reviews;
 
 import app.detail6.AppDetailPage;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ReportInfo;
 import app.image.TextScope;

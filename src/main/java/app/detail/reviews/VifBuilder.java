@@ -4,7 +4,7 @@ import app.detail6.AppDetailPage;
 
 import app.directives.ConditionScope;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ReportInfo;
 
