@@ -2,7 +2,7 @@ package model;
 
 import app.page.PageModel;
 import app.util.Lambda;
-import b2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package model;
 
 import app.util.Lambda;
-import b2.Function1;
+import kotlin.jvm.functions.Function1;
 import h1.BridgeParams;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.util.KotlinLambda;
-import b2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Re-selects the current tab after the root view changed size: PageRefresher under the name its caller uses. */
 public final class DelayedLayoutAction extends KotlinLambda implements Function0 {

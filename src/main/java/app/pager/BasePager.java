@@ -7,7 +7,7 @@ import app.diff.ScreenSize;
 import app.diff.ScreenSizeState;
 import app.httprequest.PageRequestEngine;
 import app.pager2.PagerRegistry;
-import b2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import f1.ModuleBase;

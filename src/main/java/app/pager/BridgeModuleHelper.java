@@ -1,7 +1,7 @@
 package app.pager;
 
 import app.page.cache.PageCacheKt;
-import b2.Function0;
+import kotlin.jvm.functions.Function0;
 import h2.KProperty;
 import kotlin.Unit;
 import w0.Pager;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import b2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Lambda;
 import h1.BridgeParams;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.pager;
 
-import b2.Function1;
-import b2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.Lambda;
 import h1.BridgeParams;
 import kotlin.Unit;

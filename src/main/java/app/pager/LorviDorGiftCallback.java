@@ -1,6 +1,6 @@
 package app.pager;
 
-import b2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import h1.BridgeParams;

@@ -1,5 +1,0 @@
-package b2;
-
-/** Kotlin's Function0 under another name. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}
