@@ -10,7 +10,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
 import java.util.Map;
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import share.UserInfo;
 

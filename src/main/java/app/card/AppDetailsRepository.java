@@ -18,7 +18,7 @@ import app.pager.BridgeModule;
 import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;
 import app.util.AppUtils;
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

@@ -14,7 +14,7 @@ import app.pager.BridgeModule;
 import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

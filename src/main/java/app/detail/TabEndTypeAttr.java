@@ -7,7 +7,7 @@ import app.usage.ExposureUtilsKt;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.AttrBuilder;
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

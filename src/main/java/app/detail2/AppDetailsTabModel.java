@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lazy.Pair;
+import kotlin.Pair;
 import lazy.SynchronizedLazy;
 
 /**

@@ -17,7 +17,7 @@ import com.tencent.kuikly.core.log.KLog;
 
 import java.util.Map;
 
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import com.tencent.kuikly.core.log.KLog;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.Objects;
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

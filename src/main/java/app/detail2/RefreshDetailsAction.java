@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

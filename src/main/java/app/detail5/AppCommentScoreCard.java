@@ -26,7 +26,7 @@ import jce.UserCommentInfo;
 import h1.BridgeParams;
 import json.JsonException;
 import json.JsonWriter;
-import lazy.Pair;
+import kotlin.Pair;
 import lazy.SynchronizedLazy;
 import kotlin.Unit;
 import login.LoginManager;

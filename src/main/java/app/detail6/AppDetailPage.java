@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import json.BridgeArray;
 import h1.BridgeParams;
 import lazy.Failure;
-import lazy.Pair;
+import kotlin.Pair;
 import lazy.SynchronizedLazy;
 import kotlin.Unit;
 import list.ListRenderer;

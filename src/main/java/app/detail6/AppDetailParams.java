@@ -10,7 +10,7 @@ import app.text.NumberParser;
 import app.text.StringUtils;
 import app.util.AppUtils;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Pair;
+import kotlin.Pair;
 
 public final class AppDetailParams {
     public static final AppDetailParamsParser PARSER = new AppDetailParamsParser();

@@ -8,7 +8,7 @@ import view.Props;
 import app.usage.ExposureUtilsKt;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class DetailPageOpener extends KotlinLambda implements Function1 {

@@ -7,7 +7,7 @@ import app.text.StringUtils;
 
 import app.util.AppUtils;
 
-import lazy.Pair;
+import kotlin.Pair;
 
 public final class DomainMapper {
    // Business domain to built-in domain table; the map is built but not kept.

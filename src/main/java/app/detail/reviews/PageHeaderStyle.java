@@ -20,7 +20,7 @@ import app.util.KotlinLambda;
 import java.util.Map;
 import java.util.Set;
 
-import lazy.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class PageHeaderStyle extends KotlinLambda implements Function1 {
