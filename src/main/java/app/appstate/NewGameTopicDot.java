@@ -9,7 +9,7 @@ import app.util.DelegatedPropertyReference;
 import h1.BridgeParams;
 import delegate.PropertyDelegate;
 import lazy.Failure;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class NewGameTopicDot {
    public static final KProperty<Object>[] properties;

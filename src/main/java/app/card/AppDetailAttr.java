@@ -12,7 +12,7 @@ import app.detail2.AppDetailsTabModel;
 import app.detail5.MemberWelfareAttr;
 import kotlin.jvm.functions.Function1;
 import app.pager.CommonUtils;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.report.ReportModel;
 import app.text.StringUtils;
 import app.util.AppUtils;
@@ -113,7 +113,7 @@ public final class AppDetailAttr extends KotlinLambda implements Function1 {
       }
 
       PropertyDelegate hasVideoDelegate = attr.hasVideo;
-      PropertyRef<Object>[] properties = MemberWelfareAttr.properties;
+      KProperty<Object>[] properties = MemberWelfareAttr.properties;
       hasVideoDelegate.setValue(attr, properties[1], hasVideo);
       HermesInfo hermes = welfare.hermes;
       boolean dynamicPost = hermes != null && hermes.dynamicPost;

@@ -20,7 +20,7 @@ import app.view.ViewContainer;
 import app.view.ColorParser;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.util.MutablePropertyRef;

@@ -33,7 +33,7 @@ import app.pager.ModuleRegistry;
 import app.reactive.ObservableListProperty;
 import app.reactive.ObservableProperty;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.state.LoadMoreState;
 
@@ -64,14 +64,14 @@ import lazy.SynchronizedLazy;
  */
 public final class AppDetailsTabModel {
 
-    public static final PropertyRef<Object>[] PROPERTIES;
+    public static final KProperty<Object>[] PROPERTIES;
 
     // Property references used by the delegated properties below, by index
     static {
         // The indices are part of the contract: each getter and setter below reads its own slot,
         // for example 3 for detailBackgroundColor and 9 for loadMoreState. Reordering them breaks
         // those accessors.
-        PropertyRef[] properties = new PropertyRef[10];
+        KProperty[] properties = new KProperty[10];
         properties[0] = new PropertyRefImpl(AppDetailsTabModel.class, "tabContentStyle", "getTabContentStyle()I");
         properties[1] = new PropertyRefImpl(AppDetailsTabModel.class, "tabRowCount", "getTabRowCount()I");
         properties[2] = new PropertyRefImpl(AppDetailsTabModel.class, "detailBackgroundUrl",
@@ -92,7 +92,7 @@ public final class AppDetailsTabModel {
     }
 
     /** PROPERTIES under the name some readers use. */
-    public static final PropertyRef<Object>[] properties = PROPERTIES;
+    public static final KProperty<Object>[] properties = PROPERTIES;
 
     public final PageModel pageModel;
 
@@ -307,7 +307,7 @@ public final class AppDetailsTabModel {
         }
 
         PageModel model = this.pageModel;
-        PropertyRef<Object>[] modelProperties = PageModel.PROPERTIES;
+        KProperty<Object>[] modelProperties = PageModel.PROPERTIES;
         model.appIdDelegate.setValue(model, modelProperties[4], appId);
 
         // Takes the first non-blank value of packagename, pname, app_pkg and pkgname, or "" when

@@ -12,7 +12,7 @@ import java.util.Objects;
  * pointsLabel, showTitle, title, event, entryReport, eventReport, hermesReport, bookGame, hermes.
  */
 public final class MemberWelfareAttr extends BaseCardState {
-    public static final app.reflect.PropertyRef<Object>[] properties;
+    public static final kotlin.reflect.KProperty<Object>[] properties;
 
     public app.activity.AppDetail appDetail;
     public app.activity.MemberWelfareInfo welfareInfo;
@@ -44,7 +44,7 @@ public final class MemberWelfareAttr extends BaseCardState {
                 {"hermesReport", "Lcom/tencent/assistantkuikly/pages/appdetail/report/DetailReportInfo;"},
                 {"bookGame", "Z"}, {"hermes", "Lcom/tencent/assistant/kuikly/HermesInfo;"}};
         @SuppressWarnings("unchecked")
-        app.reflect.PropertyRef<Object>[] refs = new app.reflect.PropertyRef[table.length];
+        kotlin.reflect.KProperty<Object>[] refs = new kotlin.reflect.KProperty[table.length];
         Objects.requireNonNull(c2.t_2.a);
         for (int i = 0; i < table.length; i++) {
             String name = table[i][0];

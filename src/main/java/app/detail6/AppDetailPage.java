@@ -34,7 +34,7 @@ import app.pager.KingCardCallback;
 import pager.Maps;
 import app.pager.ModuleRegistry;
 import pager.StringBuilders;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.detail7.DetailReporter;
 import app.detail7.PageReporter;
 import app.detail7.PerformanceTracker;
@@ -96,7 +96,7 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
     * The position in this array is the slot each delegate uses: 0 scroll params, 1 scrolling, 2
     * closing, 3 resumed.
     */
-   public static final PropertyRef<Object>[] $$delegatedProperties = new PropertyRef[]{new PropertyRefImpl(AppDetailPage.class, "viewPagerScrollParams", "getViewPagerScrollParams()Lcom/tencent/kuikly/core/views/ScrollParams;"), new PropertyRefImpl(AppDetailPage.class, "isPageScrolling", "isPageScrolling()Z"), new PropertyRefImpl(AppDetailPage.class, "isPageClosing", "isPageClosing()Z"), new PropertyRefImpl(AppDetailPage.class, "isPageResumed", "isPageResumed()Z")};
+   public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyRefImpl(AppDetailPage.class, "viewPagerScrollParams", "getViewPagerScrollParams()Lcom/tencent/kuikly/core/views/ScrollParams;"), new PropertyRefImpl(AppDetailPage.class, "isPageScrolling", "isPageScrolling()Z"), new PropertyRefImpl(AppDetailPage.class, "isPageClosing", "isPageClosing()Z"), new PropertyRefImpl(AppDetailPage.class, "isPageResumed", "isPageResumed()Z")};
 
    /**
     * The three boolean states start false. The first tab, the reporter and the TabManager are each

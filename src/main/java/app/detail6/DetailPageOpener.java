@@ -2,7 +2,7 @@ package app.detail6;
 
 import app.collections.MapUtils;
 import kotlin.jvm.functions.Function1;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.state.ObservableProperty;
 import view.Props;
 import app.usage.ExposureUtilsKt;
@@ -23,7 +23,7 @@ public final class DetailPageOpener extends KotlinLambda implements Function1 {
         viewContainer.zIndex(5);
         AppDetailPage appDetailPage = this.page;
         ObservableProperty appDetailPage2 = appDetailPage.isPageResumedState;
-        PropertyRef<Object> kProperty = AppDetailPage.delegatedProperties[3];
+        KProperty<Object> kProperty = AppDetailPage.delegatedProperties[3];
         boolean booleanValue = ((Boolean) appDetailPage2.getValue(appDetailPage, kProperty)).booleanValue();
         Pair<String, Object>[] repeatForChildren = new Pair[1];
         AppDetailPage repeatForChildren2 = this.page;

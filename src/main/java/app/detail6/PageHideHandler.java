@@ -3,7 +3,7 @@ package app.detail6;
 import app.detail4.DetailTab;
 import kotlin.jvm.functions.Function1;
 import h1.BridgeParams;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.state.ObservableProperty;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
@@ -21,7 +21,7 @@ public final class PageHideHandler extends KotlinLambda implements Function1 {
             KLog.INSTANCE.i("AppDetailPage", "onPageOut: " + repeatForChildren);
             AppDetailPage appDetailPage = this.page;
             ObservableProperty appDetailPage2 = appDetailPage.isPageResumedState;
-            PropertyRef<Object> kProperty = AppDetailPage.delegatedProperties[3];
+            KProperty<Object> kProperty = AppDetailPage.delegatedProperties[3];
             appDetailPage2.setValue(appDetailPage, kProperty, Boolean.FALSE);
             TabManager tabHolder = this.page.getTabHolder();
             tabHolder.active = false;

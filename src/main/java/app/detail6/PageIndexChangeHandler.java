@@ -3,7 +3,7 @@ package app.detail6;
 import kotlin.jvm.functions.Function1;
 import app.model.PageModel;
 import app.pager.CommonUtils;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.state.ObservableProperty;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
@@ -20,13 +20,13 @@ public final class PageIndexChangeHandler extends KotlinLambda implements Functi
         AppUtils.checkParameterNotNull(scrollEvent, "");
         AppDetailPage appDetailPage = this.page;
         ObservableProperty appDetailPage2 = appDetailPage.tabIndexState;
-        PropertyRef<Object>[] kPropertyArr = AppDetailPage.delegatedProperties;
+        KProperty<Object>[] kPropertyArr = AppDetailPage.delegatedProperties;
         appDetailPage2.setValue(appDetailPage, kPropertyArr[0], scrollEvent);
         AppDetailPage appDetailPage3 = this.page;
         PageModel pageModel = appDetailPage3.pageModel;
         float pageProgress = scrollEvent.offsetX / appDetailPage3.pageLayout.getPageViewWidth2();
         ObservableProperty pageProgressDelegate = pageModel.pageProgressDelegate;
-        PropertyRef<Object>[] modelProperties = PageModel.PROPERTIES;
+        KProperty<Object>[] modelProperties = PageModel.PROPERTIES;
         pageProgressDelegate.setValue(pageModel, modelProperties[2], Float.valueOf(pageProgress));
         int scrollOffset = (int) (scrollEvent.offsetX / AppDetailPage.getScrollOffset(this.page));
         // Clamp the tab index to the existing tab pages.
@@ -42,7 +42,7 @@ public final class PageIndexChangeHandler extends KotlinLambda implements Functi
         AppDetailPage appDetailPage4 = this.page;
         boolean z = scrollEvent.offsetX - (((float) scrollOffset) * AppDetailPage.getScrollOffset(appDetailPage4)) > 1.0E-5f;
         ObservableProperty appDetailPage5 = appDetailPage4.isPageScrollingState;
-        PropertyRef<Object> kProperty = kPropertyArr[1];
+        KProperty<Object> kProperty = kPropertyArr[1];
         appDetailPage5.setValue(appDetailPage4, kProperty, Boolean.valueOf(z));
         KLog.INSTANCE.d("AppDetailPage", CommonUtils.newStringBuilder("pageIndexDidChanged: ").append(this.page.isPageScrolling2()).append(" tabIndex: ").append(scrollOffset).toString());
         return Unit.INSTANCE;

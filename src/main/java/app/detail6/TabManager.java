@@ -7,7 +7,7 @@ import app.util.PropertyReference1;
 import collections.CollectionsKt;
 import properties.ReadWriteProperty;
 import reactive.ObservableList;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Keeps two observable lists, the tab bar and the page list. Every page tab is also in the bar,

@@ -2,7 +2,7 @@ package app.detail6;
 
 import app.dsl.VforBuilder;
 import kotlin.jvm.functions.Function1;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.views.TabsScope;
@@ -18,7 +18,7 @@ public final class TabsBuilder extends KotlinLambda implements Function1 {
         AppUtils.checkParameterNotNull(tabsScope, "$this$Tabs");
         tabsScope.attr(new TabBarLayout(56.0f, this.topOffset, this.page, 58.0f, 6.0f));
         AppDetailPage appDetailPage = this.page;
-        PropertyRef<Object>[] kPropertyArr = AppDetailPage.delegatedProperties;
+        KProperty<Object>[] kPropertyArr = AppDetailPage.delegatedProperties;
         TabManager tabHolder = appDetailPage.getTabHolder();
         AppDetailPage tabOwner = tabHolder.page;
         VforBuilder.vfor(tabsScope, new TabStateSupplier(tabHolder), new InnerTabBinder(tabOwner));

@@ -10,7 +10,7 @@ import base.AttrBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import model.AppDetailPageModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Sets the native title bar's attributes. It is 56 tall with the top inset as padding,

@@ -31,7 +31,7 @@ public final class ScreenSizeState {
     }
 
     /** screenWidth, screenHeight and PROPERTIES under the names BasePager writes the sizes by. */
-    public static final h2.KProperty<Object>[] delegatedProperties = new h2.KProperty[]{(h2.KProperty) PROPERTIES[0], (h2.KProperty) PROPERTIES[1]};
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{(kotlin.reflect.KProperty) PROPERTIES[0], (kotlin.reflect.KProperty) PROPERTIES[1]};
     public final j1.PropertyDelegate widthDelegate;
     public final j1.PropertyDelegate heightDelegate;
 

@@ -17,7 +17,7 @@ import f1.PerformanceModule;
 import f1.PerformanceReport;
 import f1.RouterModule;
 import h1.BridgeParams;
-import h2.KProperty;
+import kotlin.reflect.KProperty;
 import j1.PropertyDelegate;
 import report.PageExposureReport;
 import reporting.PhotonReporter;

@@ -2,7 +2,7 @@ package app.pager;
 
 import app.page.cache.PageCacheKt;
 import kotlin.jvm.functions.Function0;
-import h2.KProperty;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import w0.Pager;
 

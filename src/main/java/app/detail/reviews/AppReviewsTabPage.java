@@ -25,7 +25,7 @@ import app.pager.PageReporter;
 
 import app.reactive.ObservableProperty;
 
-import app.reflect.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
@@ -61,12 +61,12 @@ public final class AppReviewsTabPage extends DetailBaseTab {
     */
    public boolean hasBeenActive;
    public long startTime;
-   public static final PropertyDescriptor<Object>[] propertyDelegates;
+   public static final KProperty<Object>[] propertyDelegates;
 
    static {
       // This index order is the contract every getValue and setValue call in this package relies
       // on; reordering breaks them.
-      PropertyDescriptor[] descriptors = new PropertyDescriptor[3];
+      KProperty[] descriptors = new KProperty[3];
       descriptors[0] = new PropertyReference(AppReviewsTabPage.class, "errorPageVisibility", "getErrorPageVisibility()Z");
       descriptors[1] = new PropertyReference(AppReviewsTabPage.class, "tabScrollOffset", "getTabScrollOffset()F");
       descriptors[2] = new PropertyReference(AppReviewsTabPage.class, "tabName", "getTabName()Ljava/lang/String;");

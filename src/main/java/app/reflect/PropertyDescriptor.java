@@ -1,5 +1,0 @@
-package app.reflect;
-
-/** Kotlin's KProperty under another name. */
-public interface PropertyDescriptor<V> extends h2.g_2<V> {
-}
