@@ -1,7 +1,7 @@
 package model;
 
 import app.page.PageModel;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

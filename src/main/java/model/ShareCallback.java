@@ -1,6 +1,6 @@
 package model;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import h1.BridgeParams;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.diff.ScreenSizeState;
 import app.httprequest.PageRequestEngine;
 import app.pager2.PagerRegistry;
 import kotlin.jvm.functions.Function1;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import f1.ModuleBase;
 import f1.NotifyModule;

@@ -1,7 +1,7 @@
 package app.pager;
 
 import kotlin.jvm.functions.Function1;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.BridgeParams;
 import kotlin.Unit;
 
