@@ -2,7 +2,7 @@ package coroutines.internal;
 
 import app.coroutines.Continuation;
 import app.util.AppUtils;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.util.Reflection;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
