@@ -4,7 +4,7 @@ import app.detail4.DetailBaseTab;
 import app.detail4.DetailTab;
 import app.util.AppUtils;
 import app.util.PropertyReference1;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import properties.ReadWriteProperty;
 import reactive.ObservableList;
 import kotlin.reflect.KProperty;
