@@ -3,7 +3,7 @@ package app.detail2;
 import app.activity.InstalledAppInfo;
 import app.detail7.PerformanceTracker;
 import app.util.KotlinLambda;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;

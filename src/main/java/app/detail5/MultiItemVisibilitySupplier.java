@@ -1,6 +1,6 @@
 package app.detail5;
 
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.media.VideoItem;
 import app.util.KotlinLambda;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class MultiItemVisibilitySupplier extends KotlinLambda implements F
         boolean visible = false;
         // A null list counts as empty, so it never shows the control.
         if (videoItems == null) {
-            items = EmptyListHolder.INSTANCE;
+            items = EmptyList.INSTANCE;
         } else {
             items = videoItems;
         }

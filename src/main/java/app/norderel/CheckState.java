@@ -4,7 +4,7 @@ import h1.BridgeParams;
 
 import app.card.AttrHelpers;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.pager.CommonUtils;
 
