@@ -38,7 +38,7 @@ import kotlin.reflect.KProperty;
 import app.state.LoadMoreState;
 
 import app.text.NumberParser;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.text.TextUtils;
 
 import app.util.AppUtils;
@@ -313,22 +313,22 @@ public final class AppDetailsTabModel {
         // Takes the first non-blank value of packagename, pname, app_pkg and pkgname, or "" when
         // all are blank or absent.
         String appPkg = AppUtils.getStringParam(pageData, "packagename");
-        if (StringChecks.isBlank(appPkg)) {
+        if (StringsKt.isBlank(appPkg)) {
             appPkg = null;
         }
         if (appPkg == null) {
             appPkg = AppUtils.getStringParam(pageData, "pname");
-            if (StringChecks.isBlank(appPkg)) {
+            if (StringsKt.isBlank(appPkg)) {
                 appPkg = null;
             }
             if (appPkg == null) {
                 appPkg = AppUtils.getStringParam(pageData, "app_pkg");
-                if (StringChecks.isBlank(appPkg)) {
+                if (StringsKt.isBlank(appPkg)) {
                     appPkg = null;
                 }
                 if (appPkg == null) {
                     appPkg = AppUtils.getStringParam(pageData, "pkgname");
-                    if (StringChecks.isBlank(appPkg)) {
+                    if (StringsKt.isBlank(appPkg)) {
                         appPkg = null;
                     }
                     if (appPkg == null) {
@@ -350,7 +350,7 @@ public final class AppDetailsTabModel {
         BridgeUtils.currentNodeStartTime = BridgeUtils.renderStartTime = registry.getBridgeModule().currentTimeMillis();
 
         String sceneText = AppUtils.getStringParam(pageData, "sourcescene");
-        if (StringChecks.isBlank(sceneText)) {
+        if (StringsKt.isBlank(sceneText)) {
             sceneText = null;
         }
         Integer scene;
@@ -359,7 +359,7 @@ public final class AppDetailsTabModel {
         // neither yields an int. Example: "abc" and "2003" give 2003.
         if (sceneText == null || (scene = NumberParser.toIntOrNull(sceneText)) == null) {
             String altSceneText = AppUtils.getStringParam(pageData, "source_scene");
-            if (StringChecks.isBlank(altSceneText)) {
+            if (StringsKt.isBlank(altSceneText)) {
                 altSceneText = null;
             }
             if (altSceneText != null) {
@@ -379,7 +379,7 @@ public final class AppDetailsTabModel {
 
         String schemeUrl = AppUtils.getStringParam(pageData, "scheme_url");
         String startTimeText = AppUtils.getStringParam(pageData, "pageStartTime");
-        if (!StringChecks.isBlank(startTimeText)) {
+        if (!StringsKt.isBlank(startTimeText)) {
             pageStartTimeText = startTimeText;
         }
         Long parsedStartTime;
@@ -398,7 +398,7 @@ public final class AppDetailsTabModel {
         BridgeUtils.pageStartTime = BridgeUtils.renderStartTime - startTime;
         log.i("AppDetailTechReporter", CommonUtils.newStringBuilder("init, pageStartTime:")
                 .append(BridgeUtils.startTime).append(" \nscheme: ").append(schemeUrl).toString());
-        if (!StringChecks.isBlank(schemeUrl)) {
+        if (!StringsKt.isBlank(schemeUrl)) {
             // This is a substring test, so "selflink=10" also counts as 1. The value is left
             // unchanged when the scheme is blank.
             BridgeUtils.selfLink = TextUtils.contains(schemeUrl, "selflink=1") ? 1 : 0;

@@ -42,8 +42,7 @@ import reflect.PropertyInfo;
 import app.detail7.DetailReportInfo;
 import app.detail7.DetailReporter;
 import share.UserInfo;
-import text.StringChecks;
-import text.StringParsing;
+import kotlin.text.StringsKt;
 import app.activity.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
@@ -265,7 +264,7 @@ public final class AppCommentScoreCard extends ItemModel {
                             }
                             // noCommentId is 0 when an existing comment has a non-blank id. Only
                             // then are edit fields added and the score replaced by the saved star.
-                            int noCommentId = commentId != null && !StringChecks.isBlank(commentId) ? 0 : 1;
+                            int noCommentId = commentId != null && !StringsKt.isBlank(commentId) ? 0 : 1;
                             String tagsJson = "[]";
                             if (noCommentId == 0) {
                                 UserCommentInfo targetComment = target.getCurrentComment();
@@ -353,7 +352,7 @@ public final class AppCommentScoreCard extends ItemModel {
                                     int keep;
                                     if (!AppUtils.areEqual("全部", tag.name)) {
                                         String name = tag.name;
-                                        if ((name != null && !StringChecks.isBlank(name) ? 0 : 1) == 0) {
+                                        if ((name != null && !StringsKt.isBlank(name) ? 0 : 1) == 0) {
                                             keep = 1;
                                         } else {
                                             keep = 0;
@@ -615,7 +614,7 @@ public final class AppCommentScoreCard extends ItemModel {
         // gives 0.
         String historyVersion = ((CommentPartPanel) getAttr()).getCommentInfo().historyInstallVersion;
         if (historyVersion != null) {
-            Integer integer = StringParsing.toIntOrNull(historyVersion);
+            Integer integer = StringsKt.toIntOrNull(historyVersion);
             if (integer != null) {
                 version = integer;
             }
@@ -781,7 +780,7 @@ public final class AppCommentScoreCard extends ItemModel {
                 }
                 // hasComment is true only when the current comment has both a non-blank commentId
                 // and non-blank text.
-                if ((commentId != null && !StringChecks.isBlank(commentId) ? 0 : 1) == 0) {
+                if ((commentId != null && !StringsKt.isBlank(commentId) ? 0 : 1) == 0) {
                     UserCommentInfo contentComment = AppCommentScoreCard.this.getCurrentComment();
                     String content;
                     if (contentComment != null) {
@@ -789,7 +788,7 @@ public final class AppCommentScoreCard extends ItemModel {
                     } else {
                         content = null;
                     }
-                    if ((content != null && !StringChecks.isBlank(content) ? 0 : 1) != 0) {
+                    if ((content != null && !StringsKt.isBlank(content) ? 0 : 1) != 0) {
                         hasComment = false;
                     }
                 } else {

@@ -3,7 +3,7 @@ package app.detail5;
 import app.activity.TagData;
 import app.image.RichTextScope;
 import app.image.RichTextSpans;
-import app.text.StringHelpers;
+import kotlin.text.StringsKt;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class RichTextBuilder extends KotlinLambda implements Function1 {
             prefixText = null;
         }
         // Prefix and separator are skipped when the prefix is null, empty or blank.
-        if (prefixText != null && !StringHelpers.isBlank(prefixText)) {
+        if (prefixText != null && !StringsKt.isBlank(prefixText)) {
             RichTextSpans.span(richText, new TagPrefixSpan(tagData));
             RichTextSpans.span(richText, TagSeparatorSpan.INSTANCE);
         }

@@ -44,10 +44,9 @@ import app.activity.ReportInfo;
 import tab.AppDetailTab;
 import text.CollectionUtils;
 import text.MatchGroup;
-import text.NumberUtils;
 import text.RegexMatch;
 import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import util.PropertyRefImpl;
@@ -311,7 +310,7 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
             searchIdText = null;
          }
          if (searchIdText != null) {
-            Number searchId = NumberUtils.toLongOrNull(searchIdText);
+            Number searchId = StringsKt.toLongOrNull(searchIdText);
             if (searchId != null) {
                commonInfo.searchId = searchId.longValue();
             }
@@ -393,12 +392,12 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
       // A blank or non-numeric pageStartTime falls back to the current time. Example: start 1000
       // and now 1250 logs 250.
       String startTimeText = AppUtils.getStringParam(data.getParams(), "pageStartTime");
-      if (TextUtils.isBlank(startTimeText)) {
+      if (StringsKt.isBlank(startTimeText)) {
          startTimeText = null;
       }
       Long parsedStartTime;
       long startTime;
-      if (startTimeText != null && (parsedStartTime = NumberUtils.toLongOrNull(startTimeText)) != null) {
+      if (startTimeText != null && (parsedStartTime = StringsKt.toLongOrNull(startTimeText)) != null) {
          startTime = parsedStartTime;
       } else {
          startTime = ModuleRegistry.INSTANCE.getBridgeModule().currentTimeMillis();
