@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.activity.AppDetailResponse;
 import app.activity.PagingInfo;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import app.util.KotlinLambda;
 import app.wire.ProtoMessage;
@@ -33,7 +33,7 @@ public final class SendRequestCallback extends KotlinLambda implements Function2
       List responses = (List) responsesArg;
       // A non-zero code, a null list or an empty list gives a null result with the same code.
       if (code == 0 && responses != null && !responses.isEmpty()) {
-         ProtoMessage message = (ProtoMessage) ListUtils.first(responses);
+         ProtoMessage message = (ProtoMessage) CollectionsKt.first(responses);
          KLog.INSTANCE.i("AppDetailPage_AppDetailsRepository", "sendRequest: code=" + code + ", response=" + message);
          // Only the first response is used. Any other message type also gives a null result.
          if (message instanceof AppDetailResponse) {

@@ -2,7 +2,7 @@ package app.registry;
 
 import java.util.LinkedHashMap;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ComponentRegistry {
 
@@ -16,7 +16,7 @@ public final class ComponentRegistry {
         RegistryEntry value = (RegistryEntry) entries.get("");
         if (value == null) {
             // An empty registry yields null rather than throwing.
-            value = entries.isEmpty() ? null : (RegistryEntry) entries.get(CollectionUtils.first(entries.keySet()));
+            value = entries.isEmpty() ? null : (RegistryEntry) entries.get(CollectionsKt.first(entries.keySet()));
         }
         return value;
     }
