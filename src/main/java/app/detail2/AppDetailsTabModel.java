@@ -37,7 +37,6 @@ import kotlin.reflect.KProperty;
 
 import app.state.LoadMoreState;
 
-import app.text.NumberParser;
 import kotlin.text.StringsKt;
 import app.text.TextUtils;
 
@@ -280,7 +279,7 @@ public final class AppDetailsTabModel {
         Objects.requireNonNull(this.getInstalledState());
 
         // The app id comes from "app_id", falling back to "appid"; only positive values count
-        Long parsedId = NumberParser.toLongOrNull(AppUtils.getStringParam(pageData, "app_id"));
+        Long parsedId = StringsKt.toLongOrNull(AppUtils.getStringParam(pageData, "app_id"));
         // Stays 0 when neither key parses to a positive number, and that 0 is still stored and
         // reported. Example: app_id "-5" with appid "123" gives 123.
         long appId = 0L;
@@ -297,7 +296,7 @@ public final class AppDetailsTabModel {
                     break resolveAppId;
                 }
             }
-            parsedId = NumberParser.toLongOrNull(AppUtils.getStringParam(pageData, "appid"));
+            parsedId = StringsKt.toLongOrNull(AppUtils.getStringParam(pageData, "appid"));
             if (parsedId == null || parsedId.longValue() <= 0L) {
                 parsedId = null;
             }
@@ -357,13 +356,13 @@ public final class AppDetailsTabModel {
         int sourceScene;
         // A non-numeric "sourcescene" falls through to "source_scene", and the result is -100 when
         // neither yields an int. Example: "abc" and "2003" give 2003.
-        if (sceneText == null || (scene = NumberParser.toIntOrNull(sceneText)) == null) {
+        if (sceneText == null || (scene = StringsKt.toIntOrNull(sceneText)) == null) {
             String altSceneText = AppUtils.getStringParam(pageData, "source_scene");
             if (StringsKt.isBlank(altSceneText)) {
                 altSceneText = null;
             }
             if (altSceneText != null) {
-                scene = NumberParser.toIntOrNull(altSceneText);
+                scene = StringsKt.toIntOrNull(altSceneText);
             } else {
                 scene = null;
             }
@@ -386,7 +385,7 @@ public final class AppDetailsTabModel {
         long startTime;
         // Without a parsable "pageStartTime" the render start is used, so the elapsed time below
         // becomes 0.
-        if (pageStartTimeText != null && (parsedStartTime = NumberParser.toLongOrNull(pageStartTimeText)) != null) {
+        if (pageStartTimeText != null && (parsedStartTime = StringsKt.toLongOrNull(pageStartTimeText)) != null) {
             startTime = parsedStartTime;
         } else {
             startTime = BridgeUtils.renderStartTime;

@@ -6,7 +6,7 @@ import app.collections.MapUtils;
 import h1.BridgeParams;
 import app.pager.BridgeUtils;
 import app.pager.CommonUtils;
-import app.text.NumberParser;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 import app.util.AppUtils;
 import com.tencent.kuikly.core.log.KLog;
@@ -170,19 +170,19 @@ public final class AppDetailParams {
             AppDetailPageData appDetailPageData = new AppDetailPageData(0, 0, null, null, 0L, null, null, 127, null);
             appDetailPageData.appId = getParam(bridgeParams, bridgeParams2, "appid");
             String param = getParam(bridgeParams, bridgeParams2, "searchid");
-            Long searchId = NumberParser.toLongOrNull(param);
+            Long searchId = StringsKt.toLongOrNull(param);
             if (searchId == null) {
-                searchId = NumberParser.toLongOrNull(getParam(bridgeParams, bridgeParams2, "searchId"));
+                searchId = StringsKt.toLongOrNull(getParam(bridgeParams, bridgeParams2, "searchId"));
                 if (searchId == null) {
                     searchId = 0L;
                 }
             }
             appDetailPageData.searchId = searchId.longValue();
             String param2 = getParam(bridgeParams, bridgeParams2, "sourcescene");
-            Integer sourceScene = NumberParser.toIntOrNull(param2);
+            Integer sourceScene = StringsKt.toIntOrNull(param2);
             appDetailPageData.sourceScene = sourceScene == null ? 2000 : sourceScene.intValue();
             String param3 = getParam(bridgeParams, bridgeParams2, "sourcemodeltype");
-            Integer sourceModelType = NumberParser.toIntOrNull(param3);
+            Integer sourceModelType = StringsKt.toIntOrNull(param3);
             appDetailPageData.sourceModelType = sourceModelType != null ? sourceModelType.intValue() : -1;
             String param4 = getParam(bridgeParams, bridgeParams2, "sourcesceneslotid");
             if (!(param4.length() > 0)) {

@@ -28,7 +28,7 @@ import app.util.AppUtils;
 import app.util.DelegatedPropertyRef;
 import app.util.KotlinLambda;
 import app.util.Reflection;
-import app.text.NumberParser;
+import kotlin.text.StringsKt;
 import app.vif.ViewAppearance;
 
 import com.tencent.kuikly.core.log.KLog;
@@ -176,7 +176,7 @@ public final class DiscoverTopicPage extends DetailBaseTab {
                KLog.INSTANCE.i("DiscoverTopicPage", CommonUtils.newStringBuilder("init: currentSelectedAppId = ").append(viewModel.requestAppId).toString());
                // A missing or non-numeric sort type falls back to 1. Since 2 was put above, 2 is
                // the usual value.
-               Integer sortType = NumberParser.toIntOrNull(AppUtils.optString(pageParams, "default_selected_sort_type"));
+               Integer sortType = StringsKt.toIntOrNull(AppUtils.optString(pageParams, "default_selected_sort_type"));
                viewModel.changeSortType(sortType != null ? sortType.intValue() : 1, SortTypeCallback.INSTANCE);
                if (!viewModel.isLocalMode) {
                   DiscoverTopicViewModel.refresh(viewModel);
