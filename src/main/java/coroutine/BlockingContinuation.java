@@ -5,8 +5,8 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
 import app.util.AppUtils;
-import functions.Function2;
-import lazy.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BlockingContinuation implements CoroutineContext.Element, Continuation<Unit>, CoroutineMarker {
   public final CoroutineContext context;

@@ -2,7 +2,7 @@ package report;
 
 import app.bridge.BridgeModule;
 import app.collections.CollectionUtils;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;
 import app.user.UserManager;
@@ -10,8 +10,8 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
 import java.util.Map;
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import share.UserInfo;
 
 public final class ComponentClickReport extends KotlinLambda implements Function1 {

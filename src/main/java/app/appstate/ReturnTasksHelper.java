@@ -3,8 +3,8 @@ package app.appstate;
 import app.activity.AppDetailInfo;
 import app.activity.ReportInfo;
 import app.user.UserManager;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The return tasks of the returning-player card: loginAndReceive takes the current user, logs in

@@ -1,8 +1,8 @@
 package app.card;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callback that ignores its argument and does nothing.

@@ -14,8 +14,8 @@ import app.pager.BridgeModule;
 import app.pager.BridgeUtils;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Completion step for loadAnyPage. It reports the request end, then passes the result on only if

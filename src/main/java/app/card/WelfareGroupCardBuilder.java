@@ -2,12 +2,12 @@ package app.card;
 
 import app.detail4.DetailItemModel;
 import app.detail5.ProgressState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ViewNode;
 import app.welfare.WelfareGroupData;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a welfare group card (a ProgressState view). It attaches WelfareGroupAttr bound to the

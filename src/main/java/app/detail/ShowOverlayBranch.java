@@ -1,10 +1,10 @@
 package app.detail;
 
 import app.directive.VifScope;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the footer branch bound in WaterfallListBuilder. It adds the footer view with the

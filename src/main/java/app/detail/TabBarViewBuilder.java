@@ -1,12 +1,12 @@
 package app.detail;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.ContainerScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ViewBuilder;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the footer view. It applies TrailingSpaceAttrs with the given paddings, then lets

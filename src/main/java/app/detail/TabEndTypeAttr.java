@@ -1,14 +1,14 @@
 package app.detail;
 
 import app.collections.MapUtils;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.AttrScope;
 import app.usage.ExposureUtilsKt;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.AttrBuilder;
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Attributes of the tab body container: full content size, a fixed background color, and an

@@ -1,13 +1,13 @@
 package app.detail;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.RenderNode;
 import app.image.StyleScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.AttrBuilder;
 import app.view.ViewNode;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TabLayoutAttr extends KotlinLambda implements Function1 {
     public final AppDetailsTab page;

@@ -1,10 +1,10 @@
 package app.detail;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ObservableRef;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the received ref in listRef. videoSectionRef is set by VideoSectionBuilder instead.

@@ -1,12 +1,12 @@
 package app.detail;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.WaterfallListScope;
 import app.jalderel.views.VideoSectionBase;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ObservableRef;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the video section. It stores the section's ref in videoSectionRef, which onActiveChanged

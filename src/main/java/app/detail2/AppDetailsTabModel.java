@@ -19,7 +19,7 @@ import app.detail4.TransformChain;
 
 import app.detail7.PerformanceTracker;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.observable.ObservableList;
 
@@ -33,12 +33,11 @@ import app.pager.ModuleRegistry;
 import app.reactive.ObservableListProperty;
 import app.reactive.ObservableProperty;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.state.LoadMoreState;
 
-import app.text.NumberParser;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import app.text.TextUtils;
 
 import app.util.AppUtils;
@@ -55,7 +54,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lazy.Pair;
+import kotlin.Pair;
 import lazy.SynchronizedLazy;
 
 /**
@@ -64,14 +63,14 @@ import lazy.SynchronizedLazy;
  */
 public final class AppDetailsTabModel {
 
-    public static final PropertyRef<Object>[] PROPERTIES;
+    public static final KProperty<Object>[] PROPERTIES;
 
     // Property references used by the delegated properties below, by index
     static {
         // The indices are part of the contract: each getter and setter below reads its own slot,
         // for example 3 for detailBackgroundColor and 9 for loadMoreState. Reordering them breaks
         // those accessors.
-        PropertyRef[] properties = new PropertyRef[10];
+        KProperty[] properties = new KProperty[10];
         properties[0] = new PropertyRefImpl(AppDetailsTabModel.class, "tabContentStyle", "getTabContentStyle()I");
         properties[1] = new PropertyRefImpl(AppDetailsTabModel.class, "tabRowCount", "getTabRowCount()I");
         properties[2] = new PropertyRefImpl(AppDetailsTabModel.class, "detailBackgroundUrl",
@@ -92,7 +91,7 @@ public final class AppDetailsTabModel {
     }
 
     /** PROPERTIES under the name some readers use. */
-    public static final PropertyRef<Object>[] properties = PROPERTIES;
+    public static final KProperty<Object>[] properties = PROPERTIES;
 
     public final PageModel pageModel;
 
@@ -280,7 +279,7 @@ public final class AppDetailsTabModel {
         Objects.requireNonNull(this.getInstalledState());
 
         // The app id comes from "app_id", falling back to "appid"; only positive values count
-        Long parsedId = NumberParser.toLongOrNull(AppUtils.getStringParam(pageData, "app_id"));
+        Long parsedId = StringsKt.toLongOrNull(AppUtils.getStringParam(pageData, "app_id"));
         // Stays 0 when neither key parses to a positive number, and that 0 is still stored and
         // reported. Example: app_id "-5" with appid "123" gives 123.
         long appId = 0L;
@@ -297,7 +296,7 @@ public final class AppDetailsTabModel {
                     break resolveAppId;
                 }
             }
-            parsedId = NumberParser.toLongOrNull(AppUtils.getStringParam(pageData, "appid"));
+            parsedId = StringsKt.toLongOrNull(AppUtils.getStringParam(pageData, "appid"));
             if (parsedId == null || parsedId.longValue() <= 0L) {
                 parsedId = null;
             }
@@ -307,28 +306,28 @@ public final class AppDetailsTabModel {
         }
 
         PageModel model = this.pageModel;
-        PropertyRef<Object>[] modelProperties = PageModel.PROPERTIES;
+        KProperty<Object>[] modelProperties = PageModel.PROPERTIES;
         model.appIdDelegate.setValue(model, modelProperties[4], appId);
 
         // Takes the first non-blank value of packagename, pname, app_pkg and pkgname, or "" when
         // all are blank or absent.
         String appPkg = AppUtils.getStringParam(pageData, "packagename");
-        if (StringChecks.isBlank(appPkg)) {
+        if (StringsKt.isBlank(appPkg)) {
             appPkg = null;
         }
         if (appPkg == null) {
             appPkg = AppUtils.getStringParam(pageData, "pname");
-            if (StringChecks.isBlank(appPkg)) {
+            if (StringsKt.isBlank(appPkg)) {
                 appPkg = null;
             }
             if (appPkg == null) {
                 appPkg = AppUtils.getStringParam(pageData, "app_pkg");
-                if (StringChecks.isBlank(appPkg)) {
+                if (StringsKt.isBlank(appPkg)) {
                     appPkg = null;
                 }
                 if (appPkg == null) {
                     appPkg = AppUtils.getStringParam(pageData, "pkgname");
-                    if (StringChecks.isBlank(appPkg)) {
+                    if (StringsKt.isBlank(appPkg)) {
                         appPkg = null;
                     }
                     if (appPkg == null) {
@@ -350,20 +349,20 @@ public final class AppDetailsTabModel {
         BridgeUtils.currentNodeStartTime = BridgeUtils.renderStartTime = registry.getBridgeModule().currentTimeMillis();
 
         String sceneText = AppUtils.getStringParam(pageData, "sourcescene");
-        if (StringChecks.isBlank(sceneText)) {
+        if (StringsKt.isBlank(sceneText)) {
             sceneText = null;
         }
         Integer scene;
         int sourceScene;
         // A non-numeric "sourcescene" falls through to "source_scene", and the result is -100 when
         // neither yields an int. Example: "abc" and "2003" give 2003.
-        if (sceneText == null || (scene = NumberParser.toIntOrNull(sceneText)) == null) {
+        if (sceneText == null || (scene = StringsKt.toIntOrNull(sceneText)) == null) {
             String altSceneText = AppUtils.getStringParam(pageData, "source_scene");
-            if (StringChecks.isBlank(altSceneText)) {
+            if (StringsKt.isBlank(altSceneText)) {
                 altSceneText = null;
             }
             if (altSceneText != null) {
-                scene = NumberParser.toIntOrNull(altSceneText);
+                scene = StringsKt.toIntOrNull(altSceneText);
             } else {
                 scene = null;
             }
@@ -379,14 +378,14 @@ public final class AppDetailsTabModel {
 
         String schemeUrl = AppUtils.getStringParam(pageData, "scheme_url");
         String startTimeText = AppUtils.getStringParam(pageData, "pageStartTime");
-        if (!StringChecks.isBlank(startTimeText)) {
+        if (!StringsKt.isBlank(startTimeText)) {
             pageStartTimeText = startTimeText;
         }
         Long parsedStartTime;
         long startTime;
         // Without a parsable "pageStartTime" the render start is used, so the elapsed time below
         // becomes 0.
-        if (pageStartTimeText != null && (parsedStartTime = NumberParser.toLongOrNull(pageStartTimeText)) != null) {
+        if (pageStartTimeText != null && (parsedStartTime = StringsKt.toLongOrNull(pageStartTimeText)) != null) {
             startTime = parsedStartTime;
         } else {
             startTime = BridgeUtils.renderStartTime;
@@ -398,7 +397,7 @@ public final class AppDetailsTabModel {
         BridgeUtils.pageStartTime = BridgeUtils.renderStartTime - startTime;
         log.i("AppDetailTechReporter", CommonUtils.newStringBuilder("init, pageStartTime:")
                 .append(BridgeUtils.startTime).append(" \nscheme: ").append(schemeUrl).toString());
-        if (!StringChecks.isBlank(schemeUrl)) {
+        if (!StringsKt.isBlank(schemeUrl)) {
             // This is a substring test, so "selflink=10" also counts as 1. The value is left
             // unchanged when the scheme is blank.
             BridgeUtils.selfLink = TextUtils.contains(schemeUrl, "selflink=1") ? 1 : 0;

@@ -7,11 +7,11 @@ import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
 import collections.MapUtils;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.Objects;
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs once the player-installed check returns: reports its cost, then loads the first page of

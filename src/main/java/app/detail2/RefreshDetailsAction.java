@@ -13,13 +13,13 @@ import app.util.InstalledState;
 import app.util.KotlinLambda;
 import collections.MapUtils;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs once the installed-app list is available: settles the installed flag, reports timing, then

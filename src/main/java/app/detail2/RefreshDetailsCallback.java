@@ -28,13 +28,13 @@ import h1.BridgeParams;
 import collections.MapUtils;
 import com.tencent.kuikly.core.log.KLog;
 import events.NotifyHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Handles the first detail page: updates the title, tabs, background and booking state, then may

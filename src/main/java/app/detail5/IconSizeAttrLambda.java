@@ -1,11 +1,11 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
-public final class IconSizeAttrLambda extends KotlinLambda implements UnaryFunction {
+public final class IconSizeAttrLambda extends KotlinLambda implements Function1 {
     public final float left;
     public final float top;
 
@@ -29,6 +29,6 @@ public final class IconSizeAttrLambda extends KotlinLambda implements UnaryFunct
         attrScope.zIndex(2);
         attrScope.elevation(5);
         attrScope.backgroundColor(4292273663L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import model.ImageItem;
 import app.util.KotlinLambda;
 import app.image.ImageView;
 
-public final class ImageBuilderLambda extends KotlinLambda implements UnaryFunction {
+public final class ImageBuilderLambda extends KotlinLambda implements Function1 {
     public final ImageItem imageItem;
 
     public ImageBuilderLambda(ImageItem imageItem) {
@@ -22,6 +22,6 @@ public final class ImageBuilderLambda extends KotlinLambda implements UnaryFunct
     public final Object invoke(Object obj) {
         ImageView imageView = (ImageView) obj;
         imageView.attr(new ImageItemAttrLambda(imageItem));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
-public final class SpacingAttrLambda extends KotlinLambda implements UnaryFunction {
+public final class SpacingAttrLambda extends KotlinLambda implements Function1 {
     public static final SpacingAttrLambda instance = new SpacingAttrLambda();
 
     public SpacingAttrLambda() {
@@ -24,6 +24,6 @@ public final class SpacingAttrLambda extends KotlinLambda implements UnaryFuncti
         attrScope.centerContent();
         attrScope.alignStart();
         attrScope.margins(0.0f, 8.0f, 0.0f, 8.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

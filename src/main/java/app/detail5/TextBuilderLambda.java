@@ -1,12 +1,12 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import testable.TestableTextView;
 import ui.TextComponent;
 import app.util.KotlinLambda;
 
-public final class TextBuilderLambda extends KotlinLambda implements UnaryFunction {
+public final class TextBuilderLambda extends KotlinLambda implements Function1 {
     public final DetailPresenter cardState;
 
     public TextBuilderLambda(DetailPresenter cardState) {
@@ -22,6 +22,6 @@ public final class TextBuilderLambda extends KotlinLambda implements UnaryFuncti
     public final Object invoke(Object obj) {
         TextComponent textScope = (TestableTextView) obj;
         textScope.attr(new DetailTextAttrLambda(cardState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
-public final class WelfareDialogLambda extends KotlinLambda implements UnaryFunction {
+public final class WelfareDialogLambda extends KotlinLambda implements Function1 {
     public final WelfareCard card;
 
     public WelfareDialogLambda(WelfareCard card) {
@@ -20,6 +20,6 @@ public final class WelfareDialogLambda extends KotlinLambda implements UnaryFunc
         WelfareDialogView dialogView = (WelfareDialogView) obj;
         dialogView.attr(new WelfareDialogAttrLambda(card));
         dialogView.event(new WelfareDialogEventLambda(card));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import app.detail4.DetailTab;
 import app.detail4.InterceptorRegistry;
 import app.detail4.InterceptorRegistryHolder;
 import app.detail4.LazyInterceptorRegistryHolder;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import json.BridgeArray;
 import h1.BridgeParams;
 import lazy.Failure;
-import lazy.Pair;
+import kotlin.Pair;
 import lazy.SynchronizedLazy;
-import lazy.Unit;
+import kotlin.Unit;
 import list.ListRenderer;
 import model.AppDetailPageModel;
 import model.KingCardUpdater;
@@ -34,7 +34,7 @@ import app.pager.KingCardCallback;
 import pager.Maps;
 import app.pager.ModuleRegistry;
 import pager.StringBuilders;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.detail7.DetailReporter;
 import app.detail7.PageReporter;
 import app.detail7.PerformanceTracker;
@@ -44,10 +44,9 @@ import app.activity.ReportInfo;
 import tab.AppDetailTab;
 import text.CollectionUtils;
 import text.MatchGroup;
-import text.NumberUtils;
 import text.RegexMatch;
 import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import util.PropertyRefImpl;
@@ -96,7 +95,7 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
     * The position in this array is the slot each delegate uses: 0 scroll params, 1 scrolling, 2
     * closing, 3 resumed.
     */
-   public static final PropertyRef<Object>[] $$delegatedProperties = new PropertyRef[]{new PropertyRefImpl(AppDetailPage.class, "viewPagerScrollParams", "getViewPagerScrollParams()Lcom/tencent/kuikly/core/views/ScrollParams;"), new PropertyRefImpl(AppDetailPage.class, "isPageScrolling", "isPageScrolling()Z"), new PropertyRefImpl(AppDetailPage.class, "isPageClosing", "isPageClosing()Z"), new PropertyRefImpl(AppDetailPage.class, "isPageResumed", "isPageResumed()Z")};
+   public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyRefImpl(AppDetailPage.class, "viewPagerScrollParams", "getViewPagerScrollParams()Lcom/tencent/kuikly/core/views/ScrollParams;"), new PropertyRefImpl(AppDetailPage.class, "isPageScrolling", "isPageScrolling()Z"), new PropertyRefImpl(AppDetailPage.class, "isPageClosing", "isPageClosing()Z"), new PropertyRefImpl(AppDetailPage.class, "isPageResumed", "isPageResumed()Z")};
 
    /**
     * The three boolean states start false. The first tab, the reporter and the TabManager are each
@@ -306,7 +305,7 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
             searchIdText = null;
          }
          if (searchIdText != null) {
-            Number searchId = NumberUtils.toLongOrNull(searchIdText);
+            Number searchId = StringsKt.toLongOrNull(searchIdText);
             if (searchId != null) {
                commonInfo.searchId = searchId.longValue();
             }
@@ -388,12 +387,12 @@ public final class AppDetailPage extends AccessibleBasePager implements Intercep
       // A blank or non-numeric pageStartTime falls back to the current time. Example: start 1000
       // and now 1250 logs 250.
       String startTimeText = AppUtils.getStringParam(data.getParams(), "pageStartTime");
-      if (TextUtils.isBlank(startTimeText)) {
+      if (StringsKt.isBlank(startTimeText)) {
          startTimeText = null;
       }
       Long parsedStartTime;
       long startTime;
-      if (startTimeText != null && (parsedStartTime = NumberUtils.toLongOrNull(startTimeText)) != null) {
+      if (startTimeText != null && (parsedStartTime = StringsKt.toLongOrNull(startTimeText)) != null) {
          startTime = parsedStartTime;
       } else {
          startTime = ModuleRegistry.INSTANCE.getBridgeModule().currentTimeMillis();

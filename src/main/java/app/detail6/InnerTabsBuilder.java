@@ -2,10 +2,10 @@ package app.detail6;
 
 import app.detail4.DetailTab;
 import app.dsl.ItemScope;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class InnerTabsBuilder extends KotlinLambda implements Function2 {
     public final AppDetailPage page;

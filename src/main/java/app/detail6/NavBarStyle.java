@@ -5,8 +5,8 @@ import app.image.AttrScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.AttrBuilder;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets the nav bar height to the top inset plus 56. While scrolling the bar is given a fixed

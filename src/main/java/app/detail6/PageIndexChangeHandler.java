@@ -1,15 +1,15 @@
 package app.detail6;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.PageModel;
 import app.pager.CommonUtils;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.state.ObservableProperty;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.views.ScrollEvent;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageIndexChangeHandler extends KotlinLambda implements Function1 {
     public final AppDetailPage page;
@@ -18,12 +18,12 @@ public final class PageIndexChangeHandler extends KotlinLambda implements Functi
     public Object invoke(Object obj) {
         ScrollEvent scrollEvent = (ScrollEvent) obj;
         AppUtils.checkParameterNotNull(scrollEvent, "");
-        PropertyRef<Object>[] kPropertyArr = AppDetailPage.delegatedProperties;
+        KProperty<Object>[] kPropertyArr = AppDetailPage.delegatedProperties;
         this.page.tabIndexState.setValue(this.page, kPropertyArr[0], scrollEvent);
         PageModel pageModel = this.page.pageModel;
         float pageProgress = scrollEvent.offsetX / this.page.pageLayout.getPageViewWidth2();
         ObservableProperty pageProgressDelegate = pageModel.pageProgressDelegate;
-        PropertyRef<Object>[] modelProperties = PageModel.PROPERTIES;
+        KProperty<Object>[] modelProperties = PageModel.PROPERTIES;
         pageProgressDelegate.setValue(pageModel, modelProperties[2], Float.valueOf(pageProgress));
         int tabIndex = (int) (scrollEvent.offsetX / AppDetailPage.getPageWidth(this.page));
         // Clamp the tab index to the existing tab pages.

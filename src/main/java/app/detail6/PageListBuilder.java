@@ -3,8 +3,8 @@ package app.detail6;
 import app.image.PageListScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stores the list ref on the page, styles scrolling and binds events, then builds the tab views.

@@ -1,10 +1,10 @@
 package app.detail6;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.ViewRef;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageRefSetter extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

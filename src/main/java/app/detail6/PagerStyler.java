@@ -1,11 +1,11 @@
 package app.detail6;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.ViewHelper;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PagerStyler extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

@@ -2,11 +2,11 @@ package app.detail6;
 
 import app.detail4.DetailItemModel;
 import app.dsl.ConditionalScope;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.PageModel;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TabContentRenderer extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

@@ -4,8 +4,8 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.ScopeBuilder;
 import directives.ViewBuilderHelper;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Hands the tab supplier and the page-bound tab builder to ViewBuilderHelper inside the receiving

@@ -4,10 +4,10 @@ import app.detail4.DetailBaseTab;
 import app.detail4.DetailTab;
 import app.util.AppUtils;
 import app.util.PropertyReference1;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import properties.ReadWriteProperty;
 import reactive.ObservableList;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Keeps two observable lists, the tab bar and the page list. Every page tab is also in the bar,

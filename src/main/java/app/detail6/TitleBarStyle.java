@@ -7,10 +7,10 @@ import app.jalderel.views.EmptyNavigationTitleAttrs;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.AttrBuilder;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import model.AppDetailPageModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Sets the native title bar's attributes. It is 56 tall with the top inset as padding,

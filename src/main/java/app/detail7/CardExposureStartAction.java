@@ -6,8 +6,8 @@ import app.activity.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Run through CardExpiryTracker on enter. Extras captured at appear are merged first, then the map

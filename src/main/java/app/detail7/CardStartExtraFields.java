@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds the captured fields to the map it receives. On a shared key, putAll replaces the existing

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Puts the captured fields into the receiver map. On a duplicate key the captured value is kept.

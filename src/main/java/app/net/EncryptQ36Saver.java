@@ -2,13 +2,13 @@ package app.net;
 
 import app.httprequest.CookieStore;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the fetched id in the encrypt_q36id cookie, then runs onComplete.

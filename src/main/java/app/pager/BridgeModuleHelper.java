@@ -1,8 +1,8 @@
 package app.pager;
 
 import app.page.cache.PageCacheKt;
-import b2.Function0;
-import h2.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import w0.Pager;
 

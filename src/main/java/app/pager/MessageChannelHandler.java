@@ -1,11 +1,11 @@
 package app.pager;
 
-import b2.Function1;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import f1.NotifyModule;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Routes messages from the native channel by their "method" value. Unknown methods are ignored.

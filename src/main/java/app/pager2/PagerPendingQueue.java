@@ -1,12 +1,12 @@
 package app.pager2;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.AppUtils;
 
 import java.util.ArrayList;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the callbacks queued for one pager. PendingFlushTask runs them and clears the list.

@@ -2,11 +2,11 @@ package app.pager2;
 
 import app.collections.CollectionUtils;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PendingFlushTask extends KotlinLambda implements Function0 {
 

@@ -1,13 +1,13 @@
 package app.detail.reviews;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.AttrScope;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instance with no state; it only centers tab content on both axes.

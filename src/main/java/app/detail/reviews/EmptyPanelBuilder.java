@@ -2,12 +2,12 @@ package app.detail.reviews;
 
 import app.emptypanel.EmptyPanelScope;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the error panel. Attributes set its full-size position and visibility, and events wire

@@ -2,11 +2,11 @@ package app.detail.reviews;
 
 import app.detail7.TabReporter;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class ExposureReporter extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

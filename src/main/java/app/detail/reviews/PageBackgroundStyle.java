@@ -1,6 +1,6 @@
 package app.detail.reviews;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.AttrScope;
 
@@ -9,7 +9,7 @@ import app.jalderel.core.Color;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class PageBackgroundStyle extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

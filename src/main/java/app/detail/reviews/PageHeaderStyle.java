@@ -8,7 +8,7 @@ import app.detail.main.ReportContext;
 import app.detail.model.DetailPageModel;
 import app.detail4.DetailBaseTab;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.jalderel.core.Color;
 
@@ -20,8 +20,8 @@ import app.util.KotlinLambda;
 import java.util.Map;
 import java.util.Set;
 
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class PageHeaderStyle extends KotlinLambda implements Function1 {
    public final AppReviewsTabPage page;

@@ -2,7 +2,7 @@ package app.detail.reviews;
 
 import h1.BridgeParams;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.notify.NotifyModule;
 
@@ -10,7 +10,7 @@ import app.pager.ModuleRegistry;
 
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Retry action: hides the error panel first, then notifies the photon page to reload.

@@ -6,12 +6,12 @@ import app.detail7.TabReporter;
 
 import app.event.ClickScope;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Tab item click: selects this tab's index on the detail page, then reports the click under the

@@ -2,7 +2,7 @@ package app.detail.reviews;
 
 import app.detail6.AppDetailPage;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.image.ReportInfo;
 import app.image.TabItemEvent;
@@ -10,7 +10,7 @@ import app.image.TabItemEvent;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one tab item: bar style, click handling and label. The item state is passed down so the

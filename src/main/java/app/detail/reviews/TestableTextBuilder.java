@@ -4,14 +4,14 @@ import app.detail.button.TestableTextView;
 
 import app.detail6.AppDetailPage;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ReportInfo;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the tab label. TabTextStyle provides the style and PageExposureEvent the exposure

@@ -4,7 +4,7 @@ import app.detail6.AppDetailPage;
 
 import app.directives.Directives;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ContainerView;
 import app.image.ReportInfo;
@@ -12,7 +12,7 @@ import app.image.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Centers the tab content. It adds the label only while the tab name is non-empty, passing the

@@ -1,13 +1,13 @@
 package app.detail.reviews;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ContainerView;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Background layer that buildContent adds first, before the photon page.

@@ -7,13 +7,13 @@ import report.ReportBuilder;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
-import lazy.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for the latest-sort button. It reports the click, then switches the sort.
  */
-public final class LatestButtonTopicReport extends KotlinLambda implements Func1 {
+public final class LatestButtonTopicReport extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final TopicPresenter cardPresenter;
     public final DiscoverTopicViewModel store;
@@ -52,6 +52,6 @@ public final class LatestButtonTopicReport extends KotlinLambda implements Func1
         // Sort switches to 2. The modal dismiss is scheduled only as the switch's callback, so it
         // follows the report and the switch.
         this.store.switchSortType(2, new ScheduleDismiss(this.scope, this.cardPresenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.topic.ui;
 
 import app.activity.ReportInfo;
 import app.util.KotlinLambda;
-import functions.Func0;
-import lazy.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import report.ReportBuilder;
 
 /**
  * Exposure report for the game-filter button: action 100, element "button", slot "99", with the
  * same title and app id as its click report.
  */
-public final class TopicButtonExposure extends KotlinLambda implements Func0 {
+public final class TopicButtonExposure extends KotlinLambda implements Function0 {
     public final TopicPresenter presenter;
     public final TopicPresenter reportPresenter;
 
@@ -33,6 +33,6 @@ public final class TopicButtonExposure extends KotlinLambda implements Func0 {
         builder.putExtra("scene_appid", this.reportPresenter.sceneConfig.getAppIdParam());
         builder.putExtra("uni_button_title", "选择所关注的游戏");
         builder.send();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

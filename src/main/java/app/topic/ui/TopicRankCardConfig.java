@@ -6,14 +6,14 @@ import app.report.ReportParams;
 import app.topic.TopicRankCardAttr;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Func1;
-import lazy.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Attributes for one rank card. The divider is always hidden, and the label shows only when the
  * presenter is disabled.
  */
-public final class TopicRankCardConfig extends KotlinLambda implements Func1 {
+public final class TopicRankCardConfig extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final RankConfig rankConfig;
     public final int position;
@@ -40,6 +40,6 @@ public final class TopicRankCardConfig extends KotlinLambda implements Func1 {
         // Sort type, app id and extras come from the presenter's scene config; position and rid
         // identify this card.
         cardAttr.reportParams = new ReportParams(this.presenter.sceneConfig.getSortType(), this.presenter.sceneConfig.getAppId(), this.presenter.sceneConfig.getExtras(), this.position, this.cardConfig.rid, 0, 32, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import app.topic.TopicPage;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.widget.ContainerScope;
-import functions.Func1;
-import lazy.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * View block for one rank card. It opens a new TopicPage whose content is built from this
  * presenter, rank config, position and card. TopicRankCardExposure passes cardPresenter as the
  * presenter here.
  */
-public final class TopicRankCardView extends KotlinLambda implements Func1 {
+public final class TopicRankCardView extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final RankConfig rankConfig;
     public final int position;
@@ -35,6 +35,6 @@ public final class TopicRankCardView extends KotlinLambda implements Func1 {
         AppUtils.checkParameterNotNull(containerScope, "$this$view");
         TopicRankCardHContent content = new TopicRankCardHContent(this.presenter, this.rankConfig, this.position, this.cardConfig);
         containerScope.modal(new TopicPage(), content);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
