@@ -1,8 +1,8 @@
 package app.appstate;
 
 import app.util.KotlinLambda;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import login.LoginHelper;
 import share.UserInfo;
 

@@ -3,8 +3,8 @@ package app.appstate;
 import app.activity.AppDetailInfo;
 import app.activity.ReportInfo;
 import app.util.KotlinLambda;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.tencent.kuikly.core.log.KLog;
 

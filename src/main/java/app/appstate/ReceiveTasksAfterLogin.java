@@ -6,8 +6,8 @@ import app.info.LocalAppInfo;
 import app.pager.ModuleRegistry;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.tencent.kuikly.core.log.KLog;
 

@@ -2,11 +2,11 @@ package app.card;
 
 import app.detail4.DetailItemModel;
 import app.detail5.DetailPresenter;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ContainerNode;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless shared builder. Each call adds a new DetailPresenter child whose body is a

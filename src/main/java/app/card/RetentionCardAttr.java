@@ -2,11 +2,11 @@ package app.card;
 
 import app.detail4.DetailItemModel;
 import app.detail5.PremiumRetentionAttr;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.NodeAttr;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the item's own attribute block to a premium retention card, then sets its spacing.

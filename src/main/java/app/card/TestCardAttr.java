@@ -3,11 +3,11 @@ package app.card;
 import app.detail4.DetailItemModel;
 import app.detail5.PriceFormatter;
 import app.detail5.TestCardView;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.ViewNode;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a TestCardView. It hands the same item model to InternalTestCardAttr, which fills the

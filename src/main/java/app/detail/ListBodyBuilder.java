@@ -4,13 +4,13 @@ import app.detail2.AppDetailsTabModel;
 import app.detail7.PerformanceTracker;
 import app.directive.SectionHelpers;
 import app.directive.VbindScope;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jalderel.views.VideoWrapperV2Provider;
 import app.loading.LoadingView;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses the tab body from the model's list mode: 1 adds a loading view, 3 an empty panel and 2

@@ -3,13 +3,13 @@ package app.detail;
 import app.card.AppDetailsRepository;
 import app.detail2.AppDetailsTabModel;
 import app.detail2.FirstPageLoadCallback;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.LoadMoreState;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
 import java.util.Objects;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Maps load-more states to footer text. On state 1 it also asks the repository for the next page.

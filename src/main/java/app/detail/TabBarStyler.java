@@ -1,12 +1,12 @@
 package app.detail;
 
 import app.appstate.LayoutUtils;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.AttrScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.view.AttrBuilder;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Attributes of the overlay bar. It is padded below the 56-point top area plus the top inset, and

@@ -2,7 +2,7 @@ package app.detail2;
 
 import app.collections.MapUtils;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.pager.BridgeModule;
 import app.pager.BridgeUtils;
@@ -17,8 +17,8 @@ import com.tencent.kuikly.core.log.KLog;
 
 import java.util.Map;
 
-import lazy.Pair;
-import lazy.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Receives the install-check result, reports its cost, then stores the result in the shared

@@ -5,8 +5,8 @@ import app.card.PageResult;
 import app.image.ViewState;
 import app.loadmore.LoadMoreState;
 import app.util.KotlinLambda;
-import functions.Function2;
-import lazy.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Applies the first page and sets the load-more state from the result.

@@ -3,10 +3,10 @@ package app.detail2;
 import app.activity.InstalledAppInfo;
 import app.detail7.PerformanceTracker;
 import app.util.KotlinLambda;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Marks the end of the installed-app lookup and forwards the list.

@@ -5,8 +5,8 @@ import app.card.PageResult;
 import app.image.ViewState;
 import app.loadmore.LoadMoreState;
 import app.util.KotlinLambda;
-import functions.Function2;
-import lazy.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RefreshLoadCallback extends KotlinLambda implements Function2 {
     public final AppDetailsTabModel model;

@@ -1,11 +1,11 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 import app.image.AttrScope;
 
-public final class ButtonStyleAttrLambda extends KotlinLambda implements UnaryFunction {
+public final class ButtonStyleAttrLambda extends KotlinLambda implements Function1 {
     public static final ButtonStyleAttrLambda instance = new ButtonStyleAttrLambda();
 
     public ButtonStyleAttrLambda() {
@@ -26,6 +26,6 @@ public final class ButtonStyleAttrLambda extends KotlinLambda implements UnaryFu
         attrScope.padding(0.0f, 6.0f, 0.0f, 6.0f);
         attrScope.backgroundColor(4287408346L);
         attrScope.cornerRadii(10.0f, 0.0f, 0.0f, 10.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import model.ContentItem;
 import app.pager.BridgeUtils;
 import ui.ContainerScope;
 import app.util.KotlinLambda;
 
-public final class ContentBuilderLambda extends KotlinLambda implements UnaryFunction {
+public final class ContentBuilderLambda extends KotlinLambda implements Function1 {
     public final ContentItem owner;
     public final PageHolder handlerState;
 
@@ -25,6 +25,6 @@ public final class ContentBuilderLambda extends KotlinLambda implements UnaryFun
     public final Object invoke(Object obj) {
         ContainerScope container = (ContainerScope) obj;
         BridgeUtils.addModule(container, new ContentItemLambda(owner, handlerState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import views.ViewScope;
 
-public final class DualHandlerViewLambda extends KotlinLambda implements UnaryFunction {
+public final class DualHandlerViewLambda extends KotlinLambda implements Function1 {
     public final ViewStore store;
 
     public DualHandlerViewLambda(ViewStore store) {
@@ -23,6 +23,6 @@ public final class DualHandlerViewLambda extends KotlinLambda implements UnaryFu
         viewScope.attr(HeaderStyle3.instance);
         AppUtils.addLoggerHandler(viewScope, new FirstLoggerLambda(store));
         AppUtils.addLoggerHandler(viewScope, new SecondLoggerLambda(store));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

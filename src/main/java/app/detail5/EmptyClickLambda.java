@@ -1,10 +1,10 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
-public final class EmptyClickLambda extends KotlinLambda implements UnaryFunction {
+public final class EmptyClickLambda extends KotlinLambda implements Function1 {
     public static final EmptyClickLambda instance = new EmptyClickLambda();
 
     public EmptyClickLambda() {
@@ -16,6 +16,6 @@ public final class EmptyClickLambda extends KotlinLambda implements UnaryFunctio
      */
     @Override
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
-public final class ItemClickLambda extends KotlinLambda implements UnaryFunction {
+public final class ItemClickLambda extends KotlinLambda implements Function1 {
     public final ItemCard card;
 
     public ItemClickLambda(ItemCard card) {
@@ -18,6 +18,6 @@ public final class ItemClickLambda extends KotlinLambda implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         card.handleClick(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import model.TextItem;
 import testable.TestableTextView;
 import ui.TextComponent;
 import app.util.KotlinLambda;
 
-public final class TextStyleLambda extends KotlinLambda implements UnaryFunction {
+public final class TextStyleLambda extends KotlinLambda implements Function1 {
     public final TextItem textItem;
     public final CardController controller;
 
@@ -25,6 +25,6 @@ public final class TextStyleLambda extends KotlinLambda implements UnaryFunction
     public final Object invoke(Object obj) {
         TextComponent textScope = (TestableTextView) obj;
         textScope.attr(new CardTextAttrLambda(textItem, controller));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

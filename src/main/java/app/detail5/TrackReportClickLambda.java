@@ -1,10 +1,10 @@
 package app.detail5;
 
-import functions.UnaryFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
-public final class TrackReportClickLambda extends KotlinLambda implements UnaryFunction {
+public final class TrackReportClickLambda extends KotlinLambda implements Function1 {
     public final ItemModel detailPageState;
 
     public TrackReportClickLambda(ItemModel detailPageState) {
@@ -19,6 +19,6 @@ public final class TrackReportClickLambda extends KotlinLambda implements UnaryF
     public final Object invoke(Object obj) {
         ItemModel.hideGuideDialog(detailPageState);
         ItemModel.reportUniPop(detailPageState, 201, "1", null, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

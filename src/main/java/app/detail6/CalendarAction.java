@@ -2,8 +2,8 @@ package app.detail6;
 
 import app.detail7.TabReporter;
 import app.util.KotlinLambda;
-import functions.Function0;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Only reports the calendar tap and triggers no navigation. It holds no state, so one shared

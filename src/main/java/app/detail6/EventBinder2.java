@@ -4,8 +4,8 @@ import app.image.EventScope;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import events.EventHelper;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wires the page list's events. Index changes go to PageIndexChangeHandler, the

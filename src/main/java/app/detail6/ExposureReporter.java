@@ -2,8 +2,8 @@ package app.detail6;
 
 import app.detail7.TabReporter;
 import app.util.KotlinLambda;
-import functions.Function0;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Reports exposure of the five title-bar buttons. It uses the same labels the click actions

@@ -1,12 +1,12 @@
 package app.detail6;
 
 import app.detail4.DetailTab;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.BaseView;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import app.views.ContainerScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class InnerTabPageBuilder extends KotlinLambda implements Function1 {
     public final DetailTab innerTab;

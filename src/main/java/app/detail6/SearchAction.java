@@ -7,8 +7,8 @@ import app.detail7.DetailReporter;
 import app.detail7.TabReporter;
 import app.pager.ModuleRegistry;
 import app.util.KotlinLambda;
-import functions.Function0;
-import lazy.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens search with the common report info as string parameters, then reports the tap. It holds no

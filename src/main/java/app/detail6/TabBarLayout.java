@@ -1,7 +1,7 @@
 package app.detail6;
 
 import app.diff.ScreenSize;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.ViewHelper;
 import app.ui.ViewNode;
 import app.util.AppUtils;
@@ -9,7 +9,7 @@ import app.util.KotlinLambda;
 import app.views.ScrollEvent;
 import app.views.TabBarScope;
 import app.views.TabsScope;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TabBarLayout extends KotlinLambda implements Function1 {
     public final float paddingBottom;

@@ -3,8 +3,8 @@ package app.detail6;
 import com.tencent.kuikly.core.log.KLog;
 
 import app.detail4.DetailTab;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.KotlinLambda;
 
 /**

@@ -6,7 +6,7 @@ import app.detail.page.PageLayoutData;
 import app.detail.reviews.AppReviewsTabPage;
 import app.detail4.DetailBaseTab;
 import app.discover.topic.DiscoverTopicPage;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import h1.BridgeParams;
 import app.model.PageModel;
 import app.observable.ObservableList;
@@ -14,7 +14,7 @@ import app.pager.CommonUtils;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

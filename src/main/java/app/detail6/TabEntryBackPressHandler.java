@@ -1,11 +1,11 @@
 package app.detail6;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import h1.BridgeParams;
 import app.ui.ViewRef;
 import app.util.KotlinLambda;
 import app.views.PagerView;
-import lazy.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

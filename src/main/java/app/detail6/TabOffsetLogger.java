@@ -1,10 +1,10 @@
 package app.detail6;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import com.tencent.kuikly.core.log.KLog;
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class TabOffsetLogger extends KotlinLambda implements Function1 {
     public final AppDetailPage page;

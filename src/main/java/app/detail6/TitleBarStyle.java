@@ -7,10 +7,10 @@ import app.jalderel.views.EmptyNavigationTitleAttrs;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import base.AttrBuilder;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import model.AppDetailPageModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Sets the native title bar's attributes. It is 56 tall with the top inset as padding,
@@ -23,7 +23,7 @@ public final class TitleBarStyle extends KotlinLambda implements Function1 {
     public final Object invoke(Object obj) {
         EmptyNavigationTitleAttrs emptyNavigationTitleAttrs = (EmptyNavigationTitleAttrs) obj;
         AppUtils.checkParameterNotNull(emptyNavigationTitleAttrs, "$this$attr");
-        emptyNavigationTitleAttrs.setSize(AppDetailPage.getScrollOffset(this.page), 56.0f);
+        emptyNavigationTitleAttrs.setSize(AppDetailPage.getPageWidth(this.page), 56.0f);
         emptyNavigationTitleAttrs.setTopPadding(this.page.insets.top);
         AttrBuilder.setBorderRadius(emptyNavigationTitleAttrs, 0.0f, 0.0f, 0.0f, 0.0f, 12, null);
         AppDetailPageModel appDetailPageModel = this.page.pageModel;

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the captured fields into the given map. putAll overwrites any key already present.

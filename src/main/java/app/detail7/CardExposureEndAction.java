@@ -6,8 +6,8 @@ import app.activity.ReportInfo;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Run through CardExpiryTracker on leave. Extras captured at disappear are merged first, then the

@@ -8,8 +8,8 @@ import app.usage.CardExpiryTracker;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import ui.EventScope;
 
 public final class DetailReportExtensions {

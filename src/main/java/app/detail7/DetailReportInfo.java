@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import app.util.KotlinLambda;
 import h1.BridgeParams;
 import com.tencent.kuikly.core.log.KLog;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazy.Failure;
 import lazy.SynchronizedLazy;
 
@@ -191,7 +191,7 @@ public class DetailReportInfo {
       }
       linkedHashMap.putAll(linkedHashMap2);
     }
-    // params is set to a new map and is not edited in place.
+    // params (the same map as extraData) is set to a new map and is not edited in place.
     reportInfo.extraData = linkedHashMap;
     return reportInfo;
   }

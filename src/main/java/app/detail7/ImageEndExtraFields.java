@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
-import functions.Function1;
-import lazy.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Merges the captured map into its receiver with putAll, so captured values replace existing keys.

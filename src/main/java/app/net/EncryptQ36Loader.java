@@ -2,7 +2,7 @@ package app.net;
 
 import h1.BridgeParams;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.pager.ModuleRegistry;
 
@@ -10,7 +10,7 @@ import app.util.KotlinLambda;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 public final class EncryptQ36Loader {
    /**

@@ -2,14 +2,14 @@ package app.net;
 
 import h1.BridgeParams;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.util.KotlinLambda;
 
 import com.tencent.kuikly.core.log.KLog;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a refresh request finishes. Whatever the response, it fetches the id again and saves

@@ -1,9 +1,9 @@
 package app.pager;
 
-import b2.Function1;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Discards the notify result. One shared INSTANCE covers every call needing no response.

@@ -1,10 +1,10 @@
 package app.pager;
 
-import b2.Function1;
-import b2.Function2;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the bridge result into two flags for the supplied callback.

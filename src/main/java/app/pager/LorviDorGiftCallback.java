@@ -1,10 +1,10 @@
 package app.pager;
 
-import b2.Function1;
-import app.util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.tencent.kuikly.core.log.KLog;
 import h1.BridgeParams;
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Only logs the result, including a null one; nothing else acts on it.

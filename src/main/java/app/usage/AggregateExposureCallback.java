@@ -1,9 +1,9 @@
 package app.usage;
 
 import collections.EmptyMap;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
-import lazy.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import view.BaseView;

@@ -3,7 +3,7 @@ package app.detail.reviews;
 import app.event.EventHelper;
 import app.event.EventScope;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.jalderel.views.EventDispatcher;
 import app.jalderel.views.ForwardHandler;
@@ -14,7 +14,7 @@ import app.jalderel.views.PhotonExtension;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the photon page's handlers, keyed by event name. Load and action callbacks get the

@@ -4,14 +4,14 @@ import app.detail6.AppDetailPage;
 
 import app.directives.ConditionScope;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ReportInfo;
 
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the conditional branch, built only while HasTabName holds. All values pass through

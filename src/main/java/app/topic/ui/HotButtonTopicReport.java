@@ -4,15 +4,15 @@ import app.activity.ReportInfo;
 import app.image.ListScope;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
-import lazy.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import report.ReportBuilder;
 
 /**
  * Click on the hot-sort button: reports it (action 200, "最热"), then switches the sort to 1 and
  * afterwards scrolls the list back, as the "最新" click does for sort 2.
  */
-public final class HotButtonTopicReport extends KotlinLambda implements Func1 {
+public final class HotButtonTopicReport extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final TopicPresenter cardPresenter;
     public final DiscoverTopicViewModel store;
@@ -40,6 +40,6 @@ public final class HotButtonTopicReport extends KotlinLambda implements Func1 {
         builder.putExtra("uni_button_title", "最热");
         builder.send();
         this.store.switchSortType(1, new ScheduleDismiss(this.scope, this.cardPresenter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.image.LoadMoreState;
 import app.util.AppUtils;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func1;
-import lazy.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Maps the load-more state to footer text by ordinal, so reordering LoadMoreState changes which
  * branch runs.
  */
-public final class LoadMoreStateHandler extends KotlinLambda implements Func1 {
+public final class LoadMoreStateHandler extends KotlinLambda implements Function1 {
     public final TopicPresenter presenter;
     public final DiscoverTopicViewModel store;
 
@@ -38,6 +38,6 @@ public final class LoadMoreStateHandler extends KotlinLambda implements Func1 {
         } else if (state == 3) {
             TopicPresenter.setFooterRefreshText(this.presenter, "点击重试加载更多");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

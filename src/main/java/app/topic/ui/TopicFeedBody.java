@@ -9,11 +9,10 @@ import app.util.AppUtils;
 import app.jalderel.views.ExposureBindingKt;
 import app.util.KotlinLambda;
 import discover.topic.DiscoverTopicViewModel;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lazy.UnitValue;
+import kotlin.Unit;
 
 /**
  * The topic feed: the filter bar and its popup (TopicFilterSwitch), then either the empty panel
@@ -21,7 +20,7 @@ import lazy.UnitValue;
  * refresh view, one card per item of dataList (rank cards and vote cards, by CardConfig.type)
  * and, once there are items, the load-more footer.
  */
-public final class TopicFeedBody extends KotlinLambda implements Func1 {
+public final class TopicFeedBody extends KotlinLambda implements Function1 {
     public final TopicPresenter model;
     /** Receives the ref of the pull-down refresh view (the community tab keeps it). */
     public final Function1 refreshRefSetter;
@@ -40,11 +39,11 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         new TopicFilterSwitch(this.model, config, this.model).invoke(body);
         a1.e_2.vif(body, new ContentStyleIs(config, 3), new EmptyBranch(this.model));
         a1.e_2.velse(body, new ListBranch(this.model, this.refreshRefSetter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A part of the feed's view that works on the feed model. */
-    public abstract static class ModelPart extends KotlinLambda implements Func1 {
+    public abstract static class ModelPart extends KotlinLambda implements Function1 {
         public final TopicPresenter model;
 
         ModelPart(TopicPresenter model) {
@@ -76,7 +75,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
     }
 
     /** Fills the tab, one column. */
-    public static final class BodyStyle extends KotlinLambda implements Func1 {
+    public static final class BodyStyle extends KotlinLambda implements Function1 {
         public static final BodyStyle INSTANCE = new BodyStyle();
 
         public BodyStyle() {
@@ -88,12 +87,12 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             view.Attr attr = (view.Attr) o;
             attr.flex(1.0F);
             attr.backgroundColor(0xFFFFFFFFL);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /** tabContentStyle (1 loading, 2 content, 3 empty) equals the given style. */
-    public static final class ContentStyleIs extends KotlinLambda<Object> implements Func0<Object> {
+    public static final class ContentStyleIs extends KotlinLambda<Object> implements Function0<Object> {
         public final DiscoverTopicViewModel config;
         public final int style;
 
@@ -119,7 +118,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((com.tencent.kuikly.core.base.ViewContainer) o).addChild(new app.emptypanel.EmptyPanelScope(), new EmptyPanelContent(this.model));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -132,7 +131,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((com.tencent.kuikly.core.base.ViewContainer) o).addChild(new scroller.ScrollerView(), new ListContent(this.model, this.refreshRefSetter));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -152,7 +151,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             ((com.tencent.kuikly.core.base.ViewContainer) list).addChild(new app.jalderel.views.RefreshView(), new RefreshHeader(this.model, this.refreshRefSetter));
             a1.j_2.vfor(list, new Items(config), new CardItem(this.model));
             a1.e_2.vif(list, new HasTopicItems(config), new FooterRefreshVif(this.model, config));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -170,7 +169,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             event.EventScope scope = (event.EventScope) o;
             AppUtils.onDidAppear(scope, new ListAppear(this.model));
             scope.scroll(new ListScroll(this.model));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -191,7 +190,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
                 recorder.offsetY = offset;
                 recorder.updateInitPosition(0.0F, offset);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -212,7 +211,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             recorder.offsetY = scroll.y;
             recorder.maxOffset = Math.max(recorder.maxOffset, scroll.y);
             recorder.lastPosition = Math.max(recorder.lastPosition, recorder.findNearestIndex(scroll.x, scroll.y));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -229,7 +228,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
                 header.ref(header, this.refreshRefSetter);
             }
             header.event(new RefreshEvent(this.model));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -242,7 +241,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((event.EventScope) o).register("refreshCallback", new app.jalderel.views.RefreshCallbackHandler(new Reload(this.model)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -254,12 +253,12 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             this.model.sceneConfig.loadTopic(discover.topic.NoOpAction.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /** The view model's dataList, read each time the cards are (re)built. */
-    public static final class Items extends KotlinLambda<Object> implements Func0<Object> {
+    public static final class Items extends KotlinLambda<Object> implements Function0<Object> {
         public final DiscoverTopicViewModel config;
 
         public Items(DiscoverTopicViewModel config) {
@@ -285,7 +284,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object scope, Object item, Object index) {
             ((com.tencent.kuikly.core.base.ViewContainer) scope).addChild(new ListItemView(), new Cell(this.model, ((Number) index).intValue(), (CardConfig) item));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -305,11 +304,11 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             cell.addChild(new ChildIndexView(), new CellIndex(recorder, this.position));
             AppUtils.onDidAppear(cell, new RecordCell(recorder, cell));
             new CardItemBody(this.model).invoke(cell, this.card, this.position);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class CellIndex extends KotlinLambda implements Func1 {
+    public static final class CellIndex extends KotlinLambda implements Function1 {
         public final ListScrollRecorder recorder;
         public final int position;
 
@@ -324,11 +323,11 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             ChildIndexView index = (ChildIndexView) o;
             index.childIndexState = this.recorder;
             index.childIndexDelegate.b(index, ChildIndexView.delegatedProperties[0], this.position);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class RecordCell extends KotlinLambda implements Func1 {
+    public static final class RecordCell extends KotlinLambda implements Function1 {
         public final ListScrollRecorder recorder;
         public final ListItemView cell;
 
@@ -341,7 +340,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             this.recorder.items.add(this.cell);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -370,7 +369,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             } else if (card.type == 4 && card.activityConfig != null) {
                 ExposureBindingKt.bindExposure((app.jalderel.base.BaseRefreshView) scope, new ContentCardExposure(this.model, position, card));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -386,7 +385,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             scope.exposureBlock = new TopicCardClick(this.model, this.position, this.card, this.model, this.card.rankConfig);
             scope.attrBlock = ViewResetAttrs.INSTANCE;
             scope.viewBlock = new StarCardView(this.model, this.position, this.card);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -398,7 +397,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((app.widget.ContainerScope) o).modal(new app.topic.DiscoverTopicPage(), new StarCardAttr(this.model, this.position, this.card));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -411,7 +410,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((app.widget.ContentScope) (app.topic.DiscoverTopicPage) o).addAttr(new TopicRankCardConfig(this.model, this.card.rankConfig, this.position, this.card));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -426,7 +425,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             app.jalderel.views.ViewScope scope = (app.jalderel.views.ViewScope) o;
             scope.attrBlock = ViewResetAttrs.INSTANCE;
             scope.viewBlock = new ContentCardView(this.model, this.position, this.card);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -438,7 +437,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((app.widget.ContainerScope) o).modal(new app.topic.ScoreCardLayout(), new ContentCardAttr(this.model, this.position, this.card));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -455,7 +454,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
         @Override
         public final Object invoke(Object o) {
             ((app.widget.ContentScope) (app.topic.ScoreCardLayout) o).addAttr(new ContentCardState(this.model, this.position, this.card));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -480,7 +479,7 @@ public final class TopicFeedBody extends KotlinLambda implements Func1 {
             state.commentInfo.imageUrl = activity.items == null || activity.items.isEmpty() ? "" : activity.items.get(0).imageUrl;
             DiscoverTopicViewModel config = this.model.sceneConfig;
             state.requestParams = new app.report.ReportParams(config.getSortTitle(), config.getAppIdParam(), config.getCommonReportExtras(), this.position, this.card.rid, 0, 32, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }
