@@ -64,6 +64,9 @@ class Detail5CardsTest {
 
         host.tap(named(host, "KRImageView", "src", "https://cdn.example/shot-1.png").nativeRef);
         assertNotNull(host.findText("2/3"), "a tap on a picture opens the preview on it");
+        assertTrue(host.views("KRView").stream().anyMatch(view -> host.fire(view.nativeRef, "refreshPicPreview", new h1.c_2())));
+        assertTrue(host.calls("sendScrollIdleEvent").get(host.calls("sendScrollIdleEvent").size() - 1).matches("KRPicPreviewSection#.*\"matchStrategy\":\"CENTER\".*"),
+                "a refresh of the preview asks its pictures to load with the given match strategy");
         int reports = host.calls("actionReport").size();
         host.appear(section.nativeRef);
         assertTrue(host.calls("sendScrollIdleEvent").get(host.calls("sendScrollIdleEvent").size() - 1).startsWith("KRFullVideoSection#" + section.nativeRef),

@@ -29,19 +29,15 @@ public abstract class VideoSectionBase<A extends SectionBase, E extends WrapperE
     public static void sendScrollIdleEvent(VideoSectionBase videoSectionBase, int scrollDirection,
                                            int matchStrategy, int zAxisOrder, int offsetX, int offsetY,
                                            int mask, Object obj) {
-        // bits of mask pick defaults; matchStrategy and zAxisOrder otherwise fall back to 0
+        // bits of mask pick defaults; a clear bit keeps the caller's value
         if ((mask & 1) != 0) {
             scrollDirection = 0;
         }
         if ((mask & 2) != 0) {
             matchStrategy = 6;
-        } else {
-            matchStrategy = 0;
         }
         if ((mask & 4) != 0) {
             zAxisOrder = 1;
-        } else {
-            zAxisOrder = 0;
         }
         if ((mask & 8) != 0) {
             offsetX = 0;
