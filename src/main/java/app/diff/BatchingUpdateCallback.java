@@ -23,11 +23,11 @@ public final class BatchingUpdateCallback implements ListUpdateCallback {
     public final void onInserted(int startPos, int cnt) {
         if (state == 2) {
             int i2 = position;
-            // Merges when the pending insert lies inside or just after the new range. For example,
-            // pending (5, 2) followed by insert (3, 2) becomes (3, 4).
-            if (i2 >= startPos && i2 <= startPos + cnt) {
+            // Merges when the new insert starts inside the pending range or right at its end. For
+            // example, pending (5, 2) followed by insert (6, 3) becomes (5, 5).
+            if (startPos >= i2 && startPos <= i2 + count) {
                 count += cnt;
-                position = startPos;
+                position = Math.min(startPos, i2);
                 return;
             }
         }
@@ -41,11 +41,11 @@ public final class BatchingUpdateCallback implements ListUpdateCallback {
     public final void onRemoved(int startPos, int cnt) {
         if (state == 1) {
             int i2 = position;
-            // Merges when the new removal starts inside the pending range or right at its end. For
-            // example, pending (5, 2) followed by remove (5, 3) becomes (5, 5).
-            if (startPos >= i2 && startPos <= i2 + count) {
+            // Merges when the pending removal lies inside or just after the new range. For example,
+            // pending (5, 2) followed by remove (3, 2) becomes (3, 4).
+            if (i2 >= startPos && i2 <= startPos + cnt) {
                 count += cnt;
-                position = Math.min(startPos, i2);
+                position = startPos;
                 return;
             }
         }
