@@ -17,13 +17,13 @@ public final class BasicShareConfig {
 
 
     public BasicShareConfig(String targetUrl, String title, String description, String iconUrl, String sceneStr, String schemaJson, String actId, int mask, BridgeUtils marker) {
-        this.targetUrl = "";
-        this.title = "";
-        this.description = "";
-        this.iconUrl = "";
-        this.sceneStr = "";
-        this.schemaJson = "";
-        this.actId = "";
+        this.targetUrl = (mask & 1) != 0 ? "" : targetUrl;
+        this.title = (mask & 2) != 0 ? "" : title;
+        this.description = (mask & 4) != 0 ? "" : description;
+        this.iconUrl = (mask & 8) != 0 ? "" : iconUrl;
+        this.sceneStr = (mask & 16) != 0 ? "" : sceneStr;
+        this.schemaJson = (mask & 32) != 0 ? "" : schemaJson;
+        this.actId = (mask & 64) != 0 ? "" : actId;
     }
 
 
