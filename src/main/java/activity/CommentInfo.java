@@ -6,7 +6,7 @@ import app.wire.ProtoReader;
 import app.wire.ProtoWriter;
 
 /**
- * A comment shown in a topic: the link that opens it.
+ * A comment shown in a topic: the link that opens it and its cover picture.
  */
 public class CommentInfo extends ProtoMessage {
     public String jumpUrl = "";
@@ -22,6 +22,7 @@ public class CommentInfo extends ProtoMessage {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         this.jumpUrl = protoReader.readString(0, false);
+        this.imageUrl = protoReader.readString(1, false);
     }
 
     @Override // app.wire.ProtoMessage
@@ -29,6 +30,9 @@ public class CommentInfo extends ProtoMessage {
         h_2.y(protoWriter, "_os");
         if (this.jumpUrl != null) {
             protoWriter.writeString(this.jumpUrl, 0);
+        }
+        if (this.imageUrl != null) {
+            protoWriter.writeString(this.imageUrl, 1);
         }
     }
 }
