@@ -25,17 +25,17 @@ public final class ThemeInfo extends TopicData {
     public void readFrom(ProtoReader protoReader) {
         h_2.y(protoReader, "_is");
         super.readFrom(protoReader);
-        this.id = protoReader.readLong(this.id, 11, false);
-        this.name = protoReader.readString(12, false);
+        this.id = protoReader.readLong(this.id, 19, false);
+        this.name = protoReader.readString(20, false);
     }
 
     @Override // app.wire.ProtoMessage
     public void writeTo(ProtoWriter protoWriter) {
         h_2.y(protoWriter, "_os");
         super.writeTo(protoWriter);
-        protoWriter.writeLong(this.id, 11);
+        protoWriter.writeLong(this.id, 19);
         if (this.name != null) {
-            protoWriter.writeString(this.name, 12);
+            protoWriter.writeString(this.name, 20);
         }
     }
 
